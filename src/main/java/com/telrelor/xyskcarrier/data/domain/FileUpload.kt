@@ -1,0 +1,4 @@
+package com.telrelor.xyskcarrier.data.domain
+
+class FileUpload(val fileType:String,val fileName:String,val fileUrl:String) {
+}

@@ -1,0 +1,3 @@
+package com.telrelor.xyskcarrier.data.domain
+
+class PlanOrderCarrierInfo(val infoStatus: String)

@@ -1,0 +1,210 @@
+package com.telrelor.xyskcarrier.ui.sendcar
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import androidx.activity.viewModels
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.telrelor.xyskcarrier.R
+import com.telrelor.xyskcarrier.base.BaseActivity
+import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.domain.CDriver
+import com.telrelor.xyskcarrier.data.domain.CarModels
+import com.telrelor.xyskcarrier.data.domain.PlanOrder
+import com.telrelor.xyskcarrier.databinding.SendCarListActivityBinding
+import com.telrelor.xyskcarrier.ui.sendcar.adapter.SenCarListAdapter
+import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
+import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
+import com.telrelor.xyskcarrier.ui.sendcar.vm.SendCarListViewModel
+import java.io.Serializable
+
+class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
+
+    private val mState: SendCarListViewModel by viewModels()
+
+    override fun bindView() {
+        super.bindView()
+        mBinding.vm = mState
+        mBinding.click = ClickProxy()
+    }
+
+    private var mFlag = ""
+    var mCarModel = ""
+    var mSelectList = mutableListOf<CDriver>()
+
+    override fun initData(savedInstanceState: Bundle?) {
+        // Starts from the drivers passed in under "cars", so earlier picks count in the duplicate
+        // check when a row is added.
+        mSelectList = intent.getParcelableArrayListExtra("cars") ?: mutableListOf()
+        mBinding.rvDriverCar.adapter = senCarListAdapter
+        senCarListAdapter.emptyView = LayoutInflater.from(this).inflate(R.layout.empty_rv_no_data, null, false)
+        senCarListAdapter.addChildClickViewIds(R.id.iv_delete)
+        senCarListAdapter.setOnItemClickListener { _, _, index ->
+            senCarListAdapter.getItem(index).let {
+                val driverId = it.driverId
+                // Only drivers that are bound, not over-booked, not blacklisted and not a car header row
+                if (!driverId.isNullOrEmpty() && it.driverTransOrderNum <= 1 && it.carTransOrderNum <= 1 && it.blackStatus != 1 && it.itemType != 1) {
+                    if (it.isSelect) {
+                        it.isSelect = !it.isSelect
+                        senCarListAdapter.notifyItemChanged(index)
+                        // Removes the selected entry by driverId rather than by identity, so a
+                        // matching entry from the incoming list is removed too.
+                        mSelectList.firstOrNull { ite -> ite.driverId == it.driverId }?.let { item -> mSelectList.remove(item) }
+                    } else {
+                        // A row is refused if its driver or its car is already selected; one car
+                        // or driver can't be sent twice.
+                        if (mSelectList.firstOrNull { ite -> ite.driverId == it.driverId || ite.carId == it.carId } == null) {
+                            it.isSelect = !it.isSelect
+                            senCarListAdapter.notifyItemChanged(index)
+                            mSelectList.add(it)
+                        } else {
+                            showMsg("该车辆或司机已被添加，请重试！")
+
+                        }
+                    }
+
+                    // The count comes from the rows marked in the adapter, not from mSelectList,
+                    // which can also hold entries passed in.
+                    mBinding.tvCarCount.text = senCarListAdapter.data.filter { it.isSelect }.size.toString()
+
+                }
+
+            }
+        }
+        // The "planOrder" extra is required; the cast fails when it is absent.
+        planOrder = intent.getParcelableExtra<Parcelable>("planOrder") as PlanOrder
+        mBinding.sbCar.setTitle(planOrder.modelsName ?: "")
+        mCarModel = planOrder.carModels
+        getCarData()
+    }
+
+    fun getCarData() {
+
+        mState.getCarData(mFlag, "", "", mBinding.etSearch.text.toString(), "")
+    }
+
+    private val senCarListAdapter = SenCarListAdapter()
+    private lateinit var planOrder: PlanOrder
+    private var carPartShadowPopupView: BasePopupView? = null
+
+
+    override fun subscribeUi() {
+        super.subscribeUi()
+        // Flattens each car into a header row (itemType 1) followed by its drivers (itemType 2).
+        // Two cars with 3 and 1 drivers give 6 rows.
+        mState.carDriver.observerKt {
+            val list = ArrayList<CDriver>()
+            it.carDrivers.forEach {
+                it.itemType = 1
+                list.add(it)
+                it.drivers?.forEach {
+                    it.itemType = 2
+
+                }
+                it.drivers?.let {
+                    list.addAll(it)
+
+                }
+
+            }
+
+            // Replaces every row with fresh objects, so no row is marked and the count is reset to
+            // 0.
+            senCarListAdapter.setNewInstance(list)
+            mBinding.sbCar.rightTitle = "空闲（${it.carTransNums}）"
+            mBinding.tvCarCount.text = "0"
+
+        }
+        mState.loadLiveData.observerKt {
+            if (it == LoadType.LOADING) {
+                showLoading()
+            } else {
+
+                hideLoading()
+            }
+        }
+
+    }
+
+    inner class ClickProxy {
+    fun search(){
+        getCarData()
+    }
+
+        fun showCarList(view: View) {
+
+            XPopup.Builder(this@SendCarListActivity)
+                .hasShadowBg(true)
+                .hasStatusBar(true)
+                .hasNavigationBar(true)
+                .enableDrag(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    // Refills the popup from the marked rows each time it opens, so it reflects
+                    // the latest taps.
+                    override fun beforeShow(popupView: BasePopupView) {
+                        super.beforeShow(popupView)
+                        (popupView as PopupCarBottom).setNewData(senCarListAdapter.data.filter { it.isSelect })
+                    }
+                })
+                .asCustom(
+                    PopupCarBottom(
+                        this@SendCarListActivity,
+                        object : PopupCarBottom.OnRemoveListener {
+                            override fun remove(item: CDriver) {
+                                // Finds the row by equality in the current adapter data to clear
+                                // its mark.
+                                val indexOf = senCarListAdapter.data.indexOf(item)
+                                senCarListAdapter.getItem(indexOf).isSelect = false
+                                senCarListAdapter.notifyItemChanged(indexOf)
+
+                                mBinding.tvCarCount.text = senCarListAdapter.data.filter { it.isSelect }.size.toString()
+
+                                mSelectList.remove(item)
+                            }
+                        })
+                )
+                .show()
+        }
+
+        fun showCarModels(view: View){
+            // The model popup is built once and reused; picking a model stores its id, updates the
+            // title and reloads the list.
+            if(carPartShadowPopupView==null){
+            carPartShadowPopupView =     XPopup.Builder(this@SendCarListActivity)
+                    .atView(mBinding.toolbar)
+                    .isClickThrough(true)
+                    .asCustom(
+                            PopupCarPartShadow(
+                                    this@SendCarListActivity,
+                            object : PopupCarPartShadow.OnItemSelectListener {
+                                override fun onSelect(model: CarModels) {
+                                    mCarModel = model.modelsId
+                                    mBinding.sbCar.setTitle(model
+                                            .modelsName)
+                                    getCarData()
+                                }
+                            }
+                    ))
+            }
+
+                carPartShadowPopupView
+                    ?.show()
+        }
+
+        fun next() {
+            // Returns only the rows marked in the current list, under the same "cars" key this
+            // screen reads on entry.
+            setResult(Activity.RESULT_OK, Intent().putExtra("cars",senCarListAdapter.data.filter {
+                it.isSelect
+            } as Serializable))
+            finish()
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.send_car_list_activity
+}

@@ -1,0 +1,19 @@
+package com.telrelor.xyskcarrier.ui.user.car
+
+import com.drake.brv.BindingAdapter
+import com.telrelor.xyskcarrier.data.domain.DriverItem
+import com.telrelor.xyskcarrier.databinding.CarDriverItemBinding
+
+/**
+ * 司机
+ */
+object DriverItemBinder:Function1<BindingAdapter.BindingViewHolder, Unit>{
+
+    override operator fun invoke(data:BindingAdapter.BindingViewHolder){
+        // Keeps the binding on the holder, so bind runs only the first time that view is bound.
+        val bind = if (data.viewBinding == null) CarDriverItemBinding.bind(data.itemView)
+            .also { data.viewBinding = it } else data.viewBinding as CarDriverItemBinding
+        bind.item = data._data as DriverItem
+    }
+
+}

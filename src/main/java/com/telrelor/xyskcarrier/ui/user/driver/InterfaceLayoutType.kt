@@ -1,0 +1,15 @@
+package com.telrelor.xyskcarrier.ui.user.driver
+
+/**
+ * 接口类型始终返回固定布局
+ */
+class InterfaceLayoutType(private val layout: Int): Function2<Any, Int, Int>
+{
+    /**
+     * Ignores both the model and its position; every item gets this layout.
+     */
+    override fun invoke(addInterfaceType: Any, i: Int): Int {
+        return layout
+    }
+
+}

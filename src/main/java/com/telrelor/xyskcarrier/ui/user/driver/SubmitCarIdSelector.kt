@@ -1,0 +1,12 @@
+package com.telrelor.xyskcarrier.ui.user.driver
+
+import com.telrelor.xyskcarrier.data.domain.CarItem
+
+/**
+ * Maps a CarItem to its carId as the CharSequence for submission.
+ */
+object SubmitCarIdSelector:((item: CarItem) -> CharSequence){
+    override fun  invoke (item: CarItem) : CharSequence {
+        return item.carId
+    }
+}

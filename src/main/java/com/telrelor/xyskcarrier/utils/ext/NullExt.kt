@@ -1,0 +1,132 @@
+package com.telrelor.xyskcarrier.utils.ext
+
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.prirelio.ui.itemLayout.ItemInputLayout
+import com.prirelio.ui.itemLayout.ItemTextLayout
+
+/**
+ * Returns true and toasts msg when this time is later than the other one. Equal times pass.
+ */
+fun ItemTextLayout.isMin(
+    itemTextLayout: ItemTextLayout,
+    pattern: String = "yyyy-MM-dd HH:mm",
+    msg: String
+): Boolean {
+    return if (TimeUtils.string2Millis(this.text, TimeUtils.getSafeDateFormat(pattern)) > TimeUtils.string2Millis(itemTextLayout.text, TimeUtils.getSafeDateFormat(pattern))) {
+        ToastUtils.showShort(msg)
+        true
+    } else {
+        false
+    }
+}
+
+fun String.startMaxEnd(
+    target: String,
+    pattern: String = "yyyy-MM-dd HH:mm",
+    msg: String
+): Boolean {
+    return if (TimeUtils.string2Millis(this, TimeUtils.getSafeDateFormat(pattern)) > TimeUtils.string2Millis(target, TimeUtils.getSafeDateFormat(pattern))) {
+        ToastUtils.showShort(msg)
+        true
+    } else {
+        false
+    }
+}
+
+fun ItemTextLayout.isMinShowHint(
+    itemTextLayout: ItemTextLayout,
+    pattern: String = "yyyy-MM-dd HH:mm"
+): Boolean {
+    // The message joins both hints with the "请选择" prefix removed from each.
+    return this.isMin(itemTextLayout, pattern, "${this.hintText.replace("请选择", "")}不能大于${itemTextLayout.hintText.replace("请选择", "")}")
+}
+
+/**
+ * By convention in this file, true means the check failed.
+ */
+fun ItemInputLayout.isNull(): Boolean {
+    return this.text.isEmpty()
+}
+
+fun ItemInputLayout.isNotNull(): Boolean {
+    return this.text.isNotEmpty()
+}
+
+/**
+ * Exactly 18 characters passes. Any other length toasts the hint with "请输入" turned into "请输入正确的".
+ */
+fun ItemInputLayout.isFalse18ShowTrueHint(): Boolean {
+    return if (this.text.length == 18) {
+        false
+    } else {
+        ToastUtils.showShort(this.hintText.replace("请输入", "请输入正确的"))
+        true
+    }
+}
+
+fun ItemInputLayout.isFalseLength(length: Int, msg: String): Boolean {
+    return if (this.text.length == length) {
+        false
+    } else {
+        ToastUtils.showShort(msg)
+        true
+    }
+}
+
+fun ItemInputLayout.isNullShowMsg(msg: String): Boolean {
+    return if (this.text.isEmpty()) {
+        ToastUtils.showShort(msg)
+        true
+    } else {
+        false
+    }
+}
+
+fun ItemInputLayout.isNullShowHint(): Boolean {
+    return this.isNullShowMsg(this.hintText)
+}
+
+fun ItemInputLayout.isNullShowTrueHint(): Boolean {
+    return this.isNullShowMsg(this.hintText.replace("请输入", "请输入正确的"))
+}
+
+fun ItemTextLayout.isNullShowMsg(msg: String): Boolean {
+    return if (this.text.isEmpty()) {
+        ToastUtils.showShort(msg)
+        true
+    } else {
+        false
+    }
+}
+
+fun ItemTextLayout.isNullShowHint(): Boolean {
+    return this.isNullShowMsg(this.hintText)
+}
+
+fun String?.isNullShowMsg(msg: String): Boolean {
+    return if (this.isNullOrEmpty()) {
+        ToastUtils.showShort(msg)
+        true
+    } else {
+        false
+    }
+}
+
+fun ItemInputLayout.isFalseNumber(msg: String, max: Float): Boolean {
+    // toFloat throws on empty or non-numeric text, so run an emptiness check first.
+    val float = this.text.toFloat()
+    // The valid range is 0 inclusive to max exclusive. With the default of 100, 99.9 passes and
+    // 100 fails.
+    return if (float < 0 || float >= max) {
+        ToastUtils.showShort(msg)
+        true
+    } else {
+        false
+    }
+
+}
+
+fun ItemInputLayout.isFalseNumber(msg: String): Boolean {
+    return isFalseNumber(msg, 100f)
+}

@@ -1,0 +1,117 @@
+package com.valrovik.net.interceptor
+
+import android.util.Log
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.valrovik.net.APP_SECRET
+import com.valrovik.net.domian.Params
+import com.google.gson.reflect.TypeToken
+import java.io.IOException
+import java.net.URLDecoder
+import java.util.Locale
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MultipartBody
+import okhttp3.Response
+
+class RequestInterceptor(private val params: () -> Map<String, String>, private val isSign: Boolean = true) : Interceptor {
+    @Throws(IOException::class)
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val builder = chain.request().newBuilder()
+
+        if (request.method != "POST") {
+            throw Exception("暂不支持非POST非法，若需支持其他方法，请复制此类添加对应的公共参数")
+        }
+
+        val dataMap = mutableMapOf<String, String>()
+        val bodyBuilderMul: MultipartBody.Builder =
+            MultipartBody.Builder().setType(MultipartBody.FORM)
+        val bodyBuilderFrom: FormBody.Builder = FormBody.Builder()
+
+        val tempSignMap = mutableMapOf<String, String>() //原表单参数
+
+        when (val body = request.body) {
+            is FormBody -> {
+                val signMap = mutableMapOf<String, String>()
+                val formBody = body
+                if (formBody.size == 1 && formBody.encodedName(0) == "data") {
+                    val dataValue = formBody.encodedName(0)
+                    dataMap[dataValue] = URLDecoder.decode(formBody.encodedValue(0), "UTF-8")
+                } else {
+                    for (i in 0 until formBody.size) {
+                        val decodeValue = URLDecoder.decode(formBody.encodedValue(i), "UTF-8")
+                        val encodedName = formBody.encodedName(i)
+                        signMap[encodedName] = decodeValue
+                        tempSignMap[formBody.encodedName(i)] = decodeValue
+                    }
+                    val custom = GsonUtils.toJson(signMap)
+                    dataMap["data"] = custom
+                }
+            }
+            is MultipartBody -> {
+                //保留原有的part
+                if (body.size > 0) {
+                    for (i in 0 until body.size) {
+                        bodyBuilderMul.addPart(body.part(i))
+                    }
+                }
+                dataMap["data"] = "{}"
+            }
+            else -> {
+                dataMap["data"] = "{}"
+            }
+        }
+        val type = object : TypeToken<Map<String, String>>() {}.rawType
+        val paramsMap = GsonUtils.fromJson<Map<String, String>>(GsonUtils.toJson(Params()), type)
+        val tempPM = mutableMapOf<String, String>()
+        paramsMap.forEach { (k, v) ->
+            if (v.isNotEmpty()) { tempPM[k] = v } }
+        dataMap.putAll(tempPM)
+        val tempM2 = mutableMapOf<String, String>()
+        val mParams = params()
+        mParams.forEach { (k, v) ->
+            if (v.isNotEmpty()) { tempM2[k] = v } }
+        dataMap.putAll(tempM2)
+        if (isSign){
+            dataMap["sign"] = getSign(paramsMap, dataMap)
+        }
+
+        if (request.body is MultipartBody) {
+            // 重新构建body
+            dataMap.forEach {
+                val v = it.value
+                bodyBuilderMul.addFormDataPart(it.key, if (v.isEmpty()) "" else v)
+            }
+            builder.method(request.method, bodyBuilderMul.build())
+        } else {
+            if (tempSignMap.isNotEmpty()) {
+                dataMap.remove("data")
+                val custom = GsonUtils.toJson(tempSignMap)
+                bodyBuilderFrom.add("data", custom)
+            }
+            dataMap.forEach {
+                val v = it.value
+                bodyBuilderFrom.add(it.key, if (v.isEmpty()) "" else v)//把原有的body添加进入
+            }
+            builder.method(request.method, bodyBuilderFrom.build())
+        }
+
+        return chain.proceed(builder.build())
+    }
+
+    private fun getSign(
+        paramsMap: Map<String, String>,
+        tempSignMap: Map<String, String>
+    ): String {
+        val spList = mutableListOf<Pair<String, String>>()
+        tempSignMap.forEach {
+            spList.add(Pair(it.key, it.value))
+        }
+        val signStr = spList.sortedBy { it.first }.joinToString("&") { "${it.first}=${it.second}" } + paramsMap["timestamp"]
+        val source = signStr + APP_SECRET
+        Log.i("sign", "intercept: $signStr")
+        return EncryptUtils.encryptSHA1ToString(source).lowercase(Locale.getDefault())
+            .let { EncryptUtils.encryptMD5ToString(it).lowercase(Locale.getDefault()) }
+    }
+}
