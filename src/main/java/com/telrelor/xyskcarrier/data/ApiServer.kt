@@ -89,7 +89,7 @@ import retrofit2.http.Path
 interface ApiServer {
     @FormUrlEncoded
     @POST("auth/carrier/appLogin")
-    suspend fun appLogin(@Field("username") username: String, @Field("password") password: String): ApiResult<CarrierUser?>
+    suspend fun appLogin(@Field("username") username: String, @Field("password") password: String): ApiResult<CarrierUser>
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, so any path segment
@@ -119,7 +119,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("/carrier-app-system/myInfo/getMobileByAccount")
-    suspend fun getMobileByAccount(@Field("accountId") accountId: String): ApiResult<String>
+    suspend fun getMobileByAccount(@Field("accountId") accountId: String): ApiResult<String?>
 
     /**
      * Shares the getVerifyCode route but sends accountId instead of a mobile number. The leading
@@ -134,31 +134,31 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/geCarInfoByCarCode")
-    suspend fun geCarInfoByCarCode(@FieldMap map: Map<String, String>): ApiPage<List<CarItem>?>
+    suspend fun geCarInfoByCarCode(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getViewUrl")
-    suspend fun getViewUrl(@FieldMap map: Map<String, String>): ApiResult<String>
+    suspend fun getViewUrl(@FieldMap map: Map<String, String>): ApiResult<String?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/viewContract")
-    suspend fun viewContract(@FieldMap map: Map<String, String>): ApiResult<String>
+    suspend fun viewContract(@FieldMap map: Map<String, String>): ApiResult<String?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getList")
-    suspend fun getContractList(@FieldMap map: Map<String, String>): ApiResult<List<Contract>?>
+    suspend fun getContractList(@FieldMap map: Map<String, String>): ApiResult<MutableList<Contract>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignUrl")
-    suspend fun getSignUrl(@FieldMap map: Map<String, String>): ApiResult<SignResult>
+    suspend fun getSignUrl(@FieldMap map: Map<String, String>): ApiResult<SignResult?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignStatus")
-    suspend fun getSignStatus(@FieldMap map: Map<String, String>): ApiResult<String>
+    suspend fun getSignStatus(@FieldMap map: Map<String, String>): ApiResult<String?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getHomePage")
-    suspend fun getHomePage(@Field("accountId") accountId: String): ApiResult<HomeInfo>
+    suspend fun getHomePage(@Field("accountId") accountId: String): ApiResult<HomeInfo?>
 
     /**
      * path names the select list and is URL-encoded into a single segment, while arg1 is sent as a
@@ -166,36 +166,36 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("cache/select/getSelect/{path}")
-    suspend fun getSelect(@Path("path") path: String, @Field("arg1") arg1: String): ApiResult<List<SelectItem>?>
+    suspend fun getSelect(@Path("path") path: String, @Field("arg1") arg1: String): ApiResult<MutableList<SelectItem>>
 
     @FormUrlEncoded
     @POST("cache/common/data/getBank")
-    suspend fun getBank(@FieldMap map: Map<String, String>): ApiPage<List<SelectItem>?>
+    suspend fun getBank(@FieldMap map: Map<String, String>): ApiPage<MutableList<SelectItem>>
 
     @FormUrlEncoded
     @POST("cache/common/data/getTaxAuthority")
-    suspend fun getTaxAuthority(@FieldMap map: Map<String, String>): ApiPage<List<SelectItem>?>
+    suspend fun getTaxAuthority(@FieldMap map: Map<String, String>): ApiPage<MutableList<SelectItem>>
 
     /**
      * Only a path parameter is present, so the POST body is empty. areaId is URL-encoded into one
      * segment.
      */
     @POST("cache/common/data/getChildAreaInfo/{areaId}")
-    suspend fun getChildAreaInfo(@Path("areaId") areaId: String): ApiResult<List<CustomAddress>?>
+    suspend fun getChildAreaInfo(@Path("areaId") areaId: String): ApiResult<MutableList<CustomAddress>>
 
     /**
      * Only a path parameter is present, so the POST body is empty.
      */
     @POST("cache/common/data/dicType/{dictType}")
-    suspend fun getDictList(@Path("dictType") dictType: String): ApiResult<List<Dict>?>
+    suspend fun getDictList(@Path("dictType") dictType: String): ApiResult<MutableList<Dict>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getCarInfoList")
-    suspend fun getCarInfoList(@FieldMap map: Map<String, String>): ApiPage<List<CarItem>?>
+    suspend fun getCarInfoList(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getCarInfoById")
-    suspend fun getCarInfoById(@Field("carId") carId: String): ApiResult<CarUpdateInfo>
+    suspend fun getCarInfoById(@Field("carId") carId: String): ApiResult<CarUpdateInfo?>
 
     @POST("carrier-app-business/carInfo/addCar")
     suspend fun addCar(@Body car: Car): ApiResult<Unit>
@@ -223,11 +223,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getAuditInfo")
-    suspend fun getCarAuditInfo(@Field("logId") logId: String): ApiResult<CarUpdateInfo>
+    suspend fun getCarAuditInfo(@Field("logId") logId: String): ApiResult<CarUpdateInfo?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getAuditRecords")
-    suspend fun getCarInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<List<CarAudit>?>
+    suspend fun getCarInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarAudit>>
 
     /**
      * Null entries in the list are skipped. The request still builds with none, because ocrImgType
@@ -235,12 +235,12 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/carInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyCarImg(@Part file: List<MultipartBody.Part?>?,
-                               @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
+    suspend fun ocrIdentifyCarImg(@Part file: MutableList<MultipartBody.Part>,
+                               @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/checkCarCode")
-    suspend fun checkCarCode(@Field("carId") carId: String, @Field("carCode") carCode: String, @Field("carrierId") carrierId: String): ApiResult<CheckCarCode>
+    suspend fun checkCarCode(@Field("carId") carId: String, @Field("carCode") carCode: String, @Field("carrierId") carrierId: String): ApiResult<CheckCarCode?>
 
     /**
      * Null entries, and a null list, are skipped when the request is built. Here the list is the
@@ -249,11 +249,11 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/carInfo/upload")
-    suspend fun uploadCarInfo(@Part file: List<MultipartBody.Part?>?): ApiResult<UploadFile>
+    suspend fun uploadCarInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfoList")
-    suspend fun getDriverInfoList(@FieldMap map: Map<String, String>): ApiPage<List<DriverItem>?>
+    suspend fun getDriverInfoList(@FieldMap map: Map<String, String>): ApiPage<MutableList<DriverItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfo")
@@ -265,7 +265,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getAuditRecords")
-    suspend fun getDriverInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<List<DriverAudit>?>
+    suspend fun getDriverInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<MutableList<DriverAudit>>
 
     @POST("carrier-app-business/driverInfo/addDriver")
     suspend fun addDriver(@Body driver: Driver): ApiResult<Unit>
@@ -289,11 +289,11 @@ interface ApiServer {
     @POST("carrier-app-business/driverInfo/checkDriverInfo")
     suspend fun checkDriverInfo(@Field("linkMobile") linkMobile: String,
                                 @Field("idCardCode") driverIds: String,
-                                @Field("driverId") driverId: String): ApiResult<CheckDriverInfo>
+                                @Field("driverId") driverId: String): ApiResult<CheckDriverInfo?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfoByName")
-    suspend fun getDriverInfoByName(@FieldMap map: Map<String, String>): ApiPage<List<DriverItem>?>
+    suspend fun getDriverInfoByName(@FieldMap map: Map<String, String>): ApiPage<MutableList<DriverItem>>
 
     /**
      * Same route as ocrIdentifyDriverCertificateImg. The server is told what to recognise through
@@ -302,41 +302,41 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/driverInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyDriverImg(@Part file: List<MultipartBody.Part?>?,
-                                  @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
+    suspend fun ocrIdentifyDriverImg(@Part file: MutableList<MultipartBody.Part>,
+                                  @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile?>
 
     /**
      * Same route as ocrIdentifyDriverImg, but the reply is parsed as OcrCertificateUploadFile.
      */
     @Multipart
     @POST("carrier-app-business/driverInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyDriverCertificateImg(@Part file: List<MultipartBody.Part?>?,
-                                             @Part("ocrImgType") ocrImgType: String): ApiResult<OcrCertificateUploadFile>
+    suspend fun ocrIdentifyDriverCertificateImg(@Part file: MutableList<MultipartBody.Part>,
+                                             @Part("ocrImgType") ocrImgType: String): ApiResult<OcrCertificateUploadFile?>
 
     /**
      * Same part rule as uploadCarInfo: at least one non-null entry is needed.
      */
     @Multipart
     @POST("carrier-app-business/driverInfo/upload")
-    suspend fun uploadDriverInfo(@Part file: List<MultipartBody.Part?>?): ApiResult<UploadFile>
+    suspend fun uploadDriverInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/notice/getCarrierDriver")
-    suspend fun getCarrierDriver(@FieldMap map: Map<String, String>): ApiResult<List<CarEditDriver>?>
+    suspend fun getCarrierDriver(@FieldMap map: Map<String, String>): ApiResult<MutableList<CarEditDriver>>
 
     /**
      * pageNum and pageSize are sent as decimal strings. The reply is a plain list, not an ApiPage.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/notice/getNoticeList")
-    suspend fun getNoticeList(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<List<Msg>?>
+    suspend fun getNoticeList(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>?>
 
     /**
      * Same paging fields as getNoticeList, on the driver notice route.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/notice/listDriverNotice")
-    suspend fun listDriverNotice(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<List<Msg>?>
+    suspend fun listDriverNotice(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>?>
 
     /**
      * The field is spelled notice_id on the wire, unlike the camelCase fields elsewhere, so keep
@@ -351,7 +351,7 @@ interface ApiServer {
     suspend fun saveNotice(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/notice/getEvaluateList")
-    suspend fun getEvaluateList(): ApiResult<List<Evaluate>>
+    suspend fun getEvaluateList(): ApiResult<MutableList<Evaluate>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/notice/saveEvaluate")
@@ -383,7 +383,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getSendList")
-    suspend fun getSendList(@FieldMap map: Map<String, String>): ApiResult<List<OrderSend>?>
+    suspend fun getSendList(@FieldMap map: Map<String, String>): ApiResult<MutableList<OrderSend>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/updateSend")
@@ -415,7 +415,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/send/updateStatus")
-    suspend fun updateSendSignStatus(@FieldMap map: Map<String, String>): ApiResult<TransSendSign>
+    suspend fun updateSendSignStatus(@FieldMap map: Map<String, String>): ApiResult<TransSendSign?>
 
     /**
      * Overloads the planMgr updateSendStatus by parameter list only. This one goes to the send
@@ -431,31 +431,31 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/send/saveImgInfo")
-    suspend fun saveImgInfo(@Part body: List<MultipartBody.Part?>?,
+    suspend fun saveImgInfo(@Part body: MutableList<MultipartBody.Part>,
                          @Part("latitude") latitude: String,
                          @Part("longitude") longitude: String,
-                         @Part("address") address: String): ApiResult<ImgData>
+                         @Part("address") address: String): ApiResult<ImgData?>
 
     /**
      * Same part rule as uploadCarInfo: at least one non-null entry is needed.
      */
     @Multipart
     @POST("carrier-app-business/queue/saveImgInfo")
-    suspend fun saveQueueImgInfo(@Part body: List<MultipartBody.Part?>?): ApiResult<ImgData>
+    suspend fun saveQueueImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData?>
 
     @Multipart
     @POST("carrier-app-business/send/saveWeightImgInfo")
-    suspend fun saveWeightImgInfo(@Part body: List<MultipartBody.Part?>?,
+    suspend fun saveWeightImgInfo(@Part body: MutableList<MultipartBody.Part>,
                                @Part("latitude") latitude: String,
                                @Part("longitude") longitude: String,
-                               @Part("address") address: String): ApiResult<ImgData>
+                               @Part("address") address: String): ApiResult<ImgData?>
 
     /**
      * Same part rule as uploadCarInfo: at least one non-null entry is needed.
      */
     @Multipart
     @POST("carrier-app-business/send/saveExImgInfo")
-    suspend fun saveExImgInfo(@Part body: List<MultipartBody.Part?>?): ApiResult<ImgData>
+    suspend fun saveExImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/saveExcepInfo")
@@ -478,11 +478,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getComplaintList")
-    suspend fun getComplaintList(@FieldMap map: Map<String, String>): ApiResult<List<Complaint>?>
+    suspend fun getComplaintList(@FieldMap map: Map<String, String>): ApiResult<MutableList<Complaint>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/lenovoSendList")
-    suspend fun lenovoSendList(@FieldMap map: Map<String, String>): ApiResult<List<ComplaintSend>?>
+    suspend fun lenovoSendList(@FieldMap map: Map<String, String>): ApiResult<MutableList<ComplaintSend>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/queue/getOrderList")
@@ -497,7 +497,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/getSourceList")
-    suspend fun getSourceList(@FieldMap data: Map<String, String>): ApiPage<List<SourcePage?>?>
+    suspend fun getSourceList(@FieldMap data: Map<String, String>): ApiPage<MutableList<SourcePage>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/getSourceInfo")
@@ -508,13 +508,13 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/cancelSnatchOrder")
-    suspend fun cancelSourceCenterSnatchOrder(@Field("sendId") sendId: String): ApiResult<Unit>
+    suspend fun cancelSourceCenterSnatchOrder(@Field("sendId") sendId: String?): ApiResult<Unit>
 
     /**
      * Only a path parameter is present, so Retrofit sends the POST with an empty body.
      */
     @POST("carrier-app-business/sendView/getSendDetail/{sendId}")
-    suspend fun getSendDetail(@Path("sendId") sendId: String): ApiResult<SendInfo>
+    suspend fun getSendDetail(@Path("sendId") sendId: String): ApiResult<SendInfo?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/saveQuotedPrice")
@@ -526,14 +526,14 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/viewOrder")
-    suspend fun getGrabViewOrder(@Field("order_id") order_id: String): ApiResult<OrderGrabInfo?>
+    suspend fun getGrabViewOrder(@Field("order_id") order_id: String): ApiResult<OrderGrabInfo>
 
     /**
      * When car_models or car_code is null, that field is not sent at all.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/source/editOrder")
-    suspend fun getEditOrder(@Field("order_id") order_id: String, @Field("car_models") car_models: String?, @Field("car_code") car_code: String?): ApiResult<OrderGrab?>
+    suspend fun getEditOrder(@Field("order_id") order_id: String, @Field("car_models") car_models: String, @Field("car_code") car_code: String): ApiResult<OrderGrab?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/getCarList")
@@ -562,7 +562,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/editPrice")
-    suspend fun getEditPrice(@Field("inquiry_id") inquiry_id: String): ApiResult<OrderCompete?>
+    suspend fun getEditPrice(@Field("inquiry_id") inquiry_id: String): ApiResult<OrderCompete>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/deletePrice")
@@ -570,38 +570,38 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/getOrderList")
-    suspend fun getOrderList(@FieldMap map: Map<String, String>): ApiResult<List<SourceItem>?>
+    suspend fun getOrderList(@FieldMap map: Map<String, String>): ApiResult<MutableList<SourceItem>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocation")
-    suspend fun getLocation(@Field("driverId") driverId: String): ApiResult<SendDriverGps>
+    suspend fun getLocation(@Field("driverId") driverId: String): ApiResult<SendDriverGps?>
 
     /**
      * A null carCode is omitted from the form, while startDate and endDate are always sent.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/send/getHisGps")
-    suspend fun getHisGps(@Field("carCode") carCode: String?,
+    suspend fun getHisGps(@Field("carCode") carCode: String,
                        @Field("startDate") startDate: String,
-                       @Field("endDate") endDate: String): ApiResult<List<SendDeviceGpsHis>>
+                       @Field("endDate") endDate: String): ApiResult<MutableList<SendDeviceGpsHis>?>
 
     /**
      * Either argument may be null, and a null one is not sent.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocationGps")
-    suspend fun getLocationGps(@Field("carCode") carCode: String?, @Field("type") type: String?): ApiResult<SendDeviceGps>
+    suspend fun getLocationGps(@Field("carCode") carCode: String, @Field("type") type: String): ApiResult<SendDeviceGps?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocationHis")
     suspend fun getLocationHis(@Field("sendId") sendId: String,
                             @Field("driverId") driverId: String,
                             @Field("startDate") startDate: String,
-                            @Field("endDate") endDate: String): ApiResult<List<SendDriverGpsHis>>
+                            @Field("endDate") endDate: String): ApiResult<MutableList<SendDriverGpsHis>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myBusiness/getBusiness")
-    suspend fun getBusiness(@FieldMap map: Map<String, String>): ApiResult<Business>
+    suspend fun getBusiness(@FieldMap map: Map<String, String>): ApiResult<Business?>
 
     /**
      * Same route as bindTelrelorBankCard called with "nj", but the reply is read as Unit rather than
@@ -621,18 +621,18 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/bindBankCard")
-    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<WalletCheckResult>
+    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<WalletCheckResult?>
 
     /**
      * requestApi picks the account route, and payBankCode is sent alongside companyId.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/openAccount")
-    suspend fun openTelrelorAccount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletCheckResult>
+    suspend fun openTelrelorAccount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletCheckResult?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getPaVerifyCode")
-    suspend fun getPaVerifyCode(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<String>
+    suspend fun getPaVerifyCode(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<String?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/unBindBankCard")
@@ -662,10 +662,10 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getBankCardList")
-    suspend fun getBankCardList(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<List<WalletBankItem>?>
+    suspend fun getBankCardList(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<MutableList<WalletBankItem>?>
 
     @POST("carrier-app-business/accountBase/getAccountList")
-    suspend fun getAccountList(): ApiResult<List<WalletInfo>?>
+    suspend fun getAccountList(): ApiResult<MutableList<WalletInfo>?>
 
     /**
      * The balance arrives as a nullable string, not a number.
@@ -679,11 +679,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/nj/account/getAccountBanKInfo")
-    suspend fun getNjAccountBanKInfo(@Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo>
+    suspend fun getNjAccountBanKInfo(@Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getAccountBanKInfo")
-    suspend fun getTelrelorAccountBanKInfo(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo>
+    suspend fun getTelrelorAccountBanKInfo(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo?>
 
     /**
      * Unlike openTelrelorAccount, this route is saveAccount and sends linkMobile and bankAccount
@@ -698,11 +698,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/nj/account/getTradeList")
-    suspend fun getNjTradeList(@FieldMap map: Map<String, String>): ApiPage<List<WalletTrade>?>
+    suspend fun getNjTradeList(@FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getTradeList")
-    suspend fun getTradeList(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<List<WalletTrade>?>
+    suspend fun getTradeList(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/ms/account/checkReceipt")
@@ -721,11 +721,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/certification/realP")
-    suspend fun realP(@FieldMap map: Map<String, String>): ApiResult<Unit?>
+    suspend fun realP(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @FormUrlEncoded
     @POST("carrier-app-business/certification/realC")
-    suspend fun realC(@FieldMap map: Map<String, String>): ApiResult<Unit?>
+    suspend fun realC(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/realCheck/driverRealCheck")
     suspend fun driverRealCheck(): ApiResult<String?>
@@ -747,33 +747,33 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/autoBank")
-    suspend fun autoBank(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<List<WalletBranch>?>
+    suspend fun autoBank(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletBranch>?>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkAccountId")
-    suspend fun checkAccountId(@Field("carrierId") carrierId: String, @Field("accountId") accountId: String?): ApiResult<Any?>
+    suspend fun checkAccountId(@Field("carrierId") carrierId: String, @Field("accountId") accountId: String): ApiResult<Any?>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkCarrierName")
-    suspend fun checkCarrierName(@Field("carrierId") carrierId: String, @Field("carrierName") carrierName: String?): ApiResult<Any?>
+    suspend fun checkCarrierName(@Field("carrierId") carrierId: String, @Field("carrierName") carrierName: String): ApiResult<Any?>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkCarrierNameFull")
-    suspend fun checkCarrierNameFull(@Field("carrierId") carrierId: String, @Field("carrierNameFull") carrierNameFull: String?): ApiResult<Any?>
+    suspend fun checkCarrierNameFull(@Field("carrierId") carrierId: String, @Field("carrierNameFull") carrierNameFull: String): ApiResult<Any?>
 
     /**
      * Unlike the other check routes, the reply body here is discarded as Unit.
      */
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkLegalPersonId")
-    suspend fun checkLegalPersonId(@Field("carrierId") carrierId: String, @Field("legalPersonId") legalPersonId: String?): ApiResult<Unit>
+    suspend fun checkLegalPersonId(@Field("carrierId") carrierId: String, @Field("legalPersonId") legalPersonId: String): ApiResult<Unit>
 
     /**
      * optType is always sent, while a null linkMobile is omitted.
      */
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkLinkMobile")
-    suspend fun checkLinkMobile(@Field("carrierId") carrierId: String, @Field("linkMobile") linkMobile: String?, @Field("optType") optType: String): ApiResult<Unit>
+    suspend fun checkLinkMobile(@Field("carrierId") carrierId: String, @Field("linkMobile") linkMobile: String, @Field("optType") optType: String): ApiResult<Unit>
 
     @POST("carrier-app-system/myInfo/selectConfig")
     suspend fun selectConfig(): ApiResult<CarrierConfig?>
@@ -795,7 +795,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/login/v1/getInfo")
-    suspend fun getInfo(@Field("accountId") accountId: String?): ApiResult<Info?>
+    suspend fun getInfo(@Field("accountId") accountId: String): ApiResult<Info?>
 
     /**
      * old_pwd and new_pwd are snake_case on the wire.
@@ -817,7 +817,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/forgetPassword")
-    suspend fun forgetPassword(@Field("accountId") accountId: String?, @Field("verifyCode") verifyCode: String, @Field("password") password: String, @Field("passwordAgain") passwordAgain: String): ApiResult<Unit>
+    suspend fun forgetPassword(@Field("accountId") accountId: String, @Field("verifyCode") verifyCode: String, @Field("password") password: String, @Field("passwordAgain") passwordAgain: String): ApiResult<Unit>
 
     @POST("carrier-app-system/myInfo/saveUpdateInfo")
     suspend fun saveUpdateInfo(@Body carrier: Carrier): ApiResult<Unit>
@@ -831,19 +831,19 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/getUpdateList")
-    suspend fun getUpdateList(@FieldMap map: Map<String, String>): ApiPage<List<CarrierAudit>?>
+    suspend fun getUpdateList(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarrierAudit>>
 
     @Multipart
     @POST("carrier-app-system/myInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyCarrierImg(@Part file: List<MultipartBody.Part?>?,
-                                   @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
+    suspend fun ocrIdentifyCarrierImg(@Part file: MutableList<MultipartBody.Part>,
+                                   @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile?>
 
     /**
      * flag is sent as its own multipart part next to the files.
      */
     @Multipart
     @POST("carrier-app-system/myInfo/upload")
-    suspend fun upload(@Part file: List<MultipartBody.Part?>?, @Part("flag") flag: String): ApiResult<UploadFile>
+    suspend fun upload(@Part file: MutableList<MultipartBody.Part>, @Part("flag") flag: String): ApiResult<UploadFile?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/saveSnatchOrder")
@@ -851,16 +851,16 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carrierAccQuery/getDataList")
-    suspend fun getReconciliationList(@FieldMap map: Map<String, String>): ApiPage<List<Reconciliation>?>
+    suspend fun getReconciliationList(@FieldMap map: Map<String, String>): ApiPage<MutableList<Reconciliation>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carrierAccQuery/getAccDetailList")
-    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String>): ApiPage<List<ReconciliationOrder>?>
+    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>?>
 
     /**
      * Only a path parameter is present, so the POST body is empty. batchId fills one encoded
      * segment.
      */
     @POST("carrier-app-business/carrierAccQuery/getAccDetail/{batchId}")
-    suspend fun getReconciliationDetail(@Path("batchId") batchId: String): ApiResult<Reconciliation?>
+    suspend fun getReconciliationDetail(@Path("batchId") batchId: String?): ApiResult<Reconciliation?>
 }
