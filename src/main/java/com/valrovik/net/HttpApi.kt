@@ -14,7 +14,7 @@ class HttpApi {
         fun buildRetrofit(
             baseUrl: String,
             interceptors: List<Interceptor>,
-            factory: Converter.Factory
+            converterFactory: Converter.Factory
         ): Retrofit {
             val httpBuilder = OkHttpClient.Builder()
             httpBuilder.readTimeout(READ_TIME, TimeUnit.SECONDS)
@@ -34,7 +34,7 @@ class HttpApi {
                     httpBuilder.build()
                 )
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(factory)
+                .addConverterFactory(converterFactory)
                 .baseUrl(baseUrl)
                 .build()
         }

@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Built once on first access; every call shares this Retrofit instance and its interceptor chain.
  */
-val apiServer by lazy {
+private val apiServer by lazy {
     HttpApi.buildRetrofit(
         baseUrl = AppConfig.BASE_URL,
         interceptors = mutableListOf<Interceptor>(
@@ -28,17 +28,17 @@ val apiServer by lazy {
                 )
             },
             ResponseInterceptor {
-                // Logs in again with the stored credentials and yields the accessToken, or null
-                // when data is null.
-                login().data?.accessToken
+                // Logs in again with the stored credentials and yields the accessToken, or an
+                // empty string when data is null.
+                login().data?.accessToken ?: ""
             }
         ),
         converterFactory = GsonConverterFactory.create()
     ).create(ApiServer::class.java)
 }
 
+fun getApiServer(): ApiServer = apiServer
 
-@Synchronized
 suspend fun login(): ApiResult<CarrierUser> = DataRepository.appLogin(
     SPStaticUtils.getString("accountId"),
     SPStaticUtils.getString("password")

@@ -17,7 +17,7 @@ class CacheInterceptor(private var day: Int = 7) :
                 .build()
         }
         val response = chain.proceed(request)
-        if (NetworkUtils.isAvailable()) { //当有网络时，缓存有效期为10秒
+        return if (NetworkUtils.isAvailable()) { //当有网络时，缓存有效期为10秒
             val cacheTime = 10
             //设置去除其他无用的响应头
             response.newBuilder()
@@ -35,6 +35,5 @@ class CacheInterceptor(private var day: Int = 7) :
                 )
                 .build()
         }
-        return response
     }
 }

@@ -30,6 +30,7 @@ class ResponseInterceptor(private val block: suspend () -> String): Interceptor 
                         val s = result.getOrThrow()
                         if (s.isNotBlank()) {
                             SPStaticUtils.put(TOKEN, s)
+                            response.close()
                             // The new token is stored first, then the request is retried once with
                             // APP_BEARER plus the token.
                             response = chain.proceed(chain.request().newBuilder().header(AUTHORIZATION, APP_BEARER + s).build())
