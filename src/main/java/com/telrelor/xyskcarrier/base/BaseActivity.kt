@@ -138,6 +138,15 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity(), IView 
         }
     }
 
+    /**
+     * observerKt(liveData) { } 的写法
+     */
+    @JvmName("observerKtOf")
+    fun <T> observerKt(liveData: UnPeekLiveData<T>, block: (T) -> Unit) = liveData.observerKt(block)
+
+    @JvmName("observerKtOf")
+    fun <T> observerKt(liveData: MutableLiveData<T>, block: (T) -> Unit) = liveData.observerKt(block)
+
     override fun startActivity(clazz: Class<*>) {
         startActivity(Intent(this, clazz))
     }

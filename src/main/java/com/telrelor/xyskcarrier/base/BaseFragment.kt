@@ -156,7 +156,7 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
      * desc       监听一次性livedata
      * @param block Function1<T, Unit>
      */
-    fun <T> UnPeekLiveData<T?>.observerKt(block: (source: T?) -> Unit) {
+    fun <T> UnPeekLiveData<T>.observerKt(block: (source: T) -> Unit) {
         // No lifecycle owner is passed, so this observer is not removed with the view.
         this.observeStickyForever { block(it) }
     }
@@ -165,10 +165,19 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
      * desc       监听可变liveData
      * @param block Function1<T, Unit>
      */
-    fun <T> MutableLiveData<T?>.observerKt(block: (source: T?) -> Unit) {
+    fun <T> MutableLiveData<T>.observerKt(block: (source: T) -> Unit) {
         // Uses viewLifecycleOwner, so it may only be called while the view exists.
         this.observe(viewLifecycleOwner) { block(it) }
     }
+
+    /**
+     * observerKt(liveData) { } 的写法
+     */
+    @JvmName("observerKtOf")
+    fun <T> observerKt(liveData: UnPeekLiveData<T>, block: (T) -> Unit) = liveData.observerKt(block)
+
+    @JvmName("observerKtOf")
+    fun <T> observerKt(liveData: MutableLiveData<T>, block: (T) -> Unit) = liveData.observerKt(block)
 
     /**
      * desc       子类实现附带数据需要放的方法

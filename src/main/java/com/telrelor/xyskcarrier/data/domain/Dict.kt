@@ -10,4 +10,10 @@ class Dict(@SerializedName("dictValue") val KEY: String, @SerializedName("dictLa
      * Selection state kept on the item itself, starting false.
      */
     var isSelect = false
+
+    /**
+     * KEY、VALUE 的另一种写法
+     */
+    val value get() = KEY
+    val label get() = VALUE
 }

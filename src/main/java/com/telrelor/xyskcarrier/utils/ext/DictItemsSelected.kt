@@ -18,6 +18,6 @@ class DictItemsSelected(private val success: (BasePopupView) -> Unit,
      * popup is handed to success.
      */
     fun execute() {
-        success.invoke(selectItems(activity, title, isSupportClear, result.data, defaultKey, select))
+        activity.selectItems(title, isSupportClear, result.data, defaultKey, select)?.let(success)
     }
 }

@@ -6,7 +6,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-fun List<LocalMedia?>.toParts(): List<MultipartBody.Part> {
+fun List<LocalMedia?>.toParts(): MutableList<MultipartBody.Part> {
     val builder = MultipartBody.Builder()
     forEach {
         // A null element throws here. Every part uses the same form field name "file".
@@ -16,7 +16,7 @@ fun List<LocalMedia?>.toParts(): List<MultipartBody.Part> {
     }
     builder.setType(MultipartBody.FORM)
     // OkHttp refuses to build a multipart body with no parts, so an empty list throws.
-    return builder.build().parts
+    return builder.build().parts.toMutableList()
 }
 
 

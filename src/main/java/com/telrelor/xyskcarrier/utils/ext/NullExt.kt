@@ -1,5 +1,6 @@
 package com.telrelor.xyskcarrier.utils.ext
 
+import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.prirelio.ui.itemLayout.ItemInputLayout
@@ -130,3 +131,99 @@ fun ItemInputLayout.isFalseNumber(msg: String, max: Float): Boolean {
 fun ItemInputLayout.isFalseNumber(msg: String): Boolean {
     return isFalseNumber(msg, 100f)
 }
+
+fun String?.isFalseDateRegex(): Boolean {
+    return !RegexUtils.isMatch("^\\d{4}-\\d{1,2}-\\d{1,2}$", this)
+}
+
+fun String.isFalsePhone(): Boolean {
+    return !RegexUtils.isMobileSimple(this)
+}
+
+fun String.isFalsePwd(): Boolean {
+    return if (RegexUtils.isMatch("^(?=.*[0-9])(?=.*[a-zA-Z]).{6,20}$", this)) {
+        false
+    } else {
+        ToastUtils.showShort("密码须为6-20位字母与数字的组合")
+        true
+    }
+}
+
+fun ItemInputLayout.isFalsePhoneShowTrueHint(): Boolean {
+    return if (!this.text.isFalsePhone()) {
+        false
+    } else {
+        ToastUtils.showShort(this.hintText.replace("请输入", "请输入正确的"))
+        true
+    }
+}
+
+fun ItemInputLayout.isFalseTelShowTrueHint(): Boolean {
+    return if (RegexUtils.isMobileSimple(this.text) || RegexUtils.isTel(this.text)) {
+        false
+    } else {
+        ToastUtils.showShort(this.hintText.replace("请输入", "请输入正确的"))
+        true
+    }
+}
+
+fun ItemInputLayout.isFalseIdCardShowTrueHint(): Boolean {
+    return if (RegexUtils.isIDCard18(this.text)) {
+        false
+    } else {
+        ToastUtils.showShort(this.hintText.replace("请输入", "请输入正确的"))
+        true
+    }
+}
+
+fun isFalseCarCodeShowMsg(carCode: String): Boolean {
+    return if (RegexUtils.isMatch("^[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}$", carCode)) {
+        false
+    } else {
+        ToastUtils.showShort("请输入正确的车牌号")
+        true
+    }
+}
+
+fun isFalsePhoneShowMsg(phone: String): Boolean {
+    return if (phone.isFalsePhone()) {
+        ToastUtils.showShort("请输入正确的手机号")
+        true
+    } else {
+        false
+    }
+}
+
+/*
+ * 以下为把接收者作为第一个参数的写法
+ */
+@JvmName("isFalseDateRegexOf")
+fun isFalseDateRegex(date: String?) = date.isFalseDateRegex()
+
+@JvmName("isFalsePwdOf")
+fun isFalsePwd(pwd: String) = pwd.isFalsePwd()
+
+@JvmName("isFalsePhoneShowTrueHintOf")
+fun isFalsePhoneShowTrueHint(view: ItemInputLayout) = view.isFalsePhoneShowTrueHint()
+
+@JvmName("isNullOf")
+fun isNull(view: ItemInputLayout) = view.isNull()
+
+@JvmName("isNotNullOf")
+fun isNotNull(view: ItemInputLayout) = view.isNotNull()
+
+@JvmName("isNullShowHintOf")
+fun isNullShowHint(view: ItemInputLayout) = view.isNullShowHint()
+
+@JvmName("isNullShowHintOf")
+fun isNullShowHint(view: ItemTextLayout) = view.isNullShowHint()
+
+@JvmName("isNullShowMsgOf")
+fun isNullShowMsg(str: String?, msg: String) = str.isNullShowMsg(msg)
+
+@JvmName("isFalseNumberOf")
+fun isFalseNumber(view: ItemInputLayout, msg: String, max: Float = 100f) = view.isFalseNumber(msg, max)
+
+@JvmName("isMinShowHintOf")
+fun isMinShowHint(view: ItemTextLayout, other: ItemTextLayout, pattern: String = "yyyy-MM-dd HH:mm") =
+    view.isMinShowHint(other, pattern)

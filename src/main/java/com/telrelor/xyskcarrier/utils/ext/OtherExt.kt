@@ -50,3 +50,6 @@ fun PageRefreshLayout.canLoadMore(total: Int) {
     // stays on.
     setEnableLoadMore((index - 1) * 20 <= total)
 }
+
+@JvmName("getUrlNameOf")
+fun getUrlName(url: String) = url.getUrlName()

@@ -18,11 +18,9 @@ class ReqItemsSelected(private val success: (BasePopupView) -> Unit,
      * Dict path is reused. The popup goes to success.
      */
     fun execute() {
-        success.invoke(
-            selectItems(
-                activity, title, isSupportClear,
-                toSelectDictItems(result.data), defaultKey, select
-            )
-        )
+        activity.selectItems(
+                title, isSupportClear,
+                result.data.toSelectDictItems(), defaultKey, select
+            )?.let(success)
     }
 }

@@ -245,7 +245,7 @@ fun <T : Dict> BaseActivity<*>.selectItems(
     title: String,
     isSupportClear: Boolean = true,
     list: List<T>?,
-    defaultKey: String = "",
+    defaultKey: String? = "",
     block: (Dict) -> Unit
 ): BasePopupView? {
     // A null list yields no popup, so callers receive null and their success callbacks are not
@@ -309,8 +309,8 @@ fun <T : Dict> BaseActivity<*>.selectItems(
 fun BaseActivity<*>.selectDictItems(
     title: String,
     dictType: String,
-    defaultKey: String = "",
-    select: (Any) -> Unit,
+    defaultKey: String? = "",
+    select: (Dict) -> Unit,
     isSupportClear: Boolean = true,
     success: (BasePopupView) -> Unit
 ) {
@@ -327,13 +327,13 @@ fun BaseActivity<*>.selectDictItems(
         }
         kotlinResult.onSuccess {
             withContext(Dispatchers.Main) {
-                dismissLoading()
+                hideLoading()
             }
             if (it.code == successCode) {
                 // A successful response with null or empty data shows a toast and opens no popup.
                 if (it.data.isNullOrEmpty()) {
                     withContext(Dispatchers.Main) {
-                        showToast("暂无数据")
+                        showMsg("暂无数据")
                     }
                 } else {
                     withContext(Dispatchers.Main)
@@ -345,7 +345,7 @@ fun BaseActivity<*>.selectDictItems(
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    showToast(it.msg)
+                    showMsg(it.msg ?: "")
                 }
             }
         }
@@ -353,7 +353,7 @@ fun BaseActivity<*>.selectDictItems(
         // runs.
         kotlinResult.onFailure {
             withContext(Dispatchers.Main) {
-                dismissLoading()
+                hideLoading()
             }
         }
     }
@@ -366,9 +366,9 @@ fun BaseActivity<*>.selectReqItems(
     title: String,
     path: String,
     arg: String,
-    defaultKey: String = "",
+    defaultKey: String? = "",
     isSupportClear: Boolean = true,
-    select: (Any) -> Unit,
+    select: (Dict) -> Unit,
     success: (BasePopupView) -> Unit
 ) {
     // Same flow as selectDictItems, but the options come from getSelect with the given path and
@@ -382,19 +382,19 @@ fun BaseActivity<*>.selectReqItems(
         }
         kotlinResult.onSuccess {
             withContext(Dispatchers.Main) {
-                dismissLoading()
+                hideLoading()
             }
             if (it.code == successCode) {
                 if (it.data.isNullOrEmpty()) {
                     withContext(Dispatchers.Main) {
-                        showToast("暂无数据")
+                        showMsg("暂无数据")
                     }
                 } else {
                     withContext(Dispatchers.Main) {
                         selectItems(
                             title,
                             isSupportClear,
-                            it.data,
+                            it.data.toSelectDictItems(),
                             defaultKey,
                             select
                         )?.let(success)
@@ -403,14 +403,14 @@ fun BaseActivity<*>.selectReqItems(
 
             } else {
                 withContext(Dispatchers.Main) {
-                    showToast(it.msg)
+                    showMsg(it.msg ?: "")
                 }
             }
         }
         // Failures only close the loading indicator. Neither select nor success is called.
         kotlinResult.onFailure {
             withContext(Dispatchers.Main) {
-                dismissLoading()
+                hideLoading()
             }
         }
     }
@@ -508,3 +508,64 @@ fun BaseActivity<*>.selectAddress(
                 }
             )) as AddressPopup
 }
+
+/*
+ * 以下为把接收者作为第一个参数的写法
+ */
+@JvmName("showAttachTipOf")
+fun showAttachTip(activity: BaseActivity<*>, view: View, tip: String) = activity.showAttachTip(view, tip)
+
+@JvmName("showCertificatePopupOf")
+fun showCertificatePopup(activity: BaseActivity<*>, resId: Int) = activity.showCertificatePopup(resId)
+
+@JvmName("showConditionOf")
+fun showCondition(
+    activity: BaseActivity<*>,
+    regMap: MutableMap<String, String>,
+    list: MutableList<ConditionItem>,
+    success: () -> Unit,
+) = activity.showCondition(regMap, list, success)
+
+@JvmName("showConfirmOf")
+fun showConfirm(context: Context, msg: String, block: () -> Unit) = context.showConfirm(msg, block)
+
+@JvmName("showConfirmOf")
+fun showConfirm(context: Context, msg: String, block: () -> Unit, cancle: () -> Unit) =
+    context.showConfirm(msg, block, cancle)
+
+@JvmName("showMustConfirmOf")
+fun showMustConfirm(context: Context, msg: String, block: () -> Unit) = context.showMustConfirm(msg, block)
+
+@JvmName("choicePicOf")
+fun choicePic(activity: BaseActivity<*>, isCamera: Boolean = true, block: (MutableList<LocalMedia>) -> Unit) =
+    activity.choicePic(isCamera, block)
+
+@JvmName("selectDictItemsOf")
+fun selectDictItems(
+    activity: BaseActivity<*>,
+    title: String,
+    dictType: String,
+    defaultKey: String? = "",
+    select: (Dict) -> Unit,
+    isSupportClear: Boolean = true,
+    success: (BasePopupView) -> Unit
+) = activity.selectDictItems(title, dictType, defaultKey, select, isSupportClear, success)
+
+@JvmName("selectDateOf")
+fun selectDate(
+    activity: BaseActivity<*>,
+    block: (String) -> Unit,
+    model: TimePickerPopup.Mode = TimePickerPopup.Mode.YMD,
+    defaultDate: String? = null,
+    isSupportClear: Boolean = true,
+) = activity.selectDate(block, model, defaultDate, isSupportClear)
+
+@JvmName("selectAddressOf")
+fun selectAddress(
+    activity: BaseActivity<*>,
+    initIds: Array<String>,
+    addressMode: Set<AddressMode> = setOf(AddressMode.P, AddressMode.C, AddressMode.A),
+    selectScopeMode: Set<AddressMode> = setOf(),
+    isSupportClear: Boolean = true,
+    block: (String, String) -> Unit,
+) = activity.selectAddress(initIds, addressMode, selectScopeMode, isSupportClear, block)
