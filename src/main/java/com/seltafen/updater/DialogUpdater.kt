@@ -112,8 +112,8 @@ class DialogUpdater private constructor(
         fun showDialog(
             context: Context,
             dialogConfig: DialogConfig,
-            okAction: (DialogUpdater) -> Unit,
-            dismissCallback: () -> Unit
+            onAffirmListener: DialogUpdater.() -> Unit,
+            onBackListener: () -> Unit
         ) {
             // A dialog already showing is reused only for the same context. Any other context
             // creates a new popup and replaces the stored reference.
@@ -130,10 +130,10 @@ class DialogUpdater private constructor(
                             super.beforeDismiss(popupView)
                             // Runs before every dismiss, whether from tv_no, iv_close or code
                             // calling dismiss().
-                            dismissCallback()
+                            onBackListener()
                         }
                     })
-                    .asCustom(DialogUpdater(context, dialogConfig, okAction)).show()
+                    .asCustom(DialogUpdater(context, dialogConfig, onAffirmListener)).show()
         }
     }
 

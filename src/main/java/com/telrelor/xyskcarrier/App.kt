@@ -102,7 +102,7 @@ class App : BaseApplication() {
                     content = data.versionMemo
                     // Forced only when isMust is exactly 1; any other value makes the update
                     // optional.
-                    force = data.isMust == 1
+                    isForce = data.isMust == 1
                     url = data.downUrl
                 }
             } else {

@@ -19,7 +19,7 @@ object DataUtils {
         SPStaticUtils.put("info_driver_license_type", GsonUtils.toJson(data.driverLicenseType))
         SPStaticUtils.put("info_license_plate_type", GsonUtils.toJson(data.licensePlateType))
         SPStaticUtils.put("bank_account", data.baseInfo.bankAccount ?: "")
-        SPStaticUtils.put("bank_account", data.baseInfo.phoneNo ?: "")
+        SPStaticUtils.put("phone_no", data.baseInfo.phoneNo ?: "")
         SPStaticUtils.put("bank_name_desc", data.baseInfo.bankNameDesc ?: "")
     }
 

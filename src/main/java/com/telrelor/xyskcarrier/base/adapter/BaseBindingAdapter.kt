@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 abstract class BaseBindingAdapter<T, VH : BaseViewHolder, VDB : ViewDataBinding>(
     private val layoutResId: Int,
-    data: List<T>? = null,
+    data: MutableList<T>? = null,
 ) : BaseQuickAdapter<T, VH>(layoutResId, data) {
     override fun onItemViewHolderCreated(viewHolder: VH, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)

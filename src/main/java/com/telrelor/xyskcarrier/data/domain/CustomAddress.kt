@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 class CustomAddress(
     @SerializedName("areaId") val areaId: String,
     @SerializedName("areaName") val areaName: String
-) : Address(areaId, areaName) {
+) : Address(areaName, areaId) {
 
     /**
      * The text label comes from areaName, and the ID below comes from areaId.
