@@ -1,0 +1,5 @@
+package server;
+
+final class FleetApi {
+    static void register(StubServer srv) { }
+}

@@ -1,0 +1,5 @@
+package server;
+
+final class TransportApi {
+    static void register(StubServer srv) { }
+}

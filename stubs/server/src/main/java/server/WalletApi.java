@@ -1,0 +1,5 @@
+package server;
+
+final class WalletApi {
+    static void register(StubServer srv) { }
+}
