@@ -379,7 +379,7 @@ interface ApiServer {
         @Field("planId") planId: String,
         @Field("nextStatus") nextStatus: String,
         @Field("rejectMemo") rejectMemo: String
-    ): ApiResult<List<PlanOrder>?>
+    ): ApiResult<MutableList<PlanOrder>?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getSendList")

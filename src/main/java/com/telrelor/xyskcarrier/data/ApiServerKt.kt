@@ -37,6 +37,7 @@ private val apiServer by lazy {
     ).create(ApiServer::class.java)
 }
 
+@JvmName("apiServer")
 fun getApiServer(): ApiServer = apiServer
 
 suspend fun login(): ApiResult<CarrierUser> = DataRepository.appLogin(
