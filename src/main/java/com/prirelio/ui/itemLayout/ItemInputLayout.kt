@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.prirelio.ui.R
 import com.prirelio.ui.utils.ViewExt
-import com.prirelio.ui.utils.ViewUtilsEx
+import com.prirelio.ui.utils.ViewUtils
 
 /**
  * Desc: 输入item布局
@@ -39,6 +39,7 @@ class ItemInputLayout @JvmOverloads constructor(
     private var mTvMustEnd: TextView
     var mTvTip: TextView
     var mTvUnit: TextView
+    @get:JvmName("getMEtTextValue")
     var mEtText: EditText
     private var mLine: View
     private var mTvLeftDrawavle: TextView
@@ -79,13 +80,13 @@ class ItemInputLayout @JvmOverloads constructor(
         val typeArrays = context.obtainStyledAttributes(attrs, R.styleable.ItemInputLayout)
 
         //title
-        ViewUtilsEx.getViewCharSequence(this, typeArrays, R.styleable.ItemInputLayout_android_title){
+        ViewUtils.getViewCharSequence(context, typeArrays, R.styleable.ItemInputLayout_android_title){
             setTitle(it)
         }
-        ViewUtilsEx.getViewTextColor(this, typeArrays, R.styleable.ItemInputLayout_android_titleTextColor){
+        ViewUtils.getViewTextColor(context, typeArrays, R.styleable.ItemInputLayout_android_titleTextColor){
             setTitleColor(it)
         }
-        ViewUtilsEx.getViewTitleTextSize(this, typeArrays, R.styleable.ItemInputLayout_titleTextSize){ unit, size ->
+        ViewUtils.getViewTitleTextSize(context, typeArrays, R.styleable.ItemInputLayout_titleTextSize){ unit, size ->
             setTitleSize(unit, size)
         }
         if (typeArrays.hasValue(R.styleable.ItemInputLayout_titleMinWidth)) {
@@ -101,26 +102,26 @@ class ItemInputLayout @JvmOverloads constructor(
         }
 
         //must title
-        ViewUtilsEx.getViewText(this, typeArrays, R.styleable.ItemInputLayout_leftMustTitle){
+        ViewUtils.getViewText(context, typeArrays, R.styleable.ItemInputLayout_leftMustTitle){
             setMustStart(it)
         }
-        ViewUtilsEx.getViewText(this, typeArrays, R.styleable.ItemInputLayout_rightMustTitle){
+        ViewUtils.getViewText(context, typeArrays, R.styleable.ItemInputLayout_rightMustTitle){
             setMustEnd(it)
         }
 
         //text
-        ViewUtilsEx.getViewText(this, typeArrays, R.styleable.ItemInputLayout_android_text){
+        ViewUtils.getViewText(context, typeArrays, R.styleable.ItemInputLayout_android_text){
             setText(it)
         }
-        ViewUtilsEx.getViewEditColor(this, typeArrays, R.styleable.ItemInputLayout_android_textColor){
+        ViewUtils.getViewEditColor(context, typeArrays, R.styleable.ItemInputLayout_android_textColor){
             setTextColor(it)
         }
-        ViewUtilsEx.getViewNormalTextSize(this, typeArrays, R.styleable.ItemInputLayout_android_textSize){ unit, size ->
+        ViewUtils.getViewNormalTextSize(context, typeArrays, R.styleable.ItemInputLayout_android_textSize){ unit, size ->
             setTextSize(unit, size)
         }
 
         //hint
-        ViewUtilsEx.getViewText(this, typeArrays, R.styleable.ItemInputLayout_android_hint){
+        ViewUtils.getViewText(context, typeArrays, R.styleable.ItemInputLayout_android_hint){
             setHintText(it)
         }
 
@@ -167,44 +168,44 @@ class ItemInputLayout @JvmOverloads constructor(
         }
 
         //unit text
-        ViewUtilsEx.getViewText(this, typeArrays, R.styleable.ItemInputLayout_unit){
+        ViewUtils.getViewText(context, typeArrays, R.styleable.ItemInputLayout_unit){
             setUnitText(it)
         }
-        ViewUtilsEx.getViewTextColor(this, typeArrays, R.styleable.ItemInputLayout_unitTextColor){
+        ViewUtils.getViewTextColor(context, typeArrays, R.styleable.ItemInputLayout_unitTextColor){
             setUnitTextColor(it)
         }
         // The unit reads the same textSize attribute as the input text, so both share one size.
-        ViewUtilsEx.getViewNormalTextSize(this, typeArrays, R.styleable.ItemInputLayout_android_textSize){ unit, size ->
+        ViewUtils.getViewNormalTextSize(context, typeArrays, R.styleable.ItemInputLayout_android_textSize){ unit, size ->
             setUnitTextSize(unit, size)
         }
 
         //tip drawable
-        ViewUtilsEx.getViewDrawable(typeArrays, R.styleable.ItemInputLayout_tipDrawable){
+        ViewUtils.getViewDrawable(typeArrays, R.styleable.ItemInputLayout_tipDrawable){
             setTipDrawable(it)
         }
-        ViewUtilsEx.getViewSize(this, typeArrays, R.styleable.ItemInputLayout_tipDrawableSize){
+        ViewUtils.getViewSize(context, typeArrays, R.styleable.ItemInputLayout_tipDrawableSize){
             setTipDrawableSize(it)
         }
-        ViewUtilsEx.getViewColor(typeArrays, R.styleable.ItemInputLayout_tipDrawableTint){
+        ViewUtils.getViewColor(typeArrays, R.styleable.ItemInputLayout_tipDrawableTint){
             setTipDrawableTint(it)
         }
-        ViewUtilsEx.getViewSize(this, typeArrays, R.styleable.ItemInputLayout_tipDrawablePadding){
+        ViewUtils.getViewSize(context, typeArrays, R.styleable.ItemInputLayout_tipDrawablePadding){
             mTvTip.compoundDrawablePadding = it
         }
 
         //right drawable
-        ViewUtilsEx.getViewDrawable(typeArrays, R.styleable.ItemInputLayout_rightDrawable){
+        ViewUtils.getViewDrawable(typeArrays, R.styleable.ItemInputLayout_rightDrawable){
             // Kept so setRightDrawableVisibility can restore it after hiding.
             mRightDrawable = it
             setRightDrawable(it)
         }
-        ViewUtilsEx.getViewSize(this, typeArrays, R.styleable.ItemInputLayout_rightDrawableSize){
+        ViewUtils.getViewSize(context, typeArrays, R.styleable.ItemInputLayout_rightDrawableSize){
             setRightDrawableSize(it)
         }
-        ViewUtilsEx.getViewColor(typeArrays, R.styleable.ItemInputLayout_rightDrawableTint){
+        ViewUtils.getViewColor(typeArrays, R.styleable.ItemInputLayout_rightDrawableTint){
             setRightDrawableTint(it)
         }
-        ViewUtilsEx.getViewSize(this, typeArrays, R.styleable.ItemInputLayout_rightDrawablePadding){
+        ViewUtils.getViewSize(context, typeArrays, R.styleable.ItemInputLayout_rightDrawablePadding){
             mTvUnit.compoundDrawablePadding = it
         }
 
@@ -236,7 +237,7 @@ class ItemInputLayout @JvmOverloads constructor(
                     )
                 );
             }
-            ViewUtilsEx.getViewDrawable(typeArrays, R.styleable.ItemInputLayout_backgroundResource){
+            ViewUtils.getViewDrawable(typeArrays, R.styleable.ItemInputLayout_backgroundResource){
                 background = it
             }
         }
@@ -446,7 +447,18 @@ class ItemInputLayout @JvmOverloads constructor(
      * Leading and trailing whitespace are removed, so an all-space entry reads as "".
      */
     val text: String
-        get() = mEtText.text.toString().trim()
+        @JvmName("getTextValue") get() = mEtText.text.toString().trim()
+
+    fun getText(): String = text
+
+    fun getMEtText(): EditText = mEtText
+
+    val hintText: String
+        @JvmName("getHintTextValue") get() = getHintText()
+
+    var textColor: Int
+        @JvmName("getTextColorValue") get() = mEtText.currentTextColor
+        @JvmName("setTextColorValue") set(value) { setTextColor(value) }
 
     private fun setInputType() {
         // The attribute values are 0 for text, 1 for unsigned integer, 2 for signed decimal and 3

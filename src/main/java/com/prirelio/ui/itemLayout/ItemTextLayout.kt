@@ -154,6 +154,17 @@ class ItemTextLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         return mTvText.hint.toString()
     }
 
+    var text: String
+        @JvmName("getTextValue") get() = getText()
+        @JvmName("setTextValue") set(value) { setText(value) }
+
+    val hintText: String
+        @JvmName("getHintTextValue") get() = getHintText()
+
+    var textColor: Int
+        @JvmName("getTextColorValue") get() = mTvText.currentTextColor
+        @JvmName("setTextColorValue") set(value) { setTextColor(value) }
+
     private fun setHintTextColor(color: Int): ItemTextLayout {
         mTvText.setHintTextColor(color)
         return this
@@ -300,7 +311,7 @@ class ItemTextLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         getViewSize(array, R.styleable.ItemTextLayout_leftDrawableSize, this::setLeftDrawableSize)
         array.getViewColor(R.styleable.ItemTextLayout_leftDrawableTint, this::setLeftDrawableTint)
         getViewSize(array, R.styleable.ItemTextLayout_leftDrawablePadding) {
-            mTvMustStart.compoundDrawablePadding = it
+            mTvLeftDrawavle.compoundDrawablePadding = it
         }
         array.getViewDrawable(R.styleable.ItemTextLayout_tipDrawable, this::setTipDrawable)
         getViewSize(array, R.styleable.ItemTextLayout_tipDrawableSize, this::setTipDrawableSize)

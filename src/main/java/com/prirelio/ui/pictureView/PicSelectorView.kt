@@ -137,8 +137,8 @@ class PicSelectorView @JvmOverloads constructor(
     /**
      * 添加拦截器
      */
-    fun setAddInterceptor(addInterceptor: (MutableList<out LocalMedia>) -> Unit) {
-        mSelectorAdapter?.setAddInterceptor(addInterceptor)
+    fun setAddInterceptor(addInterceptor: (List<LocalMedia>) -> Unit) {
+        mSelectorAdapter?.addInterceptor = addInterceptor
     }
 
     /**
@@ -215,7 +215,7 @@ class PicSelectorView @JvmOverloads constructor(
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
 
         // Type 0 is the add entry, so it is left out of the result.
-        return adapter.getData().filter {
+        return adapter.data.filter {
             it.type != 0
         }
     }
@@ -224,7 +224,7 @@ class PicSelectorView @JvmOverloads constructor(
         val adapter = mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
 
-        return adapter.getData().filter {
+        return adapter.data.filter {
             it.type == picType
         }.map {
             // M is erased at runtime and not checked here. A wrong M shows up as a
@@ -239,7 +239,7 @@ class PicSelectorView @JvmOverloads constructor(
     fun getPicLocalList(): List<PicBean<*>> {
         val adapter = mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
-        return adapter.getData().filter { it.type == 1 }
+        return adapter.data.filter { it.type == 1 }
     }
 
     fun <M> getPicLocalData(): List<M> {
@@ -257,7 +257,7 @@ class PicSelectorView @JvmOverloads constructor(
      */
     fun getPicNetList(): List<PicBean<*>> {
         return (mSelectorAdapter
-            ?: throw NullPointerException("please call method setAdapter() or set global adapter")).getData()
+            ?: throw NullPointerException("please call method setAdapter() or set global adapter")).data
             .filter { it.type == 2 }
     }
 
@@ -275,7 +275,7 @@ class PicSelectorView @JvmOverloads constructor(
     fun getDeletePicNetList(): List<PicBean<*>> {
         val adapter = mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
-        return adapter.getDeleteNetData()
+        return adapter.deleteNetData
     }
 
     /**
@@ -285,7 +285,7 @@ class PicSelectorView @JvmOverloads constructor(
         val adapter = mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
 
-        return adapter.getDeleteNetData().map {
+        return adapter.deleteNetData.map {
             it.data as M
         }
     }
@@ -298,7 +298,7 @@ class PicSelectorView @JvmOverloads constructor(
         // the beans are not wrapped again.
         val adapter = mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
-        adapter.initPicList(data)
+        adapter.initPicList(data.toMutableList())
         showEmptyPage()
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.prirelio.ui.R
 import com.prirelio.ui.utils.ViewExt
-import com.prirelio.ui.utils.ViewUtilsEx
+import com.prirelio.ui.utils.ViewUtils
 
 /**
  * JvmOverloads produces the (Context, AttributeSet) constructor that layout inflation calls.
@@ -41,20 +41,20 @@ class SettingBar @JvmOverloads constructor(
         mTvRightTitle = findViewById(R.id.tv_right)
         mLine = findViewById(R.id.line)
 
-        ViewUtilsEx.getViewDrawable(attributes, R.styleable.SettingBar_leftDrawable,::setLeftDrawable)
-        ViewUtilsEx.getViewSize(this,attributes,R.styleable.SettingBar_leftDrawableSize,::setLeftDrawableSize)
-        ViewUtilsEx.getViewColor(attributes,R.styleable.SettingBar_leftDrawableTint,::setLeftDrawableTint)
-        ViewUtilsEx.getViewSize(this,attributes,R.styleable.SettingBar_leftDrawablePadding){
+        ViewUtils.getViewDrawable(attributes, R.styleable.SettingBar_leftDrawable,::setLeftDrawable)
+        ViewUtils.getViewSize(context,attributes,R.styleable.SettingBar_leftDrawableSize,::setLeftDrawableSize)
+        ViewUtils.getViewColor(attributes,R.styleable.SettingBar_leftDrawableTint,::setLeftDrawableTint)
+        ViewUtils.getViewSize(context,attributes,R.styleable.SettingBar_leftDrawablePadding){
             mtvTitle.compoundDrawablePadding = it
         }
 
-        ViewUtilsEx.getViewText(this,attributes,R.styleable.SettingBar_android_title,::setTitle)
-        ViewUtilsEx.getViewTitleColor(this,attributes,R.styleable.SettingBar_android_textColor,::setTitleColor)
-        ViewUtilsEx.getViewTitleTextSize(this,attributes,R.styleable.SettingBar_android_textSize,::setTitleSize)
+        ViewUtils.getViewText(context,attributes,R.styleable.SettingBar_android_title,::setTitle)
+        ViewUtils.getViewTitleColor(context,attributes,R.styleable.SettingBar_android_textColor,::setTitleColor)
+        ViewUtils.getViewTitleTextSize(context,attributes,R.styleable.SettingBar_android_textSize,::setTitleSize)
 
-        ViewUtilsEx.getViewText(this,attributes,R.styleable.SettingBar_rightTitle,::setRightTitle)
-        ViewUtilsEx.getViewTextColor(this,attributes,R.styleable.SettingBar_rightTitleColor,::setRightTitleColor)
-        ViewUtilsEx.getViewTitleTextSize(this,attributes,R.styleable.SettingBar_rightTitleSize,::setRightTitleSize)
+        ViewUtils.getViewText(context,attributes,R.styleable.SettingBar_rightTitle,::setRightTitle)
+        ViewUtils.getViewTextColor(context,attributes,R.styleable.SettingBar_rightTitleColor,::setRightTitleColor)
+        ViewUtils.getViewTitleTextSize(context,attributes,R.styleable.SettingBar_rightTitleSize,::setRightTitleSize)
 
         // Either flag shows the arrow; when both are true it is simply set twice.
         if (attributes.getBoolean(R.styleable.SettingBar_isMore,false)){
@@ -65,10 +65,10 @@ class SettingBar @JvmOverloads constructor(
         }
         // Applied after the isMore and isShowMore arrow, so a right drawable given here replaces
         // that arrow.
-        ViewUtilsEx.getViewDrawable(attributes, R.styleable.SettingBar_rightDrawable,::setRightDrawable)
-        ViewUtilsEx.getViewSize(this,attributes,R.styleable.SettingBar_rightDrawableSize,::setRightDrawableSize)
-        ViewUtilsEx.getViewColor(attributes,R.styleable.SettingBar_rightDrawableTint,::setRightDrawableTint)
-        ViewUtilsEx.getViewSize(this,attributes,R.styleable.SettingBar_rightDrawablePadding){
+        ViewUtils.getViewDrawable(attributes, R.styleable.SettingBar_rightDrawable,::setRightDrawable)
+        ViewUtils.getViewSize(context,attributes,R.styleable.SettingBar_rightDrawableSize,::setRightDrawableSize)
+        ViewUtils.getViewColor(attributes,R.styleable.SettingBar_rightDrawableTint,::setRightDrawableTint)
+        ViewUtils.getViewSize(context,attributes,R.styleable.SettingBar_rightDrawablePadding){
             mTvRightTitle.compoundDrawablePadding  = it
         }
         // The divider line is shown unless isShowLine is explicitly false.
@@ -129,9 +129,9 @@ class SettingBar @JvmOverloads constructor(
     /**
      * TextView text is never null, so an unset right title returns an empty string.
      */
-    fun getRightTitle(): String {
-        return mTvRightTitle.text.toString()
-    }
+    var rightTitle: String
+        get() = mTvRightTitle.text.toString()
+        set(value) { mTvRightTitle.text = value }
 
     fun setRightTitleSize(unit: Int, size: Float): SettingBar {
         mTvRightTitle.setTextSize(unit, size)

@@ -160,6 +160,10 @@ class TitleBar @JvmOverloads constructor(
         return this
     }
 
+    var title: String
+        get() = mTvTitle.text.toString()
+        @JvmName("setTitleValue") set(value) { setTitle(value) }
+
     fun setTitleColor(i: Int): TitleBar {
         mTvTitle.setTextColor(i)
         return this

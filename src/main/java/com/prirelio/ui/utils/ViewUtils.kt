@@ -97,7 +97,8 @@ object ViewUtils {
         if (a.hasValue(index)) {
             val default = -1
             val size = a.getColor(index, default)
-            if (size > -1) {
+            // -1 is also opaque white: it is the default only if another default reads back too.
+            if (size != default || a.getColor(index, 0) == default) {
                 success.invoke(size)
             }
         }
@@ -107,7 +108,8 @@ object ViewUtils {
         if (a.hasValue(index)) {
             val default = -1
             val size = a.getColor(index, default)
-            if (size > -1) {
+            // -1 is also opaque white: it is the default only if another default reads back too.
+            if (size != default || a.getColor(index, 0) == default) {
                 success.invoke(size)
             } else {
                 error.invoke()
