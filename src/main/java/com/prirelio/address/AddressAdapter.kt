@@ -24,7 +24,7 @@ class AddressAdapter(private val selectColor: Int) : RecyclerView.Adapter<Addres
 
     override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {
         val address = data[position]
-        holder.tvName.setText(address.TEXT)
+        holder.tvName.setText(address.text)
         //设置选择的item颜色
         if (address.isChosen) {
             holder.tvName.setTextColor(selectColor)

@@ -62,7 +62,7 @@ class AddressPopup(
         launch {
             // 未显示的上级按 initIds 找出，下级据此加载
             for (i in 0 until level) {
-                chosen[i] = load(i).firstOrNull { it.ID == initIds[i + 1] || it.TEXT == initIds[i + 1] }
+                chosen[i] = load(i).firstOrNull { it.id == initIds[i + 1] || it.text == initIds[i + 1] }
             }
             showLevel(level)
         }
@@ -84,12 +84,12 @@ class AddressPopup(
         if (level !in levels || (level != levels.first() && chosen[level - 1] == null)) return emptyList()
         this.level = level
         val list = load(level)
-        list.forEach { it.isChosen = it.ID == chosen[level]?.ID }
+        list.forEach { it.isChosen = it.id == chosen[level]?.id }
         adapter.setNewInstance(list)
         adapter.notifyDataSetChanged()
         tabs.forEachIndexed { i, tab ->
             tab.visibility = if (i in levels && (i == levels.first() || chosen[i - 1] != null)) VISIBLE else GONE
-            tab.text = chosen[i]?.TEXT ?: "请选择"
+            tab.text = chosen[i]?.text ?: "请选择"
             tab.setTextColor(if (i == level) selectColor else Color.parseColor("#333333"))
         }
         val deepest = chosen.indexOfLast { it != null }
@@ -98,7 +98,7 @@ class AddressPopup(
     }
 
     private suspend fun load(level: Int): List<Address> = lists[level] ?: runCatching {
-        val parent = chosen.getOrNull(level - 1)?.ID ?: initIds.getOrElse(level) { "" }
+        val parent = chosen.getOrNull(level - 1)?.id ?: initIds.getOrElse(level) { "" }
         when (level) {
             0 -> provinceLoader()
             1 -> cityLoader(parent)
