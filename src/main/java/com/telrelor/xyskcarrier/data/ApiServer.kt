@@ -119,7 +119,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("/carrier-app-system/myInfo/getMobileByAccount")
-    suspend fun getMobileByAccount(@Field("accountId") accountId: String): ApiResult<String?>
+    suspend fun getMobileByAccount(@Field("accountId") accountId: String): ApiResult<String>
 
     /**
      * Shares the getVerifyCode route but sends accountId instead of a mobile number. The leading
@@ -138,11 +138,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getViewUrl")
-    suspend fun getViewUrl(@FieldMap map: Map<String, String>): ApiResult<String?>
+    suspend fun getViewUrl(@FieldMap map: Map<String, String>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/viewContract")
-    suspend fun viewContract(@FieldMap map: Map<String, String>): ApiResult<String?>
+    suspend fun viewContract(@FieldMap map: Map<String, Any>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getList")
@@ -150,15 +150,15 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignUrl")
-    suspend fun getSignUrl(@FieldMap map: Map<String, String>): ApiResult<SignResult?>
+    suspend fun getSignUrl(@FieldMap map: Map<String, Any>): ApiResult<SignResult>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignStatus")
-    suspend fun getSignStatus(@FieldMap map: Map<String, String>): ApiResult<String?>
+    suspend fun getSignStatus(@FieldMap map: Map<String, Any>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getHomePage")
-    suspend fun getHomePage(@Field("accountId") accountId: String): ApiResult<HomeInfo?>
+    suspend fun getHomePage(@Field("accountId") accountId: String): ApiResult<HomeInfo>
 
     /**
      * path names the select list and is URL-encoded into a single segment, while arg1 is sent as a
@@ -195,7 +195,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getCarInfoById")
-    suspend fun getCarInfoById(@Field("carId") carId: String): ApiResult<CarUpdateInfo?>
+    suspend fun getCarInfoById(@Field("carId") carId: String): ApiResult<CarUpdateInfo>
 
     @POST("carrier-app-business/carInfo/addCar")
     suspend fun addCar(@Body car: Car): ApiResult<Unit>
@@ -223,7 +223,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getAuditInfo")
-    suspend fun getCarAuditInfo(@Field("logId") logId: String): ApiResult<CarUpdateInfo?>
+    suspend fun getCarAuditInfo(@Field("logId") logId: String): ApiResult<CarUpdateInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getAuditRecords")
@@ -236,11 +236,11 @@ interface ApiServer {
     @Multipart
     @POST("carrier-app-business/carInfo/ocrIdentifyImg")
     suspend fun ocrIdentifyCarImg(@Part file: MutableList<MultipartBody.Part>,
-                               @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile?>
+                               @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/checkCarCode")
-    suspend fun checkCarCode(@Field("carId") carId: String, @Field("carCode") carCode: String, @Field("carrierId") carrierId: String): ApiResult<CheckCarCode?>
+    suspend fun checkCarCode(@Field("carId") carId: String, @Field("carCode") carCode: String, @Field("carrierId") carrierId: String): ApiResult<CheckCarCode>
 
     /**
      * Null entries, and a null list, are skipped when the request is built. Here the list is the
@@ -249,7 +249,7 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/carInfo/upload")
-    suspend fun uploadCarInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile?>
+    suspend fun uploadCarInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfoList")
@@ -257,11 +257,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfo")
-    suspend fun getDriverInfo(@Field("driverId") driverId: String): ApiResult<DriverUpdateInfo?>
+    suspend fun getDriverInfo(@Field("driverId") driverId: String): ApiResult<DriverUpdateInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getAuditInfo")
-    suspend fun getAuditDriverInfo(@Field("logId") logId: String): ApiResult<DriverUpdateInfo?>
+    suspend fun getAuditDriverInfo(@Field("logId") logId: String): ApiResult<DriverUpdateInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getAuditRecords")
@@ -289,7 +289,7 @@ interface ApiServer {
     @POST("carrier-app-business/driverInfo/checkDriverInfo")
     suspend fun checkDriverInfo(@Field("linkMobile") linkMobile: String,
                                 @Field("idCardCode") driverIds: String,
-                                @Field("driverId") driverId: String): ApiResult<CheckDriverInfo?>
+                                @Field("driverId") driverId: String): ApiResult<CheckDriverInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfoByName")
@@ -303,7 +303,7 @@ interface ApiServer {
     @Multipart
     @POST("carrier-app-business/driverInfo/ocrIdentifyImg")
     suspend fun ocrIdentifyDriverImg(@Part file: MutableList<MultipartBody.Part>,
-                                  @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile?>
+                                  @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
 
     /**
      * Same route as ocrIdentifyDriverImg, but the reply is parsed as OcrCertificateUploadFile.
@@ -311,14 +311,14 @@ interface ApiServer {
     @Multipart
     @POST("carrier-app-business/driverInfo/ocrIdentifyImg")
     suspend fun ocrIdentifyDriverCertificateImg(@Part file: MutableList<MultipartBody.Part>,
-                                             @Part("ocrImgType") ocrImgType: String): ApiResult<OcrCertificateUploadFile?>
+                                             @Part("ocrImgType") ocrImgType: String): ApiResult<OcrCertificateUploadFile>
 
     /**
      * Same part rule as uploadCarInfo: at least one non-null entry is needed.
      */
     @Multipart
     @POST("carrier-app-business/driverInfo/upload")
-    suspend fun uploadDriverInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile?>
+    suspend fun uploadDriverInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile>
 
     @FormUrlEncoded
     @POST("carrier-app-business/notice/getCarrierDriver")
@@ -329,14 +329,14 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/notice/getNoticeList")
-    suspend fun getNoticeList(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>?>
+    suspend fun getNoticeList(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>>
 
     /**
      * Same paging fields as getNoticeList, on the driver notice route.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/notice/listDriverNotice")
-    suspend fun listDriverNotice(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>?>
+    suspend fun listDriverNotice(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>>
 
     /**
      * The field is spelled notice_id on the wire, unlike the camelCase fields elsewhere, so keep
@@ -351,7 +351,7 @@ interface ApiServer {
     suspend fun saveNotice(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/notice/getEvaluateList")
-    suspend fun getEvaluateList(): ApiResult<MutableList<Evaluate>?>
+    suspend fun getEvaluateList(): ApiResult<MutableList<Evaluate>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/notice/saveEvaluate")
@@ -359,11 +359,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getCarData")
-    suspend fun getCarData(@FieldMap map: Map<String, String>): ApiResult<CarDriver?>
+    suspend fun getCarData(@FieldMap map: Map<String, String>): ApiResult<CarDriver>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getPlanList")
-    suspend fun getPlanList(@FieldMap map: Map<String, String>): ApiResult<PlanOrderBean?>
+    suspend fun getPlanList(@FieldMap map: Map<String, String>): ApiResult<PlanOrderBean>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/savePlanOrder")
@@ -379,7 +379,7 @@ interface ApiServer {
         @Field("planId") planId: String,
         @Field("nextStatus") nextStatus: String,
         @Field("rejectMemo") rejectMemo: String
-    ): ApiResult<MutableList<PlanOrder>?>
+    ): ApiResult<MutableList<PlanOrder>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getSendList")
@@ -395,19 +395,19 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getCompleteOrder")
-    suspend fun getCompleteOrder(@FieldMap map: Map<String, String>): ApiResult<MyOrder?>
+    suspend fun getCompleteOrder(@FieldMap map: Map<String, String>): ApiResult<MyOrder>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getCurrOrder")
-    suspend fun getCurrOrder(@Field("userId") userId: String): ApiResult<TransportOrder?>
+    suspend fun getCurrOrder(@Field("userId") userId: String): ApiResult<TransportOrder>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getCompleteOrderDetail")
-    suspend fun getCompleteOrderDetail(@Field("userId") userId: String, @Field("sendId") sendId: String): ApiResult<MyOrderInfo?>
+    suspend fun getCompleteOrderDetail(@Field("userId") userId: String, @Field("sendId") sendId: String): ApiResult<MyOrderInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/updateRejectStatus")
-    suspend fun updateRejectStatus(@FieldMap map: Map<String, String>): ApiResult<TransportOrder?>
+    suspend fun updateRejectStatus(@FieldMap map: Map<String, String>): ApiResult<TransportOrder>
 
     /**
      * Same route as updateSendStatus(map). This one keeps the reply as TransSendSign, while the
@@ -415,7 +415,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/send/updateStatus")
-    suspend fun updateSendSignStatus(@FieldMap map: Map<String, String>): ApiResult<TransSendSign?>
+    suspend fun updateSendSignStatus(@FieldMap map: Map<String, String>): ApiResult<TransSendSign>
 
     /**
      * Overloads the planMgr updateSendStatus by parameter list only. This one goes to the send
@@ -434,28 +434,28 @@ interface ApiServer {
     suspend fun saveImgInfo(@Part body: MutableList<MultipartBody.Part>,
                          @Part("latitude") latitude: String,
                          @Part("longitude") longitude: String,
-                         @Part("address") address: String): ApiResult<ImgData?>
+                         @Part("address") address: String): ApiResult<ImgData>
 
     /**
      * Same part rule as uploadCarInfo: at least one non-null entry is needed.
      */
     @Multipart
     @POST("carrier-app-business/queue/saveImgInfo")
-    suspend fun saveQueueImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData?>
+    suspend fun saveQueueImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData>
 
     @Multipart
     @POST("carrier-app-business/send/saveWeightImgInfo")
     suspend fun saveWeightImgInfo(@Part body: MutableList<MultipartBody.Part>,
                                @Part("latitude") latitude: String,
                                @Part("longitude") longitude: String,
-                               @Part("address") address: String): ApiResult<ImgData?>
+                               @Part("address") address: String): ApiResult<ImgData>
 
     /**
      * Same part rule as uploadCarInfo: at least one non-null entry is needed.
      */
     @Multipart
     @POST("carrier-app-business/send/saveExImgInfo")
-    suspend fun saveExImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData?>
+    suspend fun saveExImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/saveExcepInfo")
@@ -467,26 +467,26 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getSendAddress")
-    suspend fun getSendAddress(@Field("sendId") sendId: String): ApiResult<SendAddress?>
+    suspend fun getSendAddress(@Field("sendId") sendId: String): ApiResult<SendAddress>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/saveComplaint")
     suspend fun saveComplaint(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/send/getComplaintType")
-    suspend fun getComplaintType(): ApiResult<ComplaintType?>
+    suspend fun getComplaintType(): ApiResult<ComplaintType>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getComplaintList")
-    suspend fun getComplaintList(@FieldMap map: Map<String, String>): ApiResult<MutableList<Complaint>?>
+    suspend fun getComplaintList(@FieldMap map: Map<String, String>): ApiResult<MutableList<Complaint>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/lenovoSendList")
-    suspend fun lenovoSendList(@FieldMap map: Map<String, String>): ApiResult<MutableList<ComplaintSend>?>
+    suspend fun lenovoSendList(@FieldMap map: Map<String, String>): ApiResult<MutableList<ComplaintSend>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/queue/getOrderList")
-    suspend fun getQueueOrderList(@FieldMap map: Map<String, String>): ApiResult<OrderQueue?>
+    suspend fun getQueueOrderList(@FieldMap map: Map<String, String>): ApiResult<OrderQueue>
 
     @FormUrlEncoded
     @POST("carrier-app-business/queue/apply")
@@ -497,11 +497,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/getSourceList")
-    suspend fun getSourceList(@FieldMap data: Map<String, String>): ApiPage<MutableList<SourcePage>?>
+    suspend fun getSourceList(@FieldMap data: Map<String, String>): ApiPage<MutableList<SourcePage>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/getSourceInfo")
-    suspend fun getSourceInfo(@FieldMap data: Map<String, String>): ApiResult<SourcePage?>
+    suspend fun getSourceInfo(@FieldMap data: Map<String, String>): ApiResult<SourcePage>
 
     /**
      * Sends sendId in camelCase, unlike cancelSnatchOrder on the source route.
@@ -514,7 +514,7 @@ interface ApiServer {
      * Only a path parameter is present, so Retrofit sends the POST with an empty body.
      */
     @POST("carrier-app-business/sendView/getSendDetail/{sendId}")
-    suspend fun getSendDetail(@Path("sendId") sendId: String): ApiResult<SendInfo?>
+    suspend fun getSendDetail(@Path("sendId") sendId: String): ApiResult<SendInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/saveQuotedPrice")
@@ -533,16 +533,16 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/source/editOrder")
-    suspend fun getEditOrder(@Field("order_id") order_id: String, @Field("car_models") car_models: String, @Field("car_code") car_code: String): ApiResult<OrderGrab?>
+    suspend fun getEditOrder(@Field("order_id") order_id: String, @Field("car_models") car_models: String, @Field("car_code") car_code: String): ApiResult<OrderGrab>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/getCarList")
-    suspend fun getGrabCarList(@FieldMap map: Map<String, String>): ApiResult<OrderGrab?>
+    suspend fun getGrabCarList(@FieldMap map: Map<String, String>): ApiResult<OrderGrab>
 
     /*报价管理*/
     @FormUrlEncoded
     @POST("carrier-app-business/source/view")
-    suspend fun getSourceView(@Field("order_id") order_id: String): ApiResult<OrderInfo?>
+    suspend fun getSourceView(@Field("order_id") order_id: String): ApiResult<OrderInfo>
 
     /**
      * Different route and field spelling from cancelSourceCenterSnatchOrder, which sends sendId.
@@ -550,11 +550,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/source/cancelSnatchOrder")
-    suspend fun cancelSnatchOrder(@Field("send_id") send_id: String): ApiResult<Source?>
+    suspend fun cancelSnatchOrder(@Field("send_id") send_id: String): ApiResult<Source>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/saveOrder")
-    suspend fun saveOrder(@FieldMap map: Map<String, String>): ApiResult<Source?>
+    suspend fun saveOrder(@FieldMap map: Map<String, String>): ApiResult<Source>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/savePrice")
@@ -570,11 +570,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/getOrderList")
-    suspend fun getOrderList(@FieldMap map: Map<String, String>): ApiResult<MutableList<SourceItem>?>
+    suspend fun getOrderList(@FieldMap map: Map<String, String>): ApiResult<MutableList<SourceItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocation")
-    suspend fun getLocation(@Field("driverId") driverId: String): ApiResult<SendDriverGps?>
+    suspend fun getLocation(@Field("driverId") driverId: String): ApiResult<SendDriverGps>
 
     /**
      * A null carCode is omitted from the form, while startDate and endDate are always sent.
@@ -583,25 +583,25 @@ interface ApiServer {
     @POST("carrier-app-business/send/getHisGps")
     suspend fun getHisGps(@Field("carCode") carCode: String,
                        @Field("startDate") startDate: String,
-                       @Field("endDate") endDate: String): ApiResult<MutableList<SendDeviceGpsHis>?>
+                       @Field("endDate") endDate: String): ApiResult<MutableList<SendDeviceGpsHis>>
 
     /**
      * Either argument may be null, and a null one is not sent.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocationGps")
-    suspend fun getLocationGps(@Field("carCode") carCode: String, @Field("type") type: String): ApiResult<SendDeviceGps?>
+    suspend fun getLocationGps(@Field("carCode") carCode: String, @Field("type") type: String): ApiResult<SendDeviceGps>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocationHis")
     suspend fun getLocationHis(@Field("sendId") sendId: String,
                             @Field("driverId") driverId: String,
                             @Field("startDate") startDate: String,
-                            @Field("endDate") endDate: String): ApiResult<MutableList<SendDriverGpsHis>?>
+                            @Field("endDate") endDate: String): ApiResult<MutableList<SendDriverGpsHis>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myBusiness/getBusiness")
-    suspend fun getBusiness(@FieldMap map: Map<String, String>): ApiResult<Business?>
+    suspend fun getBusiness(@FieldMap map: Map<String, String>): ApiResult<Business>
 
     /**
      * Same route as bindTelrelorBankCard called with "nj", but the reply is read as Unit rather than
@@ -617,22 +617,22 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/bindCardConfirm")
-    suspend fun bindCardConfirm(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<Any?>
+    suspend fun bindCardConfirm(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, Any>): ApiResult<Any?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/bindBankCard")
-    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<WalletCheckResult?>
+    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, Any>): ApiResult<WalletCheckResult>
 
     /**
      * requestApi picks the account route, and payBankCode is sent alongside companyId.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/openAccount")
-    suspend fun openTelrelorAccount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletCheckResult?>
+    suspend fun openTelrelorAccount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletCheckResult>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getPaVerifyCode")
-    suspend fun getPaVerifyCode(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<String?>
+    suspend fun getPaVerifyCode(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/unBindBankCard")
@@ -662,28 +662,28 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getBankCardList")
-    suspend fun getBankCardList(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<MutableList<WalletBankItem>?>
+    suspend fun getBankCardList(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<MutableList<WalletBankItem>>
 
     @POST("carrier-app-business/accountBase/getAccountList")
-    suspend fun getAccountList(): ApiResult<MutableList<WalletInfo>?>
+    suspend fun getAccountList(): ApiResult<MutableList<WalletInfo>>
 
     /**
      * The balance arrives as a nullable string, not a number.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getBalanceAmount")
-    suspend fun getBalanceAmount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<String?>
+    suspend fun getBalanceAmount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<String>
 
     /**
      * Same route as getTelrelorAccountBanKInfo called with "nj".
      */
     @FormUrlEncoded
     @POST("carrier-app-business/nj/account/getAccountBanKInfo")
-    suspend fun getNjAccountBanKInfo(@Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo?>
+    suspend fun getNjAccountBanKInfo(@Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getAccountBanKInfo")
-    suspend fun getTelrelorAccountBanKInfo(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo?>
+    suspend fun getTelrelorAccountBanKInfo(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String, @Field("payBankCode") payBankCode: String): ApiResult<WalletInfo>
 
     /**
      * Unlike openTelrelorAccount, this route is saveAccount and sends linkMobile and bankAccount
@@ -698,11 +698,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/nj/account/getTradeList")
-    suspend fun getNjTradeList(@FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>?>
+    suspend fun getNjTradeList(@FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getTradeList")
-    suspend fun getTradeList(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>?>
+    suspend fun getTradeList(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/ms/account/checkReceipt")
@@ -713,11 +713,11 @@ interface ApiServer {
     suspend fun viewReceipt(@FieldMap map: Map<String, String>): ResponseBody
 
     @POST("carrier-app-business/certification/getRealInfo")
-    suspend fun getRealInfo(): ApiResult<CompanyRealInfo?>
+    suspend fun getRealInfo(): ApiResult<CompanyRealInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/certification/sendSms")
-    suspend fun sendSms(@FieldMap map: Map<String, String>): ApiResult<CompanyRealISms?>
+    suspend fun sendSms(@FieldMap map: Map<String, String>): ApiResult<CompanyRealISms>
 
     @FormUrlEncoded
     @POST("carrier-app-business/certification/realP")
@@ -728,11 +728,11 @@ interface ApiServer {
     suspend fun realC(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/realCheck/driverRealCheck")
-    suspend fun driverRealCheck(): ApiResult<String?>
+    suspend fun driverRealCheck(): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/oilMgr/oilLogin")
-    suspend fun oilLogin(@Field("companyId") companyId: String): ApiResult<String?>
+    suspend fun oilLogin(@Field("companyId") companyId: String): ApiResult<String>
 
     /**
      * Same route as withdrawTelrelorSave called with "nj".
@@ -747,7 +747,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/autoBank")
-    suspend fun autoBank(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletBranch>?>
+    suspend fun autoBank(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletBranch>>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkAccountId")
@@ -776,18 +776,18 @@ interface ApiServer {
     suspend fun checkLinkMobile(@Field("carrierId") carrierId: String, @Field("linkMobile") linkMobile: String, @Field("optType") optType: String): ApiResult<Unit>
 
     @POST("carrier-app-system/myInfo/selectConfig")
-    suspend fun selectConfig(): ApiResult<CarrierConfig?>
+    suspend fun selectConfig(): ApiResult<CarrierConfig>
 
     /**
      * Same route as getLoginInfo, which discards the body as Unit. This overload parses it as
      * CarrierInfo.
      */
     @POST("carrier-app-system/myInfo/getInfo")
-    suspend fun getInfo(): ApiResult<CarrierInfo?>
+    suspend fun getInfo(): ApiResult<CarrierInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/getUpdateInfo")
-    suspend fun getUpdateInfo(@Field("logId") logId: String): ApiResult<CarrierUpdateInfo?>
+    suspend fun getUpdateInfo(@Field("logId") logId: String): ApiResult<CarrierUpdateInfo>
 
     /**
      * Overload of the no-argument getInfo. This one sends accountId to login/v1 instead of myInfo,
@@ -795,7 +795,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/login/v1/getInfo")
-    suspend fun getInfo(@Field("accountId") accountId: String): ApiResult<Info?>
+    suspend fun getInfo(@Field("accountId") accountId: String): ApiResult<Info>
 
     /**
      * old_pwd and new_pwd are snake_case on the wire.
@@ -806,7 +806,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/login/v1/getDriverCars")
-    suspend fun getDriverCars(@FieldMap data: Map<String, String>): ApiResult<CarInfo?>
+    suspend fun getDriverCars(@FieldMap data: Map<String, String>): ApiResult<CarInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/login/saveDriverGPS")
@@ -836,14 +836,14 @@ interface ApiServer {
     @Multipart
     @POST("carrier-app-system/myInfo/ocrIdentifyImg")
     suspend fun ocrIdentifyCarrierImg(@Part file: MutableList<MultipartBody.Part>,
-                                   @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile?>
+                                   @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
 
     /**
      * flag is sent as its own multipart part next to the files.
      */
     @Multipart
     @POST("carrier-app-system/myInfo/upload")
-    suspend fun upload(@Part file: MutableList<MultipartBody.Part>, @Part("flag") flag: String): ApiResult<UploadFile?>
+    suspend fun upload(@Part file: MutableList<MultipartBody.Part>, @Part("flag") flag: String): ApiResult<UploadFile>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/saveSnatchOrder")
@@ -851,16 +851,16 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carrierAccQuery/getDataList")
-    suspend fun getReconciliationList(@FieldMap map: Map<String, String>): ApiPage<MutableList<Reconciliation>?>
+    suspend fun getReconciliationList(@FieldMap map: Map<String, String>): ApiPage<MutableList<Reconciliation>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carrierAccQuery/getAccDetailList")
-    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>?>
+    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>>
 
     /**
      * Only a path parameter is present, so the POST body is empty. batchId fills one encoded
      * segment.
      */
     @POST("carrier-app-business/carrierAccQuery/getAccDetail/{batchId}")
-    suspend fun getReconciliationDetail(@Path("batchId") batchId: String?): ApiResult<Reconciliation?>
+    suspend fun getReconciliationDetail(@Path("batchId") batchId: String?): ApiResult<Reconciliation>
 }

@@ -9,9 +9,9 @@ import kotlin.math.abs
 
 object AppUtils {
 
-    fun getPageMap(pageIndex: Int): MutableMap<String, String> {
+    fun getPageMap(pageIndex: Int): HashMap<String, String> {
         // The page size is fixed at 20.
-        return mutableMapOf("pageNum" to pageIndex.toString(), "pageSize" to "20")
+        return hashMapOf("pageNum" to pageIndex.toString(), "pageSize" to "20")
     }
 
     //审核状态提示语

@@ -18,13 +18,13 @@ open class BaseViewModel : ViewModel() {
     /**
      * desc       协程中执行接口请求
      * @param block 请求
-     * @param success code 等于 successCode 时回调
+     * @param success code 等于 successCode（或结果不是 Api）时回调
      * @param error 其余情况回调提示信息
      * @param isShowDialog 与 isShowLoading 同义：是否发出 LOADING
      * @param isShowMsg 与 isShowError 同义：失败时是否弹出提示
      * @param isNeedLogin 是否交给 interceptor 处理
      */
-    fun <T : Api> request(
+    fun <T> request(
         block: suspend () -> T,
         success: (T) -> Unit,
         error: (String) -> Unit = {},
@@ -44,8 +44,8 @@ open class BaseViewModel : ViewModel() {
                 error("网络异常，请稍后重试")
                 return@launch
             }
-            if (isNeedLogin) interceptor(result)
-            if (result.code == successCode) {
+            if (result is Api && isNeedLogin) interceptor(result)
+            if (result !is Api || result.code == successCode) {
                 loadLiveData.value = LoadType.SUCCESS
                 success(result)
             } else {
@@ -60,7 +60,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * request 的另一种写法：request(this, …)
      */
-    fun <T : Api> request(
+    fun <T> request(
         vm: BaseViewModel,
         block: suspend () -> T,
         success: (T) -> Unit,

@@ -163,7 +163,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().getForgetVerifyCode(accountId, optType)
     }
 
-    override suspend fun getMobileByAccount(accountId: String): ApiResult<String?> {
+    override suspend fun getMobileByAccount(accountId: String): ApiResult<String> {
         return getApiServer().getMobileByAccount(accountId)
     }
 
@@ -188,7 +188,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * Overloaded by getInfo(accountId) further down, which returns Info rather than CarrierInfo.
      * The payload here is nullable, so a successful result may still carry no data.
      */
-    override suspend fun getInfo(): ApiResult<CarrierInfo?> {
+    override suspend fun getInfo(): ApiResult<CarrierInfo> {
         return getApiServer().getInfo()
     }
 
@@ -200,7 +200,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().getUpdateList(map)
     }
 
-    override suspend fun getUpdateInfo(logId: String): ApiResult<CarrierUpdateInfo?> {
+    override suspend fun getUpdateInfo(logId: String): ApiResult<CarrierUpdateInfo> {
         return getApiServer().getUpdateInfo(logId)
     }
 
@@ -208,15 +208,15 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * The parts list is handed over as given, and an empty list is not rejected here. The flag is
      * forwarded unchanged.
      */
-    override suspend fun upload(file: MutableList<MultipartBody.Part>, flag: String): ApiResult<UploadFile?> {
+    override suspend fun upload(file: MutableList<MultipartBody.Part>, flag: String): ApiResult<UploadFile> {
         return getApiServer().upload(file, flag)
     }
 
-    override suspend fun ocrIdentifyCarrierImg(file: MutableList<MultipartBody.Part>, ocrImgType: String): ApiResult<OcrUploadFile?> {
+    override suspend fun ocrIdentifyCarrierImg(file: MutableList<MultipartBody.Part>, ocrImgType: String): ApiResult<OcrUploadFile> {
         return getApiServer().ocrIdentifyCarrierImg(file, ocrImgType)
     }
 
-    override suspend fun selectConfig(): ApiResult<CarrierConfig?> {
+    override suspend fun selectConfig(): ApiResult<CarrierConfig> {
         return getApiServer().selectConfig()
     }
 
@@ -249,7 +249,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().unBindDriver(driverIds)
     }
 
-    override suspend fun checkDriverInfo(linkMobile: String, driverIds: String, driverId: String): ApiResult<CheckDriverInfo?> {
+    override suspend fun checkDriverInfo(linkMobile: String, driverIds: String, driverId: String): ApiResult<CheckDriverInfo> {
         return getApiServer().checkDriverInfo(linkMobile, driverIds, driverId)
     }
 
@@ -261,29 +261,29 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().saveDriverInfo(driver)
     }
 
-    override suspend fun getDriverInfo(driverId: String): ApiResult<DriverUpdateInfo?> {
+    override suspend fun getDriverInfo(driverId: String): ApiResult<DriverUpdateInfo> {
         return getApiServer().getDriverInfo(driverId)
     }
 
-    override suspend fun getAuditDriverInfo(logId: String): ApiResult<DriverUpdateInfo?> {
+    override suspend fun getAuditDriverInfo(logId: String): ApiResult<DriverUpdateInfo> {
         return getApiServer().getAuditDriverInfo(logId)
     }
 
-    override suspend fun uploadDriverInfo(file: MutableList<MultipartBody.Part>): ApiResult<UploadFile?> {
+    override suspend fun uploadDriverInfo(file: MutableList<MultipartBody.Part>): ApiResult<UploadFile> {
         return getApiServer().uploadDriverInfo(file)
     }
 
     override suspend fun ocrIdentifyDriverImg(
         file: MutableList<MultipartBody.Part>,
         ocrImgType: String
-    ): ApiResult<OcrUploadFile?> {
+    ): ApiResult<OcrUploadFile> {
         return getApiServer().ocrIdentifyDriverImg(file, ocrImgType)
     }
 
     override suspend fun ocrIdentifyDriverCertificateImg(
         file: MutableList<MultipartBody.Part>,
         ocrImgType: String
-    ): ApiResult<OcrCertificateUploadFile?> {
+    ): ApiResult<OcrCertificateUploadFile> {
         return getApiServer().ocrIdentifyDriverCertificateImg(file, ocrImgType)
     }
 
@@ -307,7 +307,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().unBindCar(carIds)
     }
 
-    override suspend fun checkCarCode(carId: String, carCode: String, carrierId: String): ApiResult<CheckCarCode?> {
+    override suspend fun checkCarCode(carId: String, carCode: String, carrierId: String): ApiResult<CheckCarCode> {
         return getApiServer().checkCarCode(carId, carCode, carrierId)
     }
 
@@ -315,7 +315,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().addCar(car)
     }
 
-    override suspend fun getCarInfoById(carId: String): ApiResult<CarUpdateInfo?> {
+    override suspend fun getCarInfoById(carId: String): ApiResult<CarUpdateInfo> {
         return getApiServer().getCarInfoById(carId)
     }
 
@@ -326,7 +326,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
     override suspend fun ocrIdentifyCarImg(
         file: MutableList<MultipartBody.Part>,
         ocrImgType: String
-    ): ApiResult<OcrUploadFile?> {
+    ): ApiResult<OcrUploadFile> {
         return getApiServer().ocrIdentifyCarImg(file, ocrImgType)
     }
 
@@ -334,11 +334,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().getCarInfoAuditRecords(map)
     }
 
-    override suspend fun getCarAuditInfo(logId: String): ApiResult<CarUpdateInfo?> {
+    override suspend fun getCarAuditInfo(logId: String): ApiResult<CarUpdateInfo> {
         return getApiServer().getCarAuditInfo(logId)
     }
 
-    override suspend fun uploadCarInfo(file: MutableList<MultipartBody.Part>): ApiResult<UploadFile?> {
+    override suspend fun uploadCarInfo(file: MutableList<MultipartBody.Part>): ApiResult<UploadFile> {
         return getApiServer().uploadCarInfo(file)
     }
 
@@ -346,7 +346,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * The list inside the result is nullable, so callers must handle both a null list and an empty
      * one.
      */
-    override suspend fun getOrderList(map: Map<String, String>): ApiResult<MutableList<SourceItem>?> {
+    override suspend fun getOrderList(map: Map<String, String>): ApiResult<MutableList<SourceItem>> {
         return getApiServer().getOrderList(map)
     }
 
@@ -354,7 +354,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().savePrice(map)
     }
 
-    override suspend fun getSourceView(order_id: String): ApiResult<OrderInfo?> {
+    override suspend fun getSourceView(order_id: String): ApiResult<OrderInfo> {
         return getApiServer().getSourceView(order_id)
     }
 
@@ -366,7 +366,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().getEditPrice(inquiry_id)
     }
 
-    override suspend fun getEditOrder(order_id: String, car_models: String, car_code: String): ApiResult<OrderGrab?> {
+    override suspend fun getEditOrder(order_id: String, car_models: String, car_code: String): ApiResult<OrderGrab> {
         return getApiServer().getEditOrder(order_id, car_models, car_code)
     }
 
@@ -378,21 +378,21 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().saveSnatchOrder(map)
     }
 
-    override suspend fun getGrabCarList(map: Map<String, String>): ApiResult<OrderGrab?> {
+    override suspend fun getGrabCarList(map: Map<String, String>): ApiResult<OrderGrab> {
         return getApiServer().getGrabCarList(map)
     }
 
-    override suspend fun cancelSnatchOrder(send_id: String): ApiResult<Source?> {
+    override suspend fun cancelSnatchOrder(send_id: String): ApiResult<Source> {
         return getApiServer().cancelSnatchOrder(send_id)
     }
 
-    override suspend fun saveOrder(map: Map<String, String>): ApiResult<Source?> {
+    override suspend fun saveOrder(map: Map<String, String>): ApiResult<Source> {
         return getApiServer().saveOrder(map)
     }
 
     override suspend fun getPlanList(
         map: Map<String, String>
-    ): ApiResult<PlanOrderBean?> {
+    ): ApiResult<PlanOrderBean> {
         return getApiServer().getPlanList(map)
     }
 
@@ -403,7 +403,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      */
     override suspend fun updateSendStatus(
         planId: String, nextStatus: String, rejectMemo: String
-    ): ApiResult<MutableList<PlanOrder>?> {
+    ): ApiResult<MutableList<PlanOrder>> {
         return getApiServer().updateSendStatus(planId, nextStatus, rejectMemo)
     }
 
@@ -421,7 +421,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
 
     override suspend fun getCarData(
         map: Map<String, String>
-    ): ApiResult<CarDriver?> {
+    ): ApiResult<CarDriver> {
         return getApiServer().getCarData(map)
     }
 
@@ -435,17 +435,17 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().savePlanOrder(map)
     }
 
-    override suspend fun getCurrOrder(userId: String): ApiResult<TransportOrder?> {
+    override suspend fun getCurrOrder(userId: String): ApiResult<TransportOrder> {
         return getApiServer().getCurrOrder(userId)
     }
 
     override suspend fun updateSendSignStatus(
         map: Map<String, String>
-    ): ApiResult<TransSendSign?> {
+    ): ApiResult<TransSendSign> {
         return getApiServer().updateSendSignStatus(map)
     }
 
-    override suspend fun updateRejectStatus(map: Map<String, String>): ApiResult<TransportOrder?> {
+    override suspend fun updateRejectStatus(map: Map<String, String>): ApiResult<TransportOrder> {
         return getApiServer().updateRejectStatus(map)
     }
 
@@ -453,7 +453,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().saveExcepInfo(map)
     }
 
-    override suspend fun saveExImgInfo(body: MutableList<MultipartBody.Part>): ApiResult<ImgData?> {
+    override suspend fun saveExImgInfo(body: MutableList<MultipartBody.Part>): ApiResult<ImgData> {
         return getApiServer().saveExImgInfo(body)
     }
 
@@ -463,7 +463,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      */
     override suspend fun saveWeightImgInfo(
         body: MutableList<MultipartBody.Part>, latitude: String, longitude: String, address: String
-    ): ApiResult<ImgData?> {
+    ): ApiResult<ImgData> {
         return getApiServer().saveWeightImgInfo(body, latitude, longitude, address)
     }
 
@@ -472,24 +472,24 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         latitude: String,
         longitude: String,
         address: String
-    ): ApiResult<ImgData?> {
+    ): ApiResult<ImgData> {
         return getApiServer().saveImgInfo(body, latitude, longitude, address)
     }
 
     override suspend fun getCompleteOrder(
         map: Map<String, String>
-    ): ApiResult<MyOrder?> {
+    ): ApiResult<MyOrder> {
         return getApiServer().getCompleteOrder(map)
     }
 
     override suspend fun getCompleteOrderDetail(
         userId: String,
         sendId: String
-    ): ApiResult<MyOrderInfo?> {
+    ): ApiResult<MyOrderInfo> {
         return getApiServer().getCompleteOrderDetail(userId, sendId)
     }
 
-    override suspend fun getComplaintType(): ApiResult<ComplaintType?> {
+    override suspend fun getComplaintType(): ApiResult<ComplaintType> {
         return getApiServer().getComplaintType()
     }
 
@@ -497,11 +497,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().saveComplaint(map)
     }
 
-    override suspend fun getComplaintList(map: Map<String, String>): ApiResult<MutableList<Complaint>?> {
+    override suspend fun getComplaintList(map: Map<String, String>): ApiResult<MutableList<Complaint>> {
         return getApiServer().getComplaintList(map)
     }
 
-    override suspend fun lenovoSendList(map: Map<String, String>): ApiResult<MutableList<ComplaintSend>?> {
+    override suspend fun lenovoSendList(map: Map<String, String>): ApiResult<MutableList<ComplaintSend>> {
         return getApiServer().lenovoSendList(map)
     }
 
@@ -513,11 +513,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().checkContractSign(map)
     }
 
-    override suspend fun getSendAddress(sendId: String): ApiResult<SendAddress?> {
+    override suspend fun getSendAddress(sendId: String): ApiResult<SendAddress> {
         return getApiServer().getSendAddress(sendId)
     }
 
-    override suspend fun getLocation(driverId: String): ApiResult<SendDriverGps?> {
+    override suspend fun getLocation(driverId: String): ApiResult<SendDriverGps> {
         return getApiServer().getLocation(driverId)
     }
 
@@ -526,14 +526,14 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         driverId: String,
         startDate: String,
         endDate: String
-    ): ApiResult<MutableList<SendDriverGpsHis>?> {
+    ): ApiResult<MutableList<SendDriverGpsHis>> {
         return getApiServer().getLocationHis(sendId, driverId, startDate, endDate)
     }
 
     override suspend fun getLocationGps(
         carCode: String,
         type: String
-    ): ApiResult<SendDeviceGps?> {
+    ): ApiResult<SendDeviceGps> {
         return getApiServer().getLocationGps(carCode, type)
     }
 
@@ -541,11 +541,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         carCode: String,
         startDate: String,
         endDate: String
-    ): ApiResult<MutableList<SendDeviceGpsHis>?> {
+    ): ApiResult<MutableList<SendDeviceGpsHis>> {
         return getApiServer().getHisGps(carCode, startDate, endDate)
     }
 
-    override suspend fun getSendDetail(sendId: String): ApiResult<SendInfo?> {
+    override suspend fun getSendDetail(sendId: String): ApiResult<SendInfo> {
         return getApiServer().getSendDetail(sendId)
     }
 
@@ -553,7 +553,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * pageNum and pageSize reach the server unchanged, so zero or negative values are not rejected
      * here. The result is an ApiResult holding a nullable list, not an ApiPage.
      */
-    override suspend fun getNoticeList(pageNum: Int, pageSize: Int): ApiResult<MutableList<Msg>?> {
+    override suspend fun getNoticeList(pageNum: Int, pageSize: Int): ApiResult<MutableList<Msg>> {
         return getApiServer().getNoticeList(pageNum, pageSize)
     }
 
@@ -569,11 +569,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().saveNotice(map)
     }
 
-    override suspend fun listDriverNotice(pageNum: Int, pageSize: Int): ApiResult<MutableList<Msg>?> {
+    override suspend fun listDriverNotice(pageNum: Int, pageSize: Int): ApiResult<MutableList<Msg>> {
         return getApiServer().listDriverNotice(pageNum, pageSize)
     }
 
-    override suspend fun getEvaluateList(): ApiResult<MutableList<Evaluate>?> {
+    override suspend fun getEvaluateList(): ApiResult<MutableList<Evaluate>> {
         return getApiServer().getEvaluateList()
     }
 
@@ -585,35 +585,35 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().getContractList(map)
     }
 
-    override suspend fun getViewUrl(map: Map<String, String>): ApiResult<String?> {
+    override suspend fun getViewUrl(map: Map<String, String>): ApiResult<String> {
         return getApiServer().getViewUrl(map)
     }
 
-    override suspend fun getSignUrl(map: Map<String, String>): ApiResult<SignResult?> {
+    override suspend fun getSignUrl(map: Map<String, Any>): ApiResult<SignResult> {
         return getApiServer().getSignUrl(map)
     }
 
-    override suspend fun getSignStatus(map: Map<String, String>): ApiResult<String?> {
+    override suspend fun getSignStatus(map: Map<String, Any>): ApiResult<String> {
         return getApiServer().getSignStatus(map)
     }
 
-    override suspend fun viewContract(map: Map<String, String>): ApiResult<String?> {
+    override suspend fun viewContract(map: Map<String, Any>): ApiResult<String> {
         return getApiServer().viewContract(map)
     }
 
-    override suspend fun getHomePage(accountId: String): ApiResult<HomeInfo?> {
+    override suspend fun getHomePage(accountId: String): ApiResult<HomeInfo> {
         return getApiServer().getHomePage(accountId)
     }
 
-    override suspend fun driverRealCheck(): ApiResult<String?> {
+    override suspend fun driverRealCheck(): ApiResult<String> {
         return getApiServer().driverRealCheck()
     }
 
-    override suspend fun getRealInfo(): ApiResult<CompanyRealInfo?> {
+    override suspend fun getRealInfo(): ApiResult<CompanyRealInfo> {
         return getApiServer().getRealInfo()
     }
 
-    override suspend fun sendSms(map: Map<String, String>): ApiResult<CompanyRealISms?> {
+    override suspend fun sendSms(map: Map<String, String>): ApiResult<CompanyRealISms> {
         return getApiServer().sendSms(map)
     }
 
@@ -625,7 +625,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().realP(map)
     }
 
-    override suspend fun saveQueueImgInfo(body: MutableList<MultipartBody.Part>): ApiResult<ImgData?> {
+    override suspend fun saveQueueImgInfo(body: MutableList<MultipartBody.Part>): ApiResult<ImgData> {
         return getApiServer().saveQueueImgInfo(body)
     }
 
@@ -633,11 +633,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().queueApply(map)
     }
 
-    override suspend fun getQueueOrderList(map: Map<String, String>): ApiResult<OrderQueue?> {
+    override suspend fun getQueueOrderList(map: Map<String, String>): ApiResult<OrderQueue> {
         return getApiServer().getQueueOrderList(map)
     }
 
-    override suspend fun getAccountList(): ApiResult<MutableList<WalletInfo>?> {
+    override suspend fun getAccountList(): ApiResult<MutableList<WalletInfo>> {
         return getApiServer().getAccountList()
     }
 
@@ -661,13 +661,13 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      */
     override suspend fun getTelrelorAccountBanKInfo(
         requsetApi: String, companyId: String, payBankCode: String
-    ): ApiResult<WalletInfo?> {
+    ): ApiResult<WalletInfo> {
         return getApiServer().getTelrelorAccountBanKInfo(requsetApi, companyId, payBankCode)
     }
 
     override suspend fun openTelrelorAccount(
         requsetApi: String, companyId: String, payBankCode: String
-    ): ApiResult<WalletCheckResult?> {
+    ): ApiResult<WalletCheckResult> {
         return getApiServer().openTelrelorAccount(requsetApi, companyId, payBankCode)
     }
 
@@ -675,11 +675,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().withdrawTelrelorSave(requestApi, map)
     }
 
-    override suspend fun getTradeList(requestApi: String, map: Map<String, String>): ApiPage<MutableList<WalletTrade>?> {
+    override suspend fun getTradeList(requestApi: String, map: Map<String, String>): ApiPage<MutableList<WalletTrade>> {
         return getApiServer().getTradeList(requestApi, map)
     }
 
-    override suspend fun bindTelrelorBankCard(requestApi: String, map: Map<String, String>): ApiResult<WalletCheckResult?> {
+    override suspend fun bindTelrelorBankCard(requestApi: String, map: Map<String, Any>): ApiResult<WalletCheckResult> {
         return getApiServer().bindTelrelorBankCard(requestApi, map)
     }
 
@@ -696,15 +696,15 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().checkReceipt(map)
     }
 
-    override suspend fun autoBank(requestApi: String, map: Map<String, String>): ApiPage<MutableList<WalletBranch>?> {
+    override suspend fun autoBank(requestApi: String, map: Map<String, String>): ApiPage<MutableList<WalletBranch>> {
         return getApiServer().autoBank(requestApi, map)
     }
 
-    override suspend fun getBalanceAmount(requestApi: String, companyId: String): ApiResult<String?> {
+    override suspend fun getBalanceAmount(requestApi: String, companyId: String): ApiResult<String> {
         return getApiServer().getBalanceAmount(requestApi, companyId)
     }
 
-    override suspend fun getBankCardList(requestApi: String, companyId: String): ApiResult<MutableList<WalletBankItem>?> {
+    override suspend fun getBankCardList(requestApi: String, companyId: String): ApiResult<MutableList<WalletBankItem>> {
         return getApiServer().getBankCardList(requestApi, companyId)
     }
 
@@ -712,7 +712,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().updateMobile(requestApi, map)
     }
 
-    override suspend fun getPaVerifyCode(requestApi: String, map: Map<String, String>): ApiResult<String?> {
+    override suspend fun getPaVerifyCode(requestApi: String, map: Map<String, String>): ApiResult<String> {
         return getApiServer().getPaVerifyCode(requestApi, map)
     }
 
@@ -720,7 +720,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().unBindPaCar(requestApi, map)
     }
 
-    override suspend fun bindCardConfirm(requestApi: String, map: Map<String, String>): ApiResult<Any?> {
+    override suspend fun bindCardConfirm(requestApi: String, map: Map<String, Any>): ApiResult<Any?> {
         return getApiServer().bindCardConfirm(requestApi, map)
     }
 
@@ -732,11 +732,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().saveDriverGPS(data)
     }
 
-    override suspend fun getBusiness(map: Map<String, String>): ApiResult<Business?> {
+    override suspend fun getBusiness(map: Map<String, String>): ApiResult<Business> {
         return getApiServer().getBusiness(map)
     }
 
-    override suspend fun getDriverCars(data: Map<String, String>): ApiResult<CarInfo?> {
+    override suspend fun getDriverCars(data: Map<String, String>): ApiResult<CarInfo> {
         return getApiServer().getDriverCars(data)
     }
 
@@ -750,19 +750,19 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * Passing an account id selects this overload and an Info payload, not the CarrierInfo of the
      * no-argument getInfo().
      */
-    override suspend fun getInfo(accountId: String): ApiResult<Info?> {
+    override suspend fun getInfo(accountId: String): ApiResult<Info> {
         return getApiServer().getInfo(accountId)
     }
 
-    override suspend fun oilLogin(companyId: String): ApiResult<String?> {
+    override suspend fun oilLogin(companyId: String): ApiResult<String> {
         return getApiServer().oilLogin(companyId)
     }
 
-    override suspend fun getSourceList(data: Map<String, String>): ApiPage<MutableList<SourcePage>?> {
+    override suspend fun getSourceList(data: Map<String, String>): ApiPage<MutableList<SourcePage>> {
         return getApiServer().getSourceList(data)
     }
 
-    override suspend fun getSourceInfo(data: Map<String, String>): ApiResult<SourcePage?> {
+    override suspend fun getSourceInfo(data: Map<String, String>): ApiResult<SourcePage> {
         return getApiServer().getSourceInfo(data)
     }
 
@@ -781,14 +781,14 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().cancelSourceCenterSnatchOrder(sendId)
     }
 
-    override suspend fun getReconciliationList(map: Map<String, String>): ApiPage<MutableList<Reconciliation>?> {
+    override suspend fun getReconciliationList(map: Map<String, String>): ApiPage<MutableList<Reconciliation>> {
         return getApiServer().getReconciliationList(map)
     }
 
     /**
      * batchId is nullable and is forwarded unchanged, with no null check here.
      */
-    override suspend fun getReconciliationDetail(batchId: String?): ApiResult<Reconciliation?> {
+    override suspend fun getReconciliationDetail(batchId: String?): ApiResult<Reconciliation> {
         return getApiServer().getReconciliationDetail(batchId)
     }
 
@@ -796,7 +796,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * This is the only map here typed Map<String, String?>. Null values are accepted and forwarded
      * unchanged.
      */
-    override suspend fun getReconciliationOrder(map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>?> {
+    override suspend fun getReconciliationOrder(map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>> {
         return getApiServer().getReconciliationOrder(map)
     }
 
@@ -810,7 +810,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().openNjAccount(companyId, linkMobile, bankAccount)
     }
 
-    override suspend fun getNjAccountBanKInfo(companyId: String, payBankCode: String): ApiResult<WalletInfo?> {
+    override suspend fun getNjAccountBanKInfo(companyId: String, payBankCode: String): ApiResult<WalletInfo> {
         return getApiServer().getNjAccountBanKInfo(companyId, payBankCode)
     }
 
@@ -818,7 +818,7 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().withdrawNjSave(map)
     }
 
-    override suspend fun getNjTradeList(map: Map<String, String>): ApiPage<MutableList<WalletTrade>?> {
+    override suspend fun getNjTradeList(map: Map<String, String>): ApiPage<MutableList<WalletTrade>> {
         return getApiServer().getNjTradeList(map)
     }
 
