@@ -14,6 +14,6 @@ class Dict(@SerializedName("dictValue") val KEY: String, @SerializedName("dictLa
     /**
      * KEY、VALUE 的另一种写法
      */
-    val value get() = KEY
-    val label get() = VALUE
+    val key get() = KEY
+    val value get() = VALUE
 }

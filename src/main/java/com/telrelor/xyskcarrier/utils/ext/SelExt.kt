@@ -32,6 +32,7 @@ import com.telrelor.xyskcarrier.base.BaseFragment
 import com.telrelor.xyskcarrier.base.vm.successCode
 import com.telrelor.xyskcarrier.data.domain.ConditionItem
 import com.telrelor.xyskcarrier.data.domain.Dict
+import com.telrelor.xyskcarrier.data.domain.SelectItem
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.utils.pic.GlideEngine
 import com.telrelor.xyskcarrier.wight.AttachPopup
@@ -497,13 +498,13 @@ fun BaseActivity<*>.selectAddress(
                 addressMode,
                 selectScopeMode,
                 { province, city, area ->
-                    val equip = "${province?.TEXT ?: ""}" +
-                            "${city?.TEXT ?: ""}" +
-                            "${area?.TEXT ?: ""}"
+                    val equip = "${province?.text ?: ""}" +
+                            "${city?.text ?: ""}" +
+                            "${area?.text ?: ""}"
                     // The ID is taken from the deepest level chosen: area, else city, else
                     // province, else empty.
                     val id =
-                        if (area != null) area.ID else (if (city != null) city.ID else (if (province != null) province.ID else ""))
+                        if (area != null) area.id else (if (city != null) city.id else (if (province != null) province.id else ""))
                     block(equip, id)
                 }
             )) as AddressPopup
@@ -546,10 +547,10 @@ fun selectDictItems(
     title: String,
     dictType: String,
     defaultKey: String? = "",
-    select: (Dict) -> Unit,
+    select: (SelectItem) -> Unit,
     isSupportClear: Boolean = true,
     success: (BasePopupView) -> Unit
-) = activity.selectDictItems(title, dictType, defaultKey, select, isSupportClear, success)
+) = activity.selectDictItems(title, dictType, defaultKey, { select(SelectItem(it.KEY, it.VALUE, it.isSelect)) }, isSupportClear, success)
 
 @JvmName("selectDateOf")
 fun selectDate(
