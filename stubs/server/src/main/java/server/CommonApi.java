@@ -359,7 +359,8 @@ final class CommonApi {
         log.addProperty("auditMemo", memo);
         log.getAsJsonObject("after").addProperty("auditStatus", status);
         if (status.equals("30")) {
-            for (Map.Entry<String, JsonElement> e : log.getAsJsonObject("after").entrySet()) obj.add(e.getKey(), e.getValue().deepCopy());
+            for (Map.Entry<String, JsonElement> e : log.getAsJsonObject("after").entrySet())
+                if (!List.of("carrierIds", "driverIds", "payPasswordHash").contains(e.getKey())) obj.add(e.getKey(), e.getValue().deepCopy());
             obj.addProperty("infoStatus", "30");
             obj.addProperty("auditMemo", "");
         } else {

@@ -42,7 +42,7 @@ final class Store {
         }
         scanIds(seed);
         for (JsonObject a : col("accounts")) hashField(a, "password", "passwordHash");
-        for (JsonObject w : col("wallets")) hashField(w, "payPassword", "payPasswordHash");
+        for (JsonObject c : col("carriers")) hashField(c, "payPassword", "payPasswordHash");
         filesDir = Files.createTempDirectory("stub-server-files");
         keys = loadKeys(seedFile);
     }
