@@ -242,7 +242,7 @@ final class Store {
     /** camelCase keys to snake_case, for the response classes that use snake_case names. */
     static JsonObject snake(JsonObject src) {
         JsonObject r = new JsonObject();
-        for (Map.Entry<String, JsonElement> e : src.entrySet()) r.add(e.getKey().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), e.getValue());
+        for (Map.Entry<String, JsonElement> e : src.entrySet()) r.add(e.getKey().replaceAll("([A-Z])([A-Z][a-z])", "$1_$2").replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), e.getValue());
         return r;
     }
 

@@ -407,11 +407,11 @@ final class TransportApi {
         });
         srv.post(b + "myContract/getSignUrl", r -> {
             JsonObject c = contract(st, r);
-            return o("if_real_name", CommonApi.or(s(r.carrier, "ifRealName"), "2"), "signUrl", "1".equals(s(r.carrier, "ifRealName")) ? page(st, "h5/contract/sign/" + s(c, "contractLogId")) : null);
+            return o("if_real_name", CommonApi.or(s(r.carrier, "ifRealName"), "2"), "signUrl", "1".equals(s(r.carrier, "ifRealName")) ? page(r, "h5/contract/sign/" + s(c, "contractLogId")) : null);
         });
         srv.post(b + "myContract/getSignStatus", r -> s(contract(st, r), "status"));
-        srv.post(b + "myContract/viewContract", r -> page(st, "h5/contract/view/" + s(contract(st, r), "contractLogId")));
-        srv.post(b + "myContract/getViewUrl", r -> page(st, "h5/contract/view/" + s(contract(st, r), "contractLogId")));
+        srv.post(b + "myContract/viewContract", r -> page(r, "h5/contract/view/" + s(contract(st, r), "contractLogId")));
+        srv.post(b + "myContract/getViewUrl", r -> page(r, "h5/contract/view/" + s(contract(st, r), "contractLogId")));
         srv.open("h5/contract/{op}/{id}", r -> {
             JsonObject c = st.need("contracts", "contractLogId", r.var("id"), "合同");
             if (r.var("op").equals("sign") && r.ex.getRequestMethod().equals("POST")) sign(c);
@@ -560,7 +560,8 @@ final class TransportApi {
         return c;
     }
 
-    static String page(Store st, String rel) { return st.conf("publicBaseUrl", "http://127.0.0.1:8080/") + rel; }
+    /** An absolute URL of a page this server serves, as the app reached it (or config publicBaseUrl). */
+    static String page(Req r, String rel) { return r.store.conf("publicBaseUrl", "http://" + r.ex.getRequestHeaders().getFirst("Host") + "/") + rel; }
 
     private static String option(JsonObject types, String key, String value) {
         if (types.has(key)) for (JsonElement e : types.getAsJsonArray(key)) if (value.equals(s(e.getAsJsonObject(), "value"))) return s(e.getAsJsonObject(), "text");

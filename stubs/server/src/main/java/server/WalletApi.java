@@ -169,7 +169,7 @@ final class WalletApi {
         });
 
         // ---- oil, business ----
-        srv.post(b + "oilMgr/oilLogin", r -> TransportApi.page(st, "h5/oil/" + r.need("companyId", "缺少公司") + "/" + r.carrierId()));
+        srv.post(b + "oilMgr/oilLogin", r -> TransportApi.page(r, "h5/oil/" + r.need("companyId", "缺少公司") + "/" + r.carrierId()));
         srv.open("h5/oil/{company}/{carrier}", r -> {
             JsonObject w = null;
             for (JsonObject x : st.col("wallets")) if (r.var("carrier").equals(s(x, "carrierId")) && r.var("company").equals(s(x, "companyId"))) w = x;
