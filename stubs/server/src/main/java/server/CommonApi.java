@@ -150,7 +150,7 @@ final class CommonApi {
             if ("20".equals(s(c, "auditStatus"))) throw new Fail("资料正在审核中，请勿重复提交");
             JsonObject after = c.deepCopy();
             for (Map.Entry<String, JsonElement> e : r.body.entrySet())
-                if (!e.getValue().isJsonNull() && !List.of("data", "carrierId", "userId", "infoStatus", "auditStatus", "auditMemo").contains(e.getKey()))
+                if (!e.getValue().isJsonNull() && !CLIENT_KEYS.contains(e.getKey()))
                     after.add(e.getKey(), e.getValue());
             if (blank(s(after, "carrierNameFull")) || blank(s(after, "carrierName"))) throw new Fail("请填写承运商名称");
             checkUnique(st, r.carrierId(), "carrierName", s(after, "carrierName"));

@@ -14,10 +14,6 @@ import server.StubServer.Req;
 final class FleetApi {
     static final Map<String, String> TRANS = Map.of("1", "空闲", "2", "在途");
     static final Map<String, String> ENABLED = Map.of("1", "启用", "2", "停用");
-    private static final List<String> SERVER_KEYS = List.of("data", "carrierId", "userId", "infoStatus", "auditStatus", "auditMemo", "carrierIds",
-            "driverIds", "transStatus", "blackFlag", "deviceId", "phoneModel", "phoneBrand", "appVersionCode", "appVersionName", "userType",
-            "terminalType", "timestamp", "driverInfoList", "carInfoList");
-
     static void register(StubServer srv) {
         Store st = srv.store;
         String c = "carrier-app-business/carInfo/", d = "carrier-app-business/driverInfo/";
@@ -235,7 +231,7 @@ final class FleetApi {
 
     private static JsonObject fromBody(JsonObject body, JsonObject into) {
         for (Map.Entry<String, JsonElement> e : body.entrySet())
-            if (!e.getValue().isJsonNull() && !SERVER_KEYS.contains(e.getKey())) into.add(e.getKey(), e.getValue().deepCopy());
+            if (!e.getValue().isJsonNull() && !CLIENT_KEYS.contains(e.getKey())) into.add(e.getKey(), e.getValue().deepCopy());
         return into;
     }
 

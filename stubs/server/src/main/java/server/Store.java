@@ -1,6 +1,23 @@
 /*
  * Stands in for the carrier app's backend storage: the in-memory state of the replacement server,
  * loaded from the tester's seed JSON, with ids, RSA key pair, password hashes, tokens and SMS codes.
+ *
+ * Seed (every key optional; records use the app's camelCase field names, ids numeric strings):
+ *   config {tokenTtlSeconds, smsTtlSeconds, publicBaseUrl, keyDir, bossCarrierType}
+ *   accounts [{accountId, password (plain, hashed at load), userId, carrierId, mobile, userName, status}]
+ *   carriers [Carrier fields + payPassword, signMode, ifSignedContract, qrUrl]
+ *   cars [Car fields + carrierIds[], driverIds[]]   drivers [Driver fields + carrierIds[]]
+ *   sources [SourcePage fields + deadline "yyyy-MM-dd HH:mm:ss", blackCarrierIds[]]   quotes []
+ *   plans [PlanOrder fields in camelCase]   sends [waybills, camelCase]   contracts []   complaints []
+ *   notices [{id, carrierId, title, content, optDate, optUserName, type, noticeFlag}]
+ *   gps [{driverId, sendId, latitude, longitude, gisAddress, locTime}]   deviceGps [{carCode, lat, lon, gtm, gisAddress}]
+ *   walletTypes [{requestApi, companyId, companyPlatName, payBankCode, payBankName}]
+ *   wallets [{carrierId, companyId, payBankCode, regStatus, balanceAmount, merchantId, accountNo, isCardBind, cards[]}]
+ *   trades []   reconciliations [{batchId, carrierId, accDate, taxSource, payStatus, accFee, payFee, sendIds[], optLogList[]}]
+ *   audits []   queueOrders []   dicts {type: [{dictValue, dictLabel}]}   selects {path: [{value, label}]}
+ *   areas {parentId: [{areaId, areaName}]} (root "0001")   banks, taxAuthorities [{value, label}]
+ *   bankBranches [{bankName, bankCnaps, bankCode, bankCode1002}]   complaintTypes {complaintObj, complaintType}
+ *   clientVersions {android_carrier: {version_code, version_name, version_memo, is_must, down_url}}
  */
 package server;
 
@@ -246,7 +263,16 @@ final class Store {
         return r;
     }
 
-    static JsonObject copy(JsonObject o) { return o.deepCopy(); }
+    /** Keys the app adds to every body (base fields, interceptor data) or that only the server sets. */
+    static final List<String> CLIENT_KEYS = List.of("data", "carrierId", "userId", "infoStatus", "auditStatus", "auditMemo", "carrierIds",
+            "driverIds", "transStatus", "blackFlag", "deviceId", "phoneModel", "phoneBrand", "appVersionCode", "appVersionName", "userType",
+            "terminalType", "timestamp", "driverInfoList", "carInfoList", "payPasswordHash", "realSession", "status");
+
+    /** For fields the app reads as Int: numbers as numbers, blanks as 0. */
+    static JsonObject ints(JsonObject v, String... keys) {
+        for (String k : keys) v.addProperty(k, i(v, k));
+        return v;
+    }
 
     static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 

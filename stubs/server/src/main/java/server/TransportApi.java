@@ -66,7 +66,7 @@ final class TransportApi {
         srv.post(b + "planMgr/getSendList", r -> {
             String q = r.get("searchName");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject x : r.slice(filter(mine(st, "sends", r), x -> blank(q) || text(x).contains(q)))) rows.add(snake(sendView(st, x)));
+            for (JsonObject x : r.slice(filter(mine(st, "sends", r), x -> blank(q) || text(x).contains(q)))) rows.add(ints(snake(sendView(st, x)), "status"));
             return rows;
         });
         srv.post(b + "planMgr/updateSend", r -> {
@@ -374,7 +374,7 @@ final class TransportApi {
         });
         srv.post(b + "send/getComplaintList", r -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject c : mine(st, "complaints", r)) rows.add(snake(c));
+            for (JsonObject c : mine(st, "complaints", r)) rows.add(ints(snake(c), "status"));
             Collections.reverse(rows);
             return rows;
         });
@@ -399,7 +399,7 @@ final class TransportApi {
             String type = r.get("contract_type");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject c : r.slice(filter(mine(st, "contracts", r), c -> blank(type) || type.equals(s(c, "contractType"))))) {
-                JsonObject v = snake(c);
+                JsonObject v = ints(snake(c), "carrier_id", "status");
                 v.addProperty("status_text", "20".equals(s(c, "status")) ? "已签署" : "未签署");
                 rows.add(v);
             }
@@ -609,7 +609,7 @@ final class TransportApi {
         v.addProperty("pay_trans_fee", s(s, "payFee"));
         v.addProperty("opt_date", s(s, "optDate"));
         v.addProperty("plan_loading_date_text", s(s, "planLoadingDate"));
-        return v;
+        return ints(v, "car_id", "car_models", "carrier_id", "carrier_type", "driver_id", "settle_basis", "status", "transaction_mode", "pay_status", "settle_object");
     }
 
     private static JsonObject sendAddress(Store st, JsonObject s) {
@@ -682,7 +682,7 @@ final class TransportApi {
             list.add(o("send_id", s(x, "sendId"), "car_code", s(x, "carCode"), "driver_name", s(x, "driverName"), "driver_phone", s(x, "driverPhone"),
                     "status", i(x, "status"), "status_name", SEND_STATUS.getOrDefault(s(x, "status"), "")));
         v.add("sendList", list);
-        return v;
+        return ints(v, "carrier_id", "send_num", "status", "trans_fee_type", "transaction_mode");
     }
 
     private static JsonObject cdriver(Store st, Req r, JsonObject c, JsonObject d) {
@@ -703,7 +703,7 @@ final class TransportApi {
         x.addProperty("trans_status", d == null ? x.get("car_trans_status").getAsInt() : x.get("driver_trans_status").getAsInt());
         x.addProperty("trans_status_text", d == null ? s(x, "car_trans_status_text") : s(x, "driver_trans_status_text"));
         x.addProperty("carTransStatus", x.get("car_trans_status").getAsInt());
-        return x;
+        return ints(x, "car_models", "carrier_id");
     }
 
     // ---- sources ----
