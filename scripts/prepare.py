@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven before compiling (generate-sources).
 
-1. Unpacks the AARs that maven-dependency-plugin copied to target/aars/{main,test}: their classes go
+1. Unpacks the AARs that maven-dependency-plugin copied to target/aars/{main,test} (jetified where
+   they were built against the old support library): their classes go
    into target/classes (test AARs into target/test-classes), their res into target/aar/<name>/res,
    patched where aapt v1 cannot read newer values syntax.
 2. Runs Debian's aapt over src/main/res and the AARs' res: R.java of the app, the resources apk and
@@ -11,7 +12,7 @@
    target/staged, the source root the compilers read.
 4. Writes Robolectric's test_config.properties.
 """
-import glob, os, re, shutil, subprocess, sys, zipfile
+import glob, io, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
@@ -28,9 +29,10 @@ def unpack_aars():
         for aar in sorted(glob.glob(os.path.join(T, "aars", kind, "*.aar"))):
             name = os.path.basename(aar)[:-4]
             out = os.path.join(T, "aar", name)
-            stamp = os.path.join(out, ".unpacked")
+            stamp = os.path.join(out, ".unpacked-jetified")
             if not os.path.exists(stamp):
                 shutil.rmtree(out, ignore_errors=True)
+                aar = jetify(aar)
                 with zipfile.ZipFile(aar) as z:
                     z.extractall(out)
                 jars = [os.path.join(out, "classes.jar")] + glob.glob(os.path.join(out, "libs", "*.jar"))
@@ -46,6 +48,22 @@ def unpack_aars():
             if kind == "main" and os.path.isdir(os.path.join(out, "res")):
                 res_dirs.append(os.path.join(out, "res"))
     return res_dirs
+
+
+def jetify(aar):
+    """An AAR built against the old support library is rewritten to androidx by Android's Jetifier."""
+    with zipfile.ZipFile(aar) as z:
+        if "classes.jar" not in z.namelist():
+            return aar
+        with zipfile.ZipFile(io.BytesIO(z.read("classes.jar"))) as jar:
+            names = [n for n in jar.namelist() if n.endswith(".class")]
+            if any(n.startswith("androidx/") for n in names) or not any(b"android/support/" in jar.read(n) for n in names):
+                return aar
+    out = os.path.join(T, "aars", "jetified", os.path.basename(aar))
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    cp = os.path.join(T, "tools", "jetifier", "*")
+    subprocess.run(["java", "-cp", cp, os.path.join(ROOT, "scripts", "Jetify.java"), aar, out], check=True, capture_output=True)
+    return out
 
 
 def patch_res(res):
