@@ -97,7 +97,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
             var last = 0L
             holder.itemView.findViewById<View>(id)?.setOnClickListener {
                 val now = SystemClock.elapsedRealtime()
-                if (debounce && now - last < 500) return@setOnClickListener
+                if (debounce && last != 0L && now - last < 500) return@setOnClickListener
                 last = now
                 holder.block(id)
             }
