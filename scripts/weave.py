@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step after compiling (process-classes): weaves the app's aspects (utils/aspect/ClickAspect)
 into the app's own classes with AspectJ's ajc, as the Android AspectJ plugin would.
-Arguments: the aspectjtools jar, then the class path entries the classes need (android-all, ...)."""
+Arguments: the aspectjtools jar, then the compile class path."""
 import os, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -11,7 +11,7 @@ ASPECT = "com/telrelor/xyskcarrier/utils/aspect/ClickAspect.class"
 
 if not os.path.exists(os.path.join(CLASSES, ASPECT)):
     sys.exit(0)
-tools, cp = sys.argv[1], sys.argv[2:]
+tools, cp = sys.argv[1], sys.argv[2].split(os.pathsep)
 src, out = os.path.join(ROOT, "target", "weave-in"), os.path.join(ROOT, "target", "weave-out")
 for d in (src, out):
     shutil.rmtree(d, ignore_errors=True)
