@@ -150,7 +150,7 @@ final class CommonApi {
             if ("20".equals(s(c, "auditStatus"))) throw new Fail("资料正在审核中，请勿重复提交");
             JsonObject after = c.deepCopy();
             for (Map.Entry<String, JsonElement> e : r.body.entrySet())
-                if (!e.getValue().isJsonNull() && !List.of("data", "carrierId", "userId", "infoStatus", "auditStatus", "auditMemo").contains(e.getKey()))
+                if (!e.getValue().isJsonNull() && !CLIENT_KEYS.contains(e.getKey()))
                     after.add(e.getKey(), e.getValue());
             if (blank(s(after, "carrierNameFull")) || blank(s(after, "carrierName"))) throw new Fail("请填写承运商名称");
             checkUnique(st, r.carrierId(), "carrierName", s(after, "carrierName"));
@@ -359,7 +359,8 @@ final class CommonApi {
         log.addProperty("auditMemo", memo);
         log.getAsJsonObject("after").addProperty("auditStatus", status);
         if (status.equals("30")) {
-            for (Map.Entry<String, JsonElement> e : log.getAsJsonObject("after").entrySet()) obj.add(e.getKey(), e.getValue().deepCopy());
+            for (Map.Entry<String, JsonElement> e : log.getAsJsonObject("after").entrySet())
+                if (!List.of("carrierIds", "driverIds", "payPasswordHash").contains(e.getKey())) obj.add(e.getKey(), e.getValue().deepCopy());
             obj.addProperty("infoStatus", "30");
             obj.addProperty("auditMemo", "");
         } else {
