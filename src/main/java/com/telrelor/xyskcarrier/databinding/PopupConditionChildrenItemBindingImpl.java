@@ -70,6 +70,13 @@ public class PopupConditionChildrenItemBindingImpl extends PopupConditionChildre
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setItem made during binding schedules

@@ -104,6 +104,13 @@ public class SendDetailExItemBindingImpl extends SendDetailExItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Swapped under the lock so that a concurrent setItem schedules another pass instead of
