@@ -42,7 +42,7 @@ class AuthActivity : BaseActivity<AuthActivityBinding>() {
     fun initClick() {
         mBinding.pvPhoto.setOnSelectListener {
             // Only the first selected item's compressed path is kept.
-            mBinding.pvPhoto.url = it[0].compressPath
+            mBinding.pvPhoto.setUrl(it[0].compressPath)
         }
     }
 
@@ -117,11 +117,11 @@ class AuthActivity : BaseActivity<AuthActivityBinding>() {
                     finish()
                 }
             } else {
-                if (mBinding.pvPhoto.url.isNullOrEmpty()) {
+                if (mBinding.pvPhoto.getUrl().isNullOrEmpty()) {
                     showMsg("请拍照上传人脸认证照片后重试！")
                     return
                 }
-                mState.realP(companyRealInfo!!, mBinding.pvPhoto.url!!) {
+                mState.realP(companyRealInfo!!, mBinding.pvPhoto.getUrl()!!) {
                     showMsg("实名认证成功")
                     finish()
                 }

@@ -51,6 +51,9 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
     val mState: CarrierViewModel by viewModels()
     private var mTimer: Timer = Timer()
 
+    //草稿缓存，按账号保存
+    private val cacheKey get() = "CACHE_CARRIER_INFO" + SPStaticUtils.getString("accountId")
+
     //承运人类型
     var carrierType = DictConfig.CARRIER_TYPE_COMPANY.KEY
 
@@ -201,14 +204,14 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
             // and self-employed, send "2". The road licence sends "3" and the bank licence sends
             // "4".
             mState.ocrIdentifyCarrierImg(carrierType, it, "1") {
-                mState.item.notifyChange()
+                InitClick3Result(this)(it)
             }
         }
 
         //人像面OCR识别
         mBinding.pvFront.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "2") {
-                mState.item.notifyChange()
+                InitClick4Result(this)(it)
             }
         }
 
@@ -222,7 +225,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         //国徽面OCR识别
         mBinding.pvBack.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "2") {
-                mState.item.notifyChange()
+                InitClick6Result(this)(it)
             }
         }
 
@@ -234,7 +237,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         //自雇人像面OCR识别
         mBinding.pvFrontBoss.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "2") {
-                mState.item.notifyChange()
+                FrontIdCardResultHandler(this)(it)
             }
         }
 
@@ -246,7 +249,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         //自雇国徽面OCR识别
         mBinding.pvBackBoss.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "2") {
-                mState.item.notifyChange()
+                InitClick10Result(this)(it)
             }
         }
 
@@ -258,14 +261,14 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         //道路运输经营许可证OCR识别
         mBinding.pvWayLicense.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "3") {
-                mState.item.notifyChange()
+                InitClick12Result(this)(it)
             }
         }
 
         //开户许可证OCR识别
         mBinding.pvBank.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "4") {
-                mState.item.notifyChange()
+                InitClick13Result(this)(it)
             }
         }
     }
@@ -384,17 +387,25 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
      * 启动定时服务
      */
     private fun startCacheServer() {
-        // Every 5 s, after a 5 s delay, the whole item is saved as JSON under "CACHE_CARRIER_INFO"
+        // Every 5 s, after a 5 s delay, the whole item is saved as JSON under cacheKey
         // on the timer's own thread. It is read back when the info status is 10, so draft edits
         // outlive the screen. Each call adds another repeating task to the same timer.
         mTimer.schedule(object : TimerTask() {
             override fun run() {
                 if (mState.item.get() != null) {
-                    SPStaticUtils.put("CACHE_CARRIER_INFO",
+                    SPStaticUtils.put(cacheKey,
                         GsonUtils.toJson(mState.item.get()))
                 }
             }
         }, 5000L, 5000L)
+    }
+
+    /**
+     * 提交成功后停止并清除草稿缓存
+     */
+    fun clearCache() {
+        mTimer.cancel()
+        SPStaticUtils.remove(cacheKey)
     }
 
     /**
@@ -647,10 +658,10 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
             // caching starts. At any other status the saved draft is ignored and the form edits
             // the pending update, or the base info when there is none.
             if (it.carrierInfo.infoStatus == DictConfig.INFO_STATUS_10.KEY) {
-                val cacheStr = SPStaticUtils.getString("CACHE_CARRIER_INFO", "")
+                val cacheStr = SPStaticUtils.getString(cacheKey, "")
                 if (cacheStr.isNotEmpty()) {
                     mState.item.set(GsonUtils.fromJson(SPStaticUtils.getString(
-                        "CACHE_CARRIER_INFO"), Carrier::class.java))
+                        cacheKey), Carrier::class.java))
                 } else {
                     mState.item.set(it.carrierInfo)
                 }
@@ -717,7 +728,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
                 return
             }
             this@CarrierActivity.showConfirm("确定提交当前信息吗?") {
-                mState.submit()
+                ClickProxySubmit(this@CarrierActivity)()
             }
         }
 
@@ -750,9 +761,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         fun selectAreaId() {
             // Popups are built once on first tap and reused, so each keeps its previous selection.
             if (areaIdTypePopup == null) {
-                areaIdTypePopup = this@CarrierActivity.selectAddress(arrayOf("", "", "")) { _, _ ->
-                    mState.item.notifyChange()
-                }
+                areaIdTypePopup = this@CarrierActivity.selectAddress(arrayOf("", "", ""), block = ClickProxySelectAreaId(this@CarrierActivity))
             }
             areaIdTypePopup?.show()
         }
@@ -764,14 +773,14 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         fun selectWayLicenseStartDate() {
             if (wayLicenseStartDatePopup == null) {
                 // The last argument is read only when the popup is first built. Later changes to
-                // the end date do not reach it.
+                // the start date do not reach it.
                 wayLicenseStartDatePopup =
                     this@CarrierActivity.selectDate({
                         mState.item.get()?.wayLicenseStartDate = it
                         mState.item.notifyChange()
                     },
                         TimePickerPopup.Mode.YMD,
-                        mState.item.get()?.wayLicenseEndDate)
+                        mState.item.get()?.wayLicenseStartDate)
             }
             wayLicenseStartDatePopup?.show()
 
@@ -803,8 +812,8 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
                 this@CarrierActivity.selectDictItems("使用性质",
                     "bank_account_type",
                     mState.item.get()?.bankType,
-                    { mState.item.notifyChange() }) {
-                    bankNameTypePopup = it
+                    ClickProxySelectBankType(this@CarrierActivity)) {
+                    ClickProxySelectBankTypePopup(this@CarrierActivity)(it)
                 }
             }
             bankNameTypePopup?.show()
@@ -826,9 +835,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
             if (bankProvincePopup == null) {
                 bankProvincePopup = this@CarrierActivity.selectAddress(
                     arrayOf("", "", ""),
-                    setOf(AddressMode.P)) { _, _ ->
-                    mState.item.notifyChange()
-                }
+                    setOf(AddressMode.P), block = ClickProxySelectBankProvince(this@CarrierActivity))
             }
             bankProvincePopup?.show()
         }
@@ -849,9 +856,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
             if (bankCityPopup == null || mState.item.get()?.bankCity.isNullOrEmpty()) {
                 bankCityPopup = this@CarrierActivity.selectAddress(
                     arrayOf("", mState.item.get()?.bankProvince ?: "", ""),
-                    setOf(AddressMode.C)) { _, _ ->
-                    mState.item.notifyChange()
-                }
+                    setOf(AddressMode.C), block = ClickProxySelectBankCity(this@CarrierActivity))
             }
             bankCityPopup?.show()
         }

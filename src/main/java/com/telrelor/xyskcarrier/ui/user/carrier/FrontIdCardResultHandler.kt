@@ -14,15 +14,15 @@ class FrontIdCardResultHandler(private val activity: CarrierActivity) : (OcrUplo
     override fun invoke(result: OcrUploadFile) {
         activity.mState.item.get()?.idCardFront = result.file.url
 
-        activity.mBinding.pvFrontBoss.url = result.file.url
+        activity.mBinding.pvFrontBoss.setUrl(result.file.url)
 
         val ocrInfo = result.ocrInfo
         activity.clearIdCardFront()
-        activity.orcInfo.idCardFrontOcr = "Y"
+        activity.getOrcInfo().idCardFrontOcr = "Y"
         if (ocrInfo != null) {
-            activity.orcInfo.carrierName = ocrInfo["name"]
-            activity.orcInfo.licenceCode = ocrInfo["number"]
-            activity.orcInfo.sex = ocrInfo["sex"]
+            activity.getOrcInfo().carrierName = ocrInfo["name"]
+            activity.getOrcInfo().licenceCode = ocrInfo["number"]
+            activity.getOrcInfo().sex = ocrInfo["sex"]
             if (!ocrInfo["name"].isNullOrEmpty()) {
                 activity.mState.item.get()?.carrierNameFull = ocrInfo["name"]
             }

@@ -10,21 +10,21 @@ internal class InitClick10Result(private val activity: CarrierActivity) :
         val ocrInfo = it.ocrInfo
         // Clearing runs before the flag and date are set, so it cannot wipe this scan's results.
         activity.clearIdCardBack()
-        activity.orcInfo.idCardBackOcr = "Y"
+        activity.getOrcInfo().idCardBackOcr = "Y"
         if (ocrInfo != null) {
             // A missing validTo key becomes the string "null" before formatting.
             val ocrFormatDate = AppUtils.getOcrFormatDate(ocrInfo["validTo"].toString())
             // The long-term value must also pass this check to reach the 9999 branch.
             if (!isFalseDateRegex(ocrFormatDate)) {
-                activity.orcInfo.idCardEndDate = ocrFormatDate
+                activity.getOrcInfo().idCardEndDate = ocrFormatDate
                 // A long-term ID card is stored with a far-future end date
                 if (ocrFormatDate == "长期") {
-                    activity.orcInfo.idCardEndDate = "9999-01-01"
+                    activity.getOrcInfo().idCardEndDate = "9999-01-01"
                 }
             }
         }
         activity.mState.item.get()?.idCardBack = it.file.url
         activity.mState.item.notifyChange()
-        activity.mBinding.pvBackBoss.url = it.file.url
+        activity.mBinding.pvBackBoss.setUrl(it.file.url)
     }
 }

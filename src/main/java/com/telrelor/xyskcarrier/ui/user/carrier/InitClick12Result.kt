@@ -7,7 +7,7 @@ internal class InitClick12Result(private val activity: CarrierActivity) :
     override fun invoke(it: OcrUploadFile) {
         // The URL goes to both the item and the preview, so they stay in step.
         activity.mState.item.get()?.wayLicenseUrl = it.file.url
-        activity.mBinding.pvWayLicense.url = it.file.url
+        activity.mBinding.pvWayLicense.setUrl(it.file.url)
         val ocrInfo = it.ocrInfo
         activity.mState.item.notifyChange()
     }

@@ -13,6 +13,6 @@ internal class InitClick13Result(private val activity: CarrierActivity) :
             activity.mState.item.get()!!.bankAccount = ocrInfo["cardNumber"]
         }
         activity.mState.item.notifyChange()
-        activity.mBinding.pvBank.url = it.file.url
+        activity.mBinding.pvBank.setUrl(it.file.url)
     }
 }

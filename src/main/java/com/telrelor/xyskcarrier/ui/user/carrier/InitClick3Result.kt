@@ -7,7 +7,7 @@ internal class InitClick3Result(private val activity: CarrierActivity) :
     Function1<OcrUploadFile, Unit> {
     override fun invoke(it: OcrUploadFile) {
         activity.mState.item.get()?.licenceUrl = it.file.url
-        activity.mBinding.pvLicense.url = it.file.url
+        activity.mBinding.pvLicense.setUrl(it.file.url)
         val ocrInfo = it.ocrInfo
         // Each OCR field replaces its item field only when non-empty, so fields the scan missed
         // keep what was already entered.

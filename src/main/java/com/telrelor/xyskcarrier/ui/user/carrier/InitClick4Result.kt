@@ -7,16 +7,16 @@ internal class InitClick4Result(private val activity: CarrierActivity) :
     override fun invoke(it: OcrUploadFile) {
         // The preview and the item get the new URL even when OCR returned nothing.
         activity.mState.item.get()?.idCardFront = it.file.url
-        activity.mBinding.pvFront.url = it.file.url
+        activity.mBinding.pvFront.setUrl(it.file.url)
         val ocrInfo = it.ocrInfo
         activity.clearIdCardFront()
-        activity.orcInfo.idCardFrontOcr = "Y"
+        activity.getOrcInfo().idCardFrontOcr = "Y"
         ocrInfo?.apply {
             // orcInfo takes the raw OCR values, null included, while the item is only overwritten
             // by non-empty ones.
-            activity.orcInfo.carrierName = ocrInfo["name"]
-            activity.orcInfo.licenceCode = ocrInfo["number"]
-            activity.orcInfo.sex = ocrInfo["sex"]
+            activity.getOrcInfo().carrierName = ocrInfo["name"]
+            activity.getOrcInfo().licenceCode = ocrInfo["number"]
+            activity.getOrcInfo().sex = ocrInfo["sex"]
             if (ocrInfo["name"]?.isNotEmpty() == true) {
                 activity.mState.item.get()?.legalPerson = ocrInfo["name"]
             }
