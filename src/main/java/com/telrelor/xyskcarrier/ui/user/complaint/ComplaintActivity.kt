@@ -92,7 +92,7 @@ class ComplaintActivity : BaseActivity<ComplaintActivityBinding>() {
                 // Must be set before the text is assigned, because that assignment fires the
                 // watcher straight away.
                 isSearch = false
-                mBinding.iilOrder.text = complaintOrderAdapter.getItem(position).sendId
+                mBinding.iilOrder.setText(complaintOrderAdapter.getItem(position).sendId)
             }
         }
         mBinding.rvRole.adapter = complaintRoleSelectAdapter
@@ -119,8 +119,8 @@ class ComplaintActivity : BaseActivity<ComplaintActivityBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
         mState.complaintTypeLiveData.observerKt {
-            complaintRoleSelectAdapter.setNewInstance(it.complaintObj)
-            complaintTypeSelectAdapter.setNewInstance(it.complaintType)
+            complaintRoleSelectAdapter.setList(it.complaintObj)
+            complaintTypeSelectAdapter.setList(it.complaintType)
         }
         mState.complaintSendLiveData.observerKt {
             // A new result list makes the old index meaningless, so it resets to -1 and the next
@@ -130,7 +130,7 @@ class ComplaintActivity : BaseActivity<ComplaintActivityBinding>() {
             if (it.isEmpty()) {
                 mBinding.rvOrder.visibility = View.GONE
             } else {
-                complaintOrderAdapter.setNewInstance(it)
+                complaintOrderAdapter.setList(it)
                 mBinding.rvOrder.visibility = View.VISIBLE
             }
         }
@@ -142,15 +142,19 @@ class ComplaintActivity : BaseActivity<ComplaintActivityBinding>() {
     inner class ClickProxy {
 
         /**
-         * Checks run in order: at least one type, non-empty content, then phone format only when a
+         * Checks run in order: a party complained about, at least one type, non-empty content, then phone format only when a
          * phone is entered. The first failure shows a message and stops the save.
          */
         fun next() {
             val selectedType =
                 complaintTypeSelectAdapter.data.filter { it.isSelect }
 
-            if (selectedType.isEmpty()) {
+            if (complaintRoleSelectAdapter.data.none { it.isSelect }) {
                 showMsg("请选择投诉对象")
+                return
+            }
+            if (selectedType.isEmpty()) {
+                showMsg("请选择投诉类型")
                 return
             }
             if (mBinding.etContent.text.toString().isEmpty()) {

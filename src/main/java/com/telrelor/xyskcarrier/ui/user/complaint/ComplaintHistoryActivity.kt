@@ -32,7 +32,7 @@ class ComplaintHistoryActivity : BaseActivity<ComplaintHistoryActivityBinding>()
         super.subscribeUi()
         // Each response replaces the whole list rather than appending to it.
         mState.complaintLiveData.observerKt {
-            complaintHistoryAdapter.setNewInstance(it)
+            complaintHistoryAdapter.setList(it)
         }
 
         // Any load state other than LOADING hides the indicator.

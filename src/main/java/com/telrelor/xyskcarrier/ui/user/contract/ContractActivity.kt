@@ -41,11 +41,13 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
      * 签署合同
      */
     val contractAdapter = ContractAdapter { contract: Contract ->
+        if (contract.contractLogId.isNullOrEmpty()) {
+            showMsg("合同未创建，请创建后重试！")
+            return@ContractAdapter
+        }
         mState.getSignUrl(contractType.toString(), contract.contractLogId!!,
             { result ->
-                if (contract.contractLogId.isNullOrEmpty()) {
-                    showMsg("合同未创建，请创建后重试！")
-                }else if (result.if_real_name == "2") {
+                if (result.if_real_name == "2") {
                     showMsg("请实名认证后进行操作")
 
                     mState.getRealInfo {
@@ -69,7 +71,7 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
                         // A non-empty message means required profile data is missing. The user is
                         // sent to complete it, and identity verification is not started.
                         if(message.isNotEmpty()){
-                            showConfirm(message, confirmText = "去完善"){
+                            showConfirm(message, confirmBtnTitle = "去完善"){
                                 startActivity(CarrierActivity::class.java)
                             }
                             return@getRealInfo
@@ -217,12 +219,12 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
         super.subscribeUi()
 
         // A refresh replaces the whole list.
-        observerKt(mState.contractLiveData) { contracts ->
-            contractAdapter.setNewInstance(contracts)
+        observerKt(mState.getContractLiveData()) { contracts ->
+            contractAdapter.setList(contracts)
         }
 
         // Load-more results are appended to the current rows.
-        observerKt(mState.moreContractLiveData) { contracts ->
+        observerKt(mState.getMoreContractLiveData()) { contracts ->
             contractAdapter.addData(contracts)
         }
 

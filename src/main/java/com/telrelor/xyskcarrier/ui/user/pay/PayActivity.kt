@@ -111,7 +111,7 @@ class PayActivity : BaseActivity<PayActivityBinding>() {
             mBinding.rb3.text=(it.orderNum.partSettleNum?:"0")+"\n部分付款"
             // The type is set before the rows so they bind with the selected tab's type.
             payAdapter.setType(mType)
-            payAdapter.setNewInstance(it.orderList)
+            payAdapter.setList(it.orderList)
         }
         observerKt(mState.moreOrderLiveData){
             payAdapter.setType(mType)
@@ -157,10 +157,10 @@ class PayActivity : BaseActivity<PayActivityBinding>() {
         fun selectDate() {
             // Built on first use, then the same popup is shown again.
             if (mSelectDate == null) {
-                mSelectDate = selectDate({
+                mSelectDate = this@PayActivity.selectDate({
                     mBinding.tvDate.text = it
                     getData(Load.REFRESH)
-                }, TimePickerPopup.Mode.YM,like7 = false)
+                }, TimePickerPopup.Mode.YM)
             }
             mSelectDate?.show()
         }

@@ -64,8 +64,8 @@ class ReconciliationDetailActivity : BaseActivity<ReconciliationDetailActivityBi
                 val model = getModel<Reconciliation.OptLog>()
                 // The flags are recomputed on every bind because a model's position and the list
                 // size can change between binds.
-                model.first = modelPosition == 0
-                model.last = modelPosition == modelCount - 1
+                model.isFirst = modelPosition == 0
+                model.isLast = modelPosition == modelCount - 1
                 binding.item = model
             }
         }

@@ -114,7 +114,7 @@ class ReconciliationListActivity : BaseActivity<ReconciliationListActivityBindin
                 addType<Reconciliation>(R.layout.reconciliation_item)
                 onBind {
                     // The binding is created once per item view and reused on rebind.
-                    if (viewBinding == null) setViewBinding(ReconciliationItemBinding.bind(itemView))
+                    if (viewBinding == null) viewBinding = ReconciliationItemBinding.bind(itemView)
                     (viewBinding as ReconciliationItemBinding).item = getModel()
 
                 }

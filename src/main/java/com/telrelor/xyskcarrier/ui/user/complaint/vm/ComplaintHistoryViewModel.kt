@@ -13,9 +13,8 @@ class ComplaintHistoryViewModel : BaseViewModel() {
 
     fun getComplaintList() {
         request({
-                   // The driver id is read from shared preferences, so it must be saved before
-                   // this list is requested.
-                   DataRepository.getComplaintList(mapOf("driver_id" to SPStaticUtils.getString("driverId")))
+                   // The user id is read from shared preferences, where login saves it.
+                   DataRepository.getComplaintList(mapOf("driver_id" to SPStaticUtils.getString("userId")))
                }, {
                    // A response with null data throws here.
                    complaintLiveData.value = it.data!!
