@@ -4,12 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.core.view.isVisible
-import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
@@ -23,7 +19,7 @@ import com.telrelor.xyskcarrier.base.vm.LoadType
 import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.data.domain.WalletInfo
 import com.telrelor.xyskcarrier.databinding.MyWalletActivityBinding
-import com.telrelor.xyskcarrier.ui.user.UserInfoActivity
+import com.telrelor.xyskcarrier.ui.user.carrier.CarrierActivity
 import com.telrelor.xyskcarrier.ui.user.wallet.nj.OpenNjAccountActivity
 import com.telrelor.xyskcarrier.ui.user.wallet.nj.WalletNjBankActivity
 import com.telrelor.xyskcarrier.ui.user.wallet.nj.WithdrawalNjActivity
@@ -38,7 +34,7 @@ import com.telrelor.xyskcarrier.utils.ext.showConfirm
  */
 class MyWalletActivity : BaseActivity<MyWalletActivityBinding>() {
 
-    private val mState: MyWalletViewModel by viewModels()
+    val mState: MyWalletViewModel by viewModels()
 
     /**是否是引导开户*/
     private var isGuideOpenAccount = false
@@ -130,132 +126,15 @@ class MyWalletActivity : BaseActivity<MyWalletActivityBinding>() {
             }
         })
         mBinding.rvList.linear().setup {
-            addType<WalletInfo>(R.layout.my_wallet_item)
-            onBind {
-                val walletInfo = getModel<WalletInfo>()
-                walletInfo.payBankCode?.let {
-                    if (DictConfig.BANK_MS_CMSB.KEY == it) {
-                        findView<TextView>(R.id.tv_pay_desc).text = "${DictConfig.getTaxSourceName(walletInfo.companyId)}平台"
-                        findView<TextView>(R.id.tv_pay_bank_full_name).text = "${walletInfo.receiverBankName} ${walletInfo.receiverBankName}"
-                        findView<ImageView>(R.id.iv_copy).isVisible = false
-                    } else if (DictConfig.BANK_PA_PINGANXL.KEY == it) {
-                        findView<TextView>(R.id.tv_pay_desc).text = "${DictConfig.getTaxSourceName(walletInfo.companyId)}平台"
-                        findView<TextView>(R.id.tv_pay_bank_full_name).text = walletInfo.payBankName
-                        findView<ImageView>(R.id.iv_copy).isVisible = false
-                    } else if (DictConfig.BANK_NJ_PBOC.KEY == it) {
-                        findView<TextView>(R.id.tv_pay_desc).text = "${DictConfig.getTaxSourceName(walletInfo.companyId)}平台（小微NJ）"
-                        findView<TextView>(R.id.tv_pay_bank_full_name).text = walletInfo.carrierName
-                        findView<ImageView>(R.id.iv_copy).isVisible = true
-                    }
-                }
-
-                walletInfo.isVisibility?.let {
-                    if (it) {
-                        findView<ImageView>(R.id.iv_visibility).setImageResource(R.mipmap.icon_open_eye)
-                        findView<TextView>(R.id.tv_pay_balance).text = "${walletInfo.payBalance}"
-                        findView<TextView>(R.id.tv_assets_to_account).text = "${walletInfo.assetsToAccount}"
-                        findView<TextView>(R.id.tv_to_arrive_account).text = "${walletInfo.toArriveAccount}"
-                        findView<TextView>(R.id.tv_withdrawable).text = "${walletInfo.itemWithdraw}"
-                    } else {
-                        findView<ImageView>(R.id.iv_visibility).setImageResource(R.mipmap.icon_close_eye)
-                        findView<TextView>(R.id.tv_pay_balance).text = "*****"
-                        findView<TextView>(R.id.tv_assets_to_account).text = "*****"
-                        findView<TextView>(R.id.tv_to_arrive_account).text = "*****"
-                        findView<TextView>(R.id.tv_withdrawable).text = "*****"
-                    }
-                }
-            }
-            onClick(R.id.iv_visibility) {
-                val walletInfo = getModel<WalletInfo>()
-                // A null visibility counts as hidden, so the first tap shows the amounts.
-                walletInfo.isVisibility = walletInfo.isVisibility != true
-                // Only this row is rebound, which redraws its amounts and eye icon.
-                adapter.notifyItemChanged(layoutPosition)
-            }
-            onClick(R.id.tv_des) {
-                val walletInfo = getModel<WalletInfo>()
-                checkStatus(walletInfo) {
-                    openBankPage(walletInfo)
-                }
-            }
-            onClick(R.id.iv_copy) {
-                val walletInfo = getModel<WalletInfo>()
-                ClipboardUtils.copyText(walletInfo.carrierName)
-                showMsg("复制成功")
-            }
-            onClick(R.id.tv_action) {
-                val walletInfo = getModel<WalletInfo>()
-                checkStatus(walletInfo) {
-                    // This re-reads the row model when the callback runs. For an opened wallet
-                    // (regStatus 1), checkStatus runs the callback at once, within this click.
-                    val actionInfo = getModel<WalletInfo>()
-                    // `reconEdTime` is cut at its first colon, so "18:30" shows as "18". A
-                    // non-empty value must contain ":", because indexOf returns -1 otherwise and
-                    // substring(0, -1) throws. An empty value falls back to "00:01".
-                    val endTime = if (actionInfo.reconEdTime.isEmpty()) {
-                        "00:01"
-                    } else {
-                        actionInfo.reconEdTime.substring(0, actionInfo.reconEdTime.indexOf(":"))
-                    }
-                    // A `txStatus` of "0" means recharge is open now. Otherwise the user is told
-                    // the hour after which recharge opens.
-                    if (actionInfo.txStatus == "0") {
-                        if (actionInfo.isRecharge == "Y") {
-                            actionInfo.ruleText?.let {
-                                // When rule text exists, the user must confirm it before the
-                                // recharge page opens. Without it, the page opens directly.
-                                showConfirm(it) {
-                                    startActivity(getWalletIntent(actionInfo, RechargeActivity::class.java))
-                                }
-                            } ?: run { startActivity(getWalletIntent(actionInfo, RechargeActivity::class.java)) }
-                        } else {
-                            showInfo(actionInfo.ruleText ?: "发卡企业平台的充值渠道已关闭")
-                        }
-                    } else {
-                        showInfo("发卡企业平台于${endTime}点后才可充值")
-                    }
-                }
-            }
-            onClick(R.id.tv_menu1) {
-                val walletInfo = getModel<WalletInfo>()
-                checkStatus(walletInfo) {
-                    if (walletInfo.cashStatus == "0") {
-                        startActivity(getWalletIntent(walletInfo, CardFlagActivity::class.java))
-                    } else {
-                        if (walletInfo.payBankCode == DictConfig.BANK_MS_CMSB.KEY) {
-                            showInfo("您的工资薪金企业未授权，请联系雇主进行授权操作")
-                        } else {
-                            showInfo(walletInfo.ruleText ?: "发卡企业平台的充值渠道已关闭")
-                        }
-                    }
-                }
-            }
-            onClick(R.id.tv_menu2) {
-                val walletInfo = getModel<WalletInfo>()
-                checkStatus(walletInfo) {
-                    if (walletInfo.isCredit == "Y") {
-                        startActivity(getWalletIntent(walletInfo, EliteCashActivity::class.java))
-                    } else {
-                        showInfo(walletInfo.ruleText ?: "暂未开启分佣金，可联系企业进行相关开户操作")
-                    }
-                }
-            }
-            onClick(R.id.tv_menu3) {
-                val walletInfo = getModel<WalletInfo>()
-                // CMSB wallets are refused before checkStatus, so no open-account prompt appears
-                // for a feature they never support.
-                if (walletInfo.payBankCode == DictConfig.BANK_MS_CMSB.KEY) {
-                    showInfo("工资薪金企业暂不支持付款码")
-                } else {
-                    checkStatus(walletInfo) {
-                        if (walletInfo.isPayCode == "Y") {
-                            startActivity(getWalletIntent(walletInfo, PayCodeActivity::class.java))
-                        } else {
-                            showInfo(walletInfo.ruleText ?: "工资薪金企业暂不支持付款码")
-                        }
-                    }
-                }
-            }
+            addType<WalletInfo>(WalletItemLayoutFirst(R.layout.my_wallet_item))
+            onBind(BindRowAction)
+            R.id.iv_visibility.onClick(ToggleVisibilityAction)
+            R.id.iv_copy.onClick(CopyAccountClick(this@MyWalletActivity))
+            R.id.tv_action.onClick(CheckStatusClick(this@MyWalletActivity))
+            R.id.tv_des.onClick(CheckStatusRefreshClick(this@MyWalletActivity))
+            R.id.tv_menu1.onClick(WalletTradeClick(this@MyWalletActivity))
+            R.id.tv_menu2.onClick(WalletBankClick(this@MyWalletActivity))
+            R.id.tv_menu3.onClick(WalletNjClick(this@MyWalletActivity))
         }
     }
 
@@ -376,12 +255,12 @@ class MyWalletActivity : BaseActivity<MyWalletActivityBinding>() {
                     showMsg("您的资料尚未认证通过，请在认证通过后重试")
                 } else {
                     showConfirm("您的资料待完善或审核失败，是否立即完善") {
-                        startActivity(Intent(this@MyWalletActivity, UserInfoActivity::class.java))
+                        startActivity(Intent(this@MyWalletActivity, CarrierActivity::class.java))
                     }
                 }
             } else if (!it?.isInfoComplete.isNullOrEmpty() && it?.isInfoComplete == "2") {
                 showConfirm("您的资料未完善，是否立即完善") {
-                    startActivity(Intent(this@MyWalletActivity, UserInfoActivity::class.java))
+                    startActivity(Intent(this@MyWalletActivity, CarrierActivity::class.java))
                 }
             } else {
                 // The follow-up action runs first, then the list reloads to show the new account
@@ -405,12 +284,12 @@ class MyWalletActivity : BaseActivity<MyWalletActivityBinding>() {
                     showMsg("您的资料尚未认证通过，请在认证通过后重试")
                 } else {
                     showConfirm("您的资料待完善或审核失败，是否立即完善") {
-                        startActivity(Intent(this@MyWalletActivity, UserInfoActivity::class.java))
+                        startActivity(Intent(this@MyWalletActivity, CarrierActivity::class.java))
                     }
                 }
             } else if (!it?.isInfoComplete.isNullOrEmpty() && it?.isInfoComplete == "2") {
                 showConfirm("您的资料未完善，是否立即完善") {
-                    startActivity(Intent(this@MyWalletActivity, UserInfoActivity::class.java))
+                    startActivity(Intent(this@MyWalletActivity, CarrierActivity::class.java))
                 }
             } else {
                 // After a PA account opens, the caller's `success` is not invoked here. The user

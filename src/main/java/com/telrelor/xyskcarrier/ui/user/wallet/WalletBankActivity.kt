@@ -66,14 +66,14 @@ class WalletBankActivity : BaseActivity<WalletBankActivityBinding>() {
 
     override fun subscribeUi() {
         super.subscribeUi()
-        observerKt(mState.walletLiveData) {
+        observerKt(mState.getWalletLiveData()) {
             mBinding.item = it
             // These codes are kept so a bind without picking a branch still sends them. Null
             // becomes empty.
             bankCode = it.bankCode ?: ""
             bankCode1002 = it.bankCode1002 ?: ""
             // Branch and CNAPS are prefilled only for an already bound card.
-            if (it.isCardBind().isNotEmpty() && BindingUtils.isY(it.isCardBind())) {
+            if (it.isCardBind.isNotEmpty() && BindingUtils.isY(it.isCardBind)) {
                 mBinding.itlBankBranch.text = it.bankBranch
                 mBinding.itlBankCnaps.text = it.bankCnaps
             }

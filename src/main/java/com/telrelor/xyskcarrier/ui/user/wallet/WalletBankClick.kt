@@ -21,14 +21,12 @@ class WalletBankClick(private val activity: MyWalletActivity) :
         if (model.payBankCode == DictConfig.BANK_MS_CMSB.KEY) { // 民生
             activity.checkStatus(model) {
                 if (!BindingUtils.isY(model.isCardBind)) { //是否已绑卡
-                    // Binds the card first. The trailing lambda opens withdrawal only when
-                    // bindBankCard calls it.
+                    // Binds the card automatically first. Success checks the result before
+                    // withdrawal; failure offers manual binding.
                     activity.mState.bindBankCard(
                         model.requestApi, model.companyId, model.payBankCode,
-                        "0", WalletBindSuccess(activity, model)
-                    ) {
-                        activity.openWithdrawalPage(model)
-                    }
+                        "0", WithdrawCheckHandler(activity, model), AutoBindFailedHandler(activity, model)
+                    )
                 } else {
                     activity.openWithdrawalPage(model)
                 }

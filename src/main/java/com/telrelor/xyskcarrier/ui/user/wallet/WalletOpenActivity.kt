@@ -7,7 +7,7 @@ import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
 import com.telrelor.xyskcarrier.databinding.WalletOpenActivityBinding
-import com.telrelor.xyskcarrier.ui.user.driver.DriverActivity
+import com.telrelor.xyskcarrier.ui.user.carrier.CarrierActivity
 import com.telrelor.xyskcarrier.ui.user.wallet.vm.WalletOpenViewModel
 import com.telrelor.xyskcarrier.utils.ext.isNullShowHint
 import com.telrelor.xyskcarrier.utils.ext.showConfirm
@@ -73,11 +73,11 @@ class WalletOpenActivity :
 
     inner class ClickProxy {
         fun next() {
-            // A non-empty bank account field stops here with a prompt that opens DriverActivity;
-            // the branch check below runs only when it is empty.
-            if (mBinding.iilBankAccount.text.isNotEmpty()) {
+            // An empty bank account field stops here with a prompt that opens the carrier profile;
+            // the branch check below runs only when it is filled.
+            if (mBinding.iilBankAccount.text.isEmpty()) {
                 showConfirm(this@WalletOpenActivity, "“请先到个人中心完善银行信息并联系平台审核") {
-                    startActivity(DriverActivity::class.java)
+                    startActivity(CarrierActivity::class.java)
                 }
                 return
             }

@@ -74,7 +74,7 @@ class WalletNjTradeDetailActivity : BaseActivity<WalletNjTradeDetailActivityBind
                 val format = TimeUtils.date2String(opDate, "yyyy-MM-dd")
                 // Success is judged by whether the file exists after the callback, not by any
                 // result value passed back.
-                mState.checkReceipt(file,companyId,requestApi,payBankCode, trade!!.transNo ?: "",format) {
+                mState.checkReceipt(file,requestApi,companyId,payBankCode, trade!!.transNo ?: "",format) {
                     //回调
                     if (file.exists()){
                         //回调后如果存在则说明下载成功 执行打开回单

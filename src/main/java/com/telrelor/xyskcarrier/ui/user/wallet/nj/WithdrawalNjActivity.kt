@@ -54,7 +54,7 @@ class WithdrawalNjActivity : BaseActivity<WithdrawalNjActivityBinding>() {
                                 PwdPopup(this@WithdrawalNjActivity, { pwd ->
                                     // The password is RSA-encrypted with the server's public key before it is sent
                                     val pwdEncrypt = RsaUtils.encryptByPublicKey(
-                                        "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB",
+                                        "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAkQIKvMmRfUOn4iStQ+nc4DODOgqVdVMO9fPrg9qA9cIeeV1vP/Q+cZ0ivtOcxWB9NNnv9eUSyTV20rD9g2QkJjHdg3OtlnKYHDCVX2Antbwni6te/SlLYDRKBxe5fFyk+lAF1aa9UQViSXl77ICPdbdfG/TUPVglEcgQLB8sB3qvGVbUSNOB9nmO4lxM1GiDoKlqmdIFXwf8+DZKPz8jwjbC1OvceAgIF+hpoVtjGy/2QYJFmqsO+XT9/k4UGAFBQtMLYtxesJfzaYHolNc6tlbU9RIS2qB+I7W4pxPTo9XJf1MbwbrphyxKAv/Z2BP0puchAu1PfYQ+FTPVGv0kOQIDAQAB",
                                         pwd
                                     )
                                     // The amount is sent as the field's raw text, not the parsed

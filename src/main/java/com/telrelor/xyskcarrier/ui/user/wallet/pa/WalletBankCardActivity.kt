@@ -166,7 +166,7 @@ class WalletBankCardActivity : BaseActivity<WalletBankCardActivityBinding>() {
                             }
 
                         },
-                        SPStaticUtils.getString("carrierType") == DictConfig.CARRIER_TYPE_BOSS.key)
+                        SPStaticUtils.getString("carrierType") == DictConfig.CARRIER_TYPE_BOSS.KEY)
                 }
             }
         }

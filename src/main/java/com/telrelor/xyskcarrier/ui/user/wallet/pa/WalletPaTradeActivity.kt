@@ -178,8 +178,7 @@ class WalletPaTradeActivity : BaseActivity<WalletPaTradeActivityBinding>() {
                     // Every filter change reloads from page 1 through the default argument.
                     getData()
                 },
-                selectedValue = mBinding.tvStartTime.text.toString().trim(),
-                autoConfirm = true
+                defaultDate = mBinding.tvStartTime.text.toString().trim()
             )?.show()
         }
 
@@ -202,8 +201,7 @@ class WalletPaTradeActivity : BaseActivity<WalletPaTradeActivityBinding>() {
                     mBinding.tvEndTime.text = it
                     getData()
                 },
-                selectedValue = mBinding.tvEndTime.text.toString().trim(),
-                autoConfirm = true
+                defaultDate = mBinding.tvEndTime.text.toString().trim()
             )?.show()
         }
 

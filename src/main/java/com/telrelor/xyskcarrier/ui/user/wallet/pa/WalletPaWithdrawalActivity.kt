@@ -66,7 +66,7 @@ class WalletPaWithdrawalActivity : BaseActivity<WalletPaWithdrawalActivityBindin
                     }else{
                         PwdPopup.show(this@WalletPaWithdrawalActivity, {
                             // The password is RSA-encrypted before it is sent
-                            val password = RsaUtils.encryptByPublicKey("MIIBIjANBgkqhkiG9w0OZHGFRDQGIJ2IFYDTFlGLSOBO4uK8cQzPt0erLAEQy3eDuVmvErQW0YWwIrxBI2pSsxVhVWkEwEvIkQXwreB6Wo/0PhJ3wEQuFe+UgmFaFcNa/A7DF47bYca+Dgs4sJrElAkbE4zpA5/1X7YDwW58d2XV3uj3L5q0q1a3gLsyddPcovbF00v3yVa8bvkjvfnx+W18rS3arjR/rlpB/HPBLiPpwAinhqq/4RxpTHKOGKEwtzmJBIFadG//POO8hTIDEDQjHIbuMf6+/3b2BxgnRFgr/Y/Mg6Vf+EnSvSo5W/z/9HN543UtCoKfr9HfWSl/1WQKLOY4puLZc+amomS82BVVBI6xByDS4XtOdi9nUUmYlHRIIWTV", it)
+                            val password = RsaUtils.encryptByPublicKey("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAkQIKvMmRfUOn4iStQ+nc4DODOgqVdVMO9fPrg9qA9cIeeV1vP/Q+cZ0ivtOcxWB9NNnv9eUSyTV20rD9g2QkJjHdg3OtlnKYHDCVX2Antbwni6te/SlLYDRKBxe5fFyk+lAF1aa9UQViSXl77ICPdbdfG/TUPVglEcgQLB8sB3qvGVbUSNOB9nmO4lxM1GiDoKlqmdIFXwf8+DZKPz8jwjbC1OvceAgIF+hpoVtjGy/2QYJFmqsO+XT9/k4UGAFBQtMLYtxesJfzaYHolNc6tlbU9RIS2qB+I7W4pxPTo9XJf1MbwbrphyxKAv/Z2BP0puchAu1PfYQ+FTPVGv0kOQIDAQAB", it)
                             mState.withdrawSave(requestApi, companyId, carId, money, password) {
                                 showMsg("提现成功")
                                 // RESULT_OK lets the caller know a withdrawal went through, so it

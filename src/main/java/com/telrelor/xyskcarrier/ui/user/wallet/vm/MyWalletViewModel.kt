@@ -23,10 +23,10 @@ class MyWalletViewModel : BaseViewModel() {
         }, {
             // Names are set in place before success and the LiveData update, so both receive them.
             // Each is the tax source name for companyId followed by "平台".
-            it.data.forEach { info ->
+            it.data!!.forEach { info ->
                 info.companyPlatName = DictConfig.getTaxSourceName(info.companyId) + "平台"
             }
-            success(it.data)
+            success(it.data!!)
             // Set after success runs, with the same list instance the callback received.
             walletLiveData.value = it.data
         }, {
@@ -70,7 +70,7 @@ class MyWalletViewModel : BaseViewModel() {
         requestApi: String,
         companyId: String,
         payBankCode: String,
-        success: (WalletCheckResult) -> Unit,
+        success: (WalletCheckResult?) -> Unit,
         error: () -> Unit
     ) {
         request({

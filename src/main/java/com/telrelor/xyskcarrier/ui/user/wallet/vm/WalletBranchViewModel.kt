@@ -17,5 +17,5 @@ class WalletBranchViewModel : BaseViewModel() {
         success: (List<WalletBranch>, Int) -> Unit
     ) = request(this, {
         DataRepository.autoBank(requestApi, pageMap)
-    }, { data -> success(data.rows, data.total) }, { showMsg(it) })
+    }, { data -> success(data.rows!!, data.total) }, { showMsg(it) })
 }

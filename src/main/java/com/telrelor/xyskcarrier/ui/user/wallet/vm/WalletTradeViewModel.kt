@@ -13,7 +13,7 @@ class WalletTradeViewModel: BaseViewModel() {
             // rows-plus-total result.
             DataRepository.getTradeList(requestApi, pageMap)
         },{
-            success(it.rows, it.total)
+            success(it.rows!!, it.total)
         },{
             showMsg(it)
         })

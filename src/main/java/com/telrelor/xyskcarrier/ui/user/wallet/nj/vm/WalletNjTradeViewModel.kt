@@ -20,7 +20,7 @@ class WalletNjTradeViewModel : BaseViewModel() {
         }, {
             // Hands over this page's rows with the total count, so paging can stop once all rows
             // are loaded.
-            success.invoke(it.rows, it.total)
+            success.invoke(it.rows!!, it.total)
         }, {
             showMsg(it)
         })

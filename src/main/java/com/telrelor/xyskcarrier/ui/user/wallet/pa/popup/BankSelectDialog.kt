@@ -46,7 +46,7 @@ class BankSelectDialog(context: Context,
             // Only the first matching card is flagged; with no match nothing is pre-selected, and
             // earlier flags on other items are left as they are.
             val item = list.firstOrNull { item-> item.cardId == cardId }
-            item?.select = true
+            item?.isSelect = true
         }
         mBinding.rvList.linear().setup {
             addType<WalletBankItem>(R.layout.bank_select_item)
@@ -59,9 +59,9 @@ class BankSelectDialog(context: Context,
                 // Clear every flag first so at most one item stays selected; the items belong to
                 // the caller's list, so the flags remain after the dialog closes.
                 list.forEach { item ->
-                    item.select = false
+                    item.isSelect = false
                 }
-                model.select = true
+                model.isSelect = true
                 // The callback runs before dismiss, with the model already flagged.
                 selectItem(model)
                 dismiss()

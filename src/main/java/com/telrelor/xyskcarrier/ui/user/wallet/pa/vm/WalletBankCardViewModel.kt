@@ -12,7 +12,7 @@ class WalletBankCardViewModel : BaseViewModel() {
         request({
             // The bank type is always the PINGANXL dictionary key, so this lookup covers only that
             // one card channel.
-            DataRepository.getTelrelorAccountBanKInfo(requestApi, companyId, DictConfig.BANK_PA_PINGANXL.key)
+            DataRepository.getTelrelorAccountBanKInfo(requestApi, companyId, DictConfig.BANK_PA_PINGANXL.KEY)
         }, {
             success(it.data!!)
         }, {
@@ -28,7 +28,7 @@ class WalletBankCardViewModel : BaseViewModel() {
     ) {
         request({
             // Same fields as the confirm step but without smsCode, orderNo or amount.
-            val param = mapOf<String, Any>("companyId" to companyId,"bankAccount" to  bankAccount,"bankName" to bankName,"bankCode" to bankCode,"bankBranch" to bankBranch,"bankCnaps" to bankCnaps,"linkMobile" to linkMobile)
+            val param = mapOf("companyId" to companyId,"bankAccount" to  bankAccount,"bankName" to bankName,"bankCode" to bankCode,"bankBranch" to bankBranch,"bankCnaps" to bankCnaps,"linkMobile" to linkMobile)
             DataRepository.bindTelrelorBankCard(requestApi, param)
         }, {
             success()
@@ -46,7 +46,7 @@ class WalletBankCardViewModel : BaseViewModel() {
         request({
             // mapOf keeps one entry per key, so the repeated smsCode and bankCnaps pairs collapse
             // and the later one wins; both carry the same argument, so nothing is lost.
-            val param = mapOf<String, Any>("companyId" to companyId,"bankAccount" to  bankAccount,"bankName" to bankName,"bankCode" to bankCode,"bankBranch" to bankBranch,"bankCnaps" to bankCnaps,"smsCode" to smsCode,"bankCnaps" to bankCnaps,"linkMobile" to linkMobile,"smsCode" to smsCode,"orderNo" to orderNo,"amount" to amount)
+            val param = mapOf("companyId" to companyId,"bankAccount" to  bankAccount,"bankName" to bankName,"bankCode" to bankCode,"bankBranch" to bankBranch,"bankCnaps" to bankCnaps,"smsCode" to smsCode,"bankCnaps" to bankCnaps,"linkMobile" to linkMobile,"smsCode" to smsCode,"orderNo" to orderNo,"amount" to amount)
             DataRepository.bindCardConfirm(requestApi, param)
 
         }, {

@@ -11,7 +11,7 @@ class WalletBankListViewModel : BaseViewModel() {
         request({
             DataRepository.getBankCardList(requestApi, companyId)
         }, { data ->
-            success(data.data)
+            success(data.data!!)
         }, {
             showMsg(it)
         })

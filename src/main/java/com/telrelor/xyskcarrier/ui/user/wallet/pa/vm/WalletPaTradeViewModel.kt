@@ -16,7 +16,7 @@ class WalletPaTradeViewModel: BaseViewModel() {
         }, {
             // Forwards rows and total as separate values because total comes from the response,
             // not from rows.size.
-            success.invoke(it.rows, it.total)
+            success.invoke(it.rows!!, it.total)
         }, {
             showMsg(it)
         })
