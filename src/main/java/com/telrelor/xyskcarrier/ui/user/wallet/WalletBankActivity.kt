@@ -52,10 +52,10 @@ class WalletBankActivity : BaseActivity<WalletBankActivityBinding>() {
             showConfirm("是否上传银行卡进行识别"){
                 choicePic { file ->
                     mState.ocrIdentifyCarrierImg(file, "4"){
-                        it.ocrInfo?.let {
+                        it?.ocrInfo?.let {
                             // An empty OCR result leaves the typed account number unchanged.
                             if (!it["cardNumber"].isNullOrEmpty())
-                                mBinding.iilBankAccount.text = it["cardNumber"]
+                                mBinding.iilBankAccount.setText(it["cardNumber"])
                         }
                     }
                 }

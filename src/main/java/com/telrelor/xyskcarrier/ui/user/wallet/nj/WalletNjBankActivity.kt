@@ -70,8 +70,7 @@ class WalletNjBankActivity : BaseActivity<WalletNjBankActivityBinding>() {
 
             // Read once here; both dialogs and the request use this value.
             val relCardNbr = mBinding.itlNewBankAccount.text
-            showInputConfirm(
-                this@WalletNjBankActivity,
+            this@WalletNjBankActivity.showInputConfirm(
                 "请输入支付密码",
                 "请输入支付密码"
             ) {

@@ -21,7 +21,7 @@ class WalletPaWithdrawalActivity : BaseActivity<WalletPaWithdrawalActivityBindin
     val mState: WalletPaWithdrawalViewModel by viewModels()
     inner class ClickProxy {
         fun withdrawalAll() {
-            mBinding.itlMoney.text = banlacne
+            mBinding.itlMoney.setText(banlacne)
         }
 
         fun refreshBalance() {

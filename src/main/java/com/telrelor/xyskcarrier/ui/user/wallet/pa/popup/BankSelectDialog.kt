@@ -48,7 +48,7 @@ class BankSelectDialog(context: Context,
             val item = list.firstOrNull { item-> item.cardId == cardId }
             item?.isSelect = true
         }
-        mBinding.rvList.linear().setup {
+        mBinding.rvList!!.linear().setup {
             addType<WalletBankItem>(R.layout.bank_select_item)
             onBind {
                 val binding = getBinding<BankSelectItemBinding>()
