@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.databinding.WalletNjBankActivityBinding
 import com.telrelor.xyskcarrier.ui.user.wallet.nj.vm.WalletNjBankViewModel
 import com.telrelor.xyskcarrier.utils.RsaUtils
@@ -87,7 +88,7 @@ class WalletNjBankActivity : BaseActivity<WalletNjBankActivityBinding>() {
                     ) {
                         // The pay password is sent RSA-encrypted with the server's public key
                         val payPwd = RsaUtils.encryptByPublicKey(
-                            "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAkQIKvMmRfUOn4iStQ+nc4DODOgqVdVMO9fPrg9qA9cIeeV1vP/Q+cZ0ivtOcxWB9NNnv9eUSyTV20rD9g2QkJjHdg3OtlnKYHDCVX2Antbwni6te/SlLYDRKBxe5fFyk+lAF1aa9UQViSXl77ICPdbdfG/TUPVglEcgQLB8sB3qvGVbUSNOB9nmO4lxM1GiDoKlqmdIFXwf8+DZKPz8jwjbC1OvceAgIF+hpoVtjGy/2QYJFmqsO+XT9/k4UGAFBQtMLYtxesJfzaYHolNc6tlbU9RIS2qB+I7W4pxPTo9XJf1MbwbrphyxKAv/Z2BP0puchAu1PfYQ+FTPVGv0kOQIDAQAB",
+                            AppConfig.RSA_PUBLIC_KEY,
                             it
                         )
 

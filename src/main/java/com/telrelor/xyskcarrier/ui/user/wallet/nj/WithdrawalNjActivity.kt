@@ -7,6 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.domain.WalletInfo
 import com.telrelor.xyskcarrier.databinding.WithdrawalNjActivityBinding
 import com.telrelor.xyskcarrier.ui.user.wallet.WalletPwdActivity
@@ -54,7 +55,7 @@ class WithdrawalNjActivity : BaseActivity<WithdrawalNjActivityBinding>() {
                                 PwdPopup(this@WithdrawalNjActivity, { pwd ->
                                     // The password is RSA-encrypted with the server's public key before it is sent
                                     val pwdEncrypt = RsaUtils.encryptByPublicKey(
-                                        "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAkQIKvMmRfUOn4iStQ+nc4DODOgqVdVMO9fPrg9qA9cIeeV1vP/Q+cZ0ivtOcxWB9NNnv9eUSyTV20rD9g2QkJjHdg3OtlnKYHDCVX2Antbwni6te/SlLYDRKBxe5fFyk+lAF1aa9UQViSXl77ICPdbdfG/TUPVglEcgQLB8sB3qvGVbUSNOB9nmO4lxM1GiDoKlqmdIFXwf8+DZKPz8jwjbC1OvceAgIF+hpoVtjGy/2QYJFmqsO+XT9/k4UGAFBQtMLYtxesJfzaYHolNc6tlbU9RIS2qB+I7W4pxPTo9XJf1MbwbrphyxKAv/Z2BP0puchAu1PfYQ+FTPVGv0kOQIDAQAB",
+                                        AppConfig.RSA_PUBLIC_KEY,
                                         pwd
                                     )
                                     // The amount is sent as the field's raw text, not the parsed

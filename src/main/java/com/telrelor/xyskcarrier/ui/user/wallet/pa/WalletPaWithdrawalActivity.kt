@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.databinding.WalletPaWithdrawalActivityBinding
 import com.telrelor.xyskcarrier.ui.user.wallet.WalletPwdActivity
 import com.telrelor.xyskcarrier.ui.user.wallet.pa.popup.BankSelectDialog
@@ -66,7 +67,7 @@ class WalletPaWithdrawalActivity : BaseActivity<WalletPaWithdrawalActivityBindin
                     }else{
                         PwdPopup.show(this@WalletPaWithdrawalActivity, {
                             // The password is RSA-encrypted before it is sent
-                            val password = RsaUtils.encryptByPublicKey("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAkQIKvMmRfUOn4iStQ+nc4DODOgqVdVMO9fPrg9qA9cIeeV1vP/Q+cZ0ivtOcxWB9NNnv9eUSyTV20rD9g2QkJjHdg3OtlnKYHDCVX2Antbwni6te/SlLYDRKBxe5fFyk+lAF1aa9UQViSXl77ICPdbdfG/TUPVglEcgQLB8sB3qvGVbUSNOB9nmO4lxM1GiDoKlqmdIFXwf8+DZKPz8jwjbC1OvceAgIF+hpoVtjGy/2QYJFmqsO+XT9/k4UGAFBQtMLYtxesJfzaYHolNc6tlbU9RIS2qB+I7W4pxPTo9XJf1MbwbrphyxKAv/Z2BP0puchAu1PfYQ+FTPVGv0kOQIDAQAB", it)
+                            val password = RsaUtils.encryptByPublicKey(AppConfig.RSA_PUBLIC_KEY, it)
                             mState.withdrawSave(requestApi, companyId, carId, money, password) {
                                 showMsg("提现成功")
                                 // RESULT_OK lets the caller know a withdrawal went through, so it
