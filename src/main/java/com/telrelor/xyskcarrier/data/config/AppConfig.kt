@@ -1,7 +1,7 @@
 package com.telrelor.xyskcarrier.data.config
 
 /**
- * 应用配置：BASE_URL 默认指向本机的服务，测试可改
+ * 应用配置：BASE_URL 默认指向本机的服务（系统属性 app.baseUrl 可改），测试可改
  */
 object AppConfig {
     /**
@@ -20,7 +20,7 @@ object AppConfig {
         }
 
     init {
-        BASE_URL = "http://127.0.0.1:8080/"
+        BASE_URL = System.getProperty("app.baseUrl") ?: "http://127.0.0.1:8080/"
     }
 
     /**
