@@ -73,14 +73,14 @@ class LoginActivity : BaseActivity<LoginActivityBinding>() {
             startActivity(
                 Intent(this, WebActivity::class.java)
                     .putExtra("title", "用户协议")
-                    .putExtra("url", "https://carrier.example/src/views/app/agreement/reg.html")
+                    .putExtra("url", AppConfig.BASE_URL + "h5/agreement/reg.html")
             )
         }
         tvPrivacyPolicy.setOnClickListener {
             startActivity(
                 Intent(this, WebActivity::class.java)
                     .putExtra("title", "隐私政策")
-                    .putExtra("url", "https://carrier.example/src/views/app/agreement/sjyszc.html")
+                    .putExtra("url", AppConfig.BASE_URL + "h5/agreement/sjyszc.html")
             )
         }
 
@@ -129,13 +129,13 @@ class LoginActivity : BaseActivity<LoginActivityBinding>() {
             pwd = RsaUtils.encryptByPublicKey(publicKey, pwd)!!
             mState.login(accountID,
                 pwd,
-                doSuccess = {
+                success = {
                     //init jpush sdk
                     JPushInterface.init(this@LoginActivity.application)
                     JCollectionAuth.setAuth(this@LoginActivity.application, true)
                     showMsg("登录成功")
                     startActivityKillMySelf(MainActivity::class.java)
-                }, doFailed = {
+                }, error = {
                     showMsg(it)
                 })
         }
@@ -144,7 +144,7 @@ class LoginActivity : BaseActivity<LoginActivityBinding>() {
             startActivity(
                 Intent(this@LoginActivity, WebActivity::class.java)
                     .putExtra("title", "用户协议")
-                    .putExtra("url", "https://carrier.example/src/views/app/agreement/reg.html")
+                    .putExtra("url", AppConfig.BASE_URL + "h5/agreement/reg.html")
             )
         }
 
@@ -152,7 +152,7 @@ class LoginActivity : BaseActivity<LoginActivityBinding>() {
             startActivity(
                 Intent(this@LoginActivity, WebActivity::class.java)
                     .putExtra("title", "隐私政策")
-                    .putExtra("url", "https://carrier.example/src/views/app/agreement/sjyszc.html")
+                    .putExtra("url", AppConfig.BASE_URL + "h5/agreement/sjyszc.html")
             )
         }
 

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.databinding.RegActivityBinding
 import com.telrelor.xyskcarrier.ui.login.vm.RegViewModel
@@ -179,10 +180,10 @@ class RegActivity : BaseActivity<RegActivityBinding>() {
                 carrierType
             ) { isLogin ->
                 showMsg("注册成功")
-                // After an automatic login, the main screen opens and this screen stays on the
+                // After an automatic login, the main screen replaces the login screens on the
                 // stack. Otherwise the login screen opens and this one is closed.
                 if (isLogin) {
-                    startActivity(MainActivity::class.java)
+                    startActivity(Intent(this@RegActivity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 } else {
                     startActivity(LoginActivity::class.java)
                     finish()
@@ -215,7 +216,7 @@ class RegActivity : BaseActivity<RegActivityBinding>() {
             startActivity(
                 Intent(this@RegActivity, WebActivity::class.java)
                     .putExtra("title", "用户协议")
-                    .putExtra("url", "https://portal.example/src/views/app/agreement/reg.html")
+                    .putExtra("url", AppConfig.BASE_URL + "h5/agreement/reg.html")
             )
         }
 
@@ -226,7 +227,7 @@ class RegActivity : BaseActivity<RegActivityBinding>() {
             startActivity(
                 Intent(this@RegActivity, WebActivity::class.java)
                     .putExtra("title", "隐私政策")
-                    .putExtra("url", "https://portal.example/src/views/app/agreement/sjyszc.html")
+                    .putExtra("url", AppConfig.BASE_URL + "h5/agreement/sjyszc.html")
             )
         }
     }

@@ -109,8 +109,10 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
     private fun initLocationSdk() {
         //检查定位服务开启
         val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        // Only the GPS provider is checked. Returning here skips the permission request entirely.
+        // Only the GPS provider is checked. Returning here skips the permission request until the
+        // user comes back from the location settings.
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            isInitLocationSdk = true
             showMustConfirm("该应用需获取定位权限，请打开系统位置信息权限！") {
                 result.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
@@ -162,9 +164,9 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
      */
     val result: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // The settings screen re-runs the location check only when a permanent denial has set
-            // the flag.
-            if (it.resultCode == Activity.RESULT_OK && isInitLocationSdk) {
+            // The settings screens return RESULT_CANCELED, so the location check re-runs whenever
+            // the GPS prompt or a permanent denial has set the flag.
+            if (isInitLocationSdk) {
                 initLocationSdk()
             }
         }

@@ -42,11 +42,11 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
                 mState.login(
                     accountId,
                     pwd,
-                    onSuccess = {
+                    success = {
                         startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                         finish()
                     },
-                    onError = {
+                    error = {
                         showMsg(it)
                         startActivity(Intent(this@SplashActivity, LoginActivity::class.java))
                         finish()

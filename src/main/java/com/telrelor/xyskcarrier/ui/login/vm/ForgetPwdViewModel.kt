@@ -13,11 +13,11 @@ class ForgetPwdViewModel : BaseViewModel() {
      */
     fun getVerifyCode(accountId: String, success: () -> Unit) {
         request(
-            block = { DataRepository.getVerifyCode(accountId, optType) },
+            block = { DataRepository.getForgetVerifyCode(accountId, optType) },
             success = {
                 success.invoke()
             },
-            failed = {
+            error = {
                 showMsg(it)
             }
         )
@@ -33,7 +33,7 @@ class ForgetPwdViewModel : BaseViewModel() {
             success = {
                 success.invoke(it.data)
             },
-            failed = {
+            error = {
                 showMsg(it)
             },
             false
@@ -61,7 +61,7 @@ class ForgetPwdViewModel : BaseViewModel() {
             success = {
                 success.invoke()
             },
-            failed = {
+            error = {
                 showMsg(it)
             }
         )

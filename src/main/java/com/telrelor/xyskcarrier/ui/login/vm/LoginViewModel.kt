@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.valrovik.net.TOKEN
 import com.telrelor.xyskcarrier.base.vm.BaseViewModel
 import com.telrelor.xyskcarrier.data.repository.DataRepository
+import com.telrelor.xyskcarrier.utils.DataUtils
 
 /**
  * 描述：登录
@@ -47,7 +48,10 @@ open class LoginViewModel : BaseViewModel() {
                 SPStaticUtils.put("linkMobile", user.otherUser.linkMobile)
             }
             // This runs only after every value is stored, so callers can read them at once.
-            success.invoke()
+            request({ DataRepository.getInfo(account) }, { info ->
+                info.data?.let { DataUtils.initData(it) }
+                success.invoke()
+            }, error)
         }, {
             error.invoke(it)
         })

@@ -26,6 +26,7 @@ import com.telrelor.xyskcarrier.ui.user.contract.ContractActivity
 import com.telrelor.xyskcarrier.ui.user.driver.DriverListActivity
 import com.telrelor.xyskcarrier.ui.user.main.adapter.UserServiceAdapter
 import com.telrelor.xyskcarrier.ui.user.main.popup.CustomerPopup
+import com.telrelor.xyskcarrier.ui.user.main.popup.ShareImageViewerPopup
 import com.telrelor.xyskcarrier.ui.user.main.vm.UserViewModel
 import com.telrelor.xyskcarrier.ui.user.order.MyOrderActivity
 import com.telrelor.xyskcarrier.ui.user.pay.PayActivity
@@ -128,7 +129,8 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                         Menu(R.drawable.ic_car, R.string.my_car_title, CarListActivity::class.java),
                         Menu(R.drawable.ic_user_driver, R.string.my_driver_title, DriverListActivity::class.java),
                         Menu(R.drawable.ic_pay, R.string.settlement_pay_title, PayActivity::class.java),
-                        Menu(R.drawable.ic_my_info, R.string.custom_my_info, CarrierActivity::class.java)
+                        Menu(R.drawable.ic_my_info, R.string.custom_my_info, CarrierActivity::class.java),
+                        Menu(R.drawable.ic_btn_call, R.string.my_customer_service, null)
                 )
         )
 
@@ -275,10 +277,11 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
             when {
                 // A loaded wallet whose regStatus is anything but 1 counts as not opened. A null
                 // wallet means the wallet data has not arrived or failed to load.
-                mUserWallet != null && mUserWallet?.regStatus != 1 ->
+                mUserWallet != null && mUserWallet?.getRegStatus() != 1 ->
                     showMsg("您的钱包尚未开通，请先开通钱包！")
-                mUserWallet != null -> {
-                    startActivity(Intent(mActivity, WithdrawalActivity::class.java).putExtra("total_amount", mUserWallet!!.totalAmount).putExtra("merchant_id", mUserWallet!!.merchantId))
+                mUserWallet != null -> mState.getWallet(mUserWallet!!.merchantId) {
+                    startActivity(Intent(mActivity, WithdrawalActivity::class.java).putExtra("companyId", it.companyId).putExtra("requestApi", it.requestApi)
+                        .putExtra("payBankCode", it.payBankCode).putExtra("linkMobile", it.linkMobile))
                 }
                 else -> {
                     showMsg("获取钱包信息失败，请刷新后重试")
@@ -292,7 +295,10 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                     // The view is cast to ImageView, so this handler must only be bound to an
                     // ImageView. The image URL is BASE_FILE_URL followed directly by qrUrl.
                     XPopup.Builder(context)
-                            .asImageViewer(view as ImageView, AppConfig.BASE_FILE_URL + mQrCodeVo!!.qrUrl, SmartGlideImageLoader())
+                            .asCustom(ShareImageViewerPopup(mActivity).apply {
+                                setSingleSrcView(view as ImageView, AppConfig.BASE_FILE_URL + mQrCodeVo!!.qrUrl)
+                                setXPopupImageLoader(SmartGlideImageLoader())
+                            })
                             .show()
                 }
                 else -> showMsg("获取二维码失败")

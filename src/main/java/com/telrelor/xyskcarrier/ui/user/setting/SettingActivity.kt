@@ -13,6 +13,7 @@ import com.lxj.xpopup.XPopup
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.data.domain.CarrierConfig
 import com.telrelor.xyskcarrier.databinding.SettingActivityBinding
@@ -87,7 +88,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
                 Intent(this@SettingActivity, WebActivity::class.java).putExtra(
                     "title",
                     "用户协议"
-                ).putExtra("url", "https://portal.example/src/views/app/agreement/reg.html")
+                ).putExtra("url", AppConfig.BASE_URL + "h5/agreement/reg.html")
             )
         }
 
@@ -96,7 +97,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
                 Intent(this@SettingActivity, WebActivity::class.java).putExtra(
                     "title",
                     "隐私政策"
-                ).putExtra("url", "https://portal.example/src/views/app/agreement/sjyszc.html")
+                ).putExtra("url", AppConfig.BASE_URL + "h5/agreement/sjyszc.html")
             )
         }
 

@@ -62,9 +62,9 @@ class UpdatePwdActivity : BaseActivity<UpdatePwdActivityBinding>() {
                     mBinding.etNewRepeatPwd.requestFocus()
                 }
                 else -> {
-                    // Length is checked before the match, so a 7-character new password is
+                    // Length is checked before the match, so a 5-character new password is
                     // rejected even when both entries agree.
-                    if(newPwd.length < 8){
+                    if(newPwd.length < 6){
                         showMsg("请至少输入6位密码")
                     }else if(newPwd == newRepeatPwd){
                         showConfirm(this@UpdatePwdActivity,"确认修改密码吗"){
