@@ -90,7 +90,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdActivityBinding>() {
                 return
             }
 
-            mState.saveUpdatePwd(account, pwd, pwdAgain, vcode.getText()) {
+            mState.saveUpdatePwd(account, pwd, pwdAgain, vcode.text) {
                 showMsg("修改密码成功")
                 finish()
             }

@@ -75,7 +75,7 @@ class RegActivity : BaseActivity<RegActivityBinding>() {
                     mBinding.iilCarrierNameFull.text.let {
                         if (it.isEmpty()) return@OnFocusChangeListener
                         if (carrierType == DictConfig.CARRIER_TYPE_BOSS.KEY && isNull(mBinding.iilCarrierName)) {
-                            mBinding.iilCarrierName.text = mBinding.iilCarrierNameFull.text
+                            mBinding.iilCarrierName.setText(mBinding.iilCarrierNameFull.text)
                         }
                         mState.checkCarrierNameFull(it)
                     }

@@ -208,18 +208,18 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                     // needs only licenceCode.
                     var info = ""
                     if (carrierType == DictConfig.CARRIER_TYPE_COMPANY.KEY || carrierType == DictConfig.CARRIER_TYPE_CAPTAIN.KEY) {
-                        if (it.licenceCode.isNullOrEmpty()) {
+                        if (it?.licenceCode.isNullOrEmpty()) {
                             info = "您的营业执照或法人信息未完善，是否立即完善"
-                        } else if (it.legalPerson.isNullOrEmpty() || it.legalPersonId.isNullOrEmpty()) {
+                        } else if (it?.legalPerson.isNullOrEmpty() || it?.legalPersonId.isNullOrEmpty()) {
                             info = "您的营业执照或法人信息未完善，是否立即完善"
                         }
                     } else {
-                        if (it.licenceCode.isNullOrEmpty()) {
+                        if (it?.licenceCode.isNullOrEmpty()) {
                             info = "您的身份证号未完善，是否立即完善"
                         }
                     }
                     if (info.isNotEmpty()) {
-                        mActivity.showConfirm(info, positiveText = "去完善", positiveBlock = {
+                        mActivity.showConfirm(info, confirmBtnTitle = "去完善", block = {
                             startActivity(CarrierActivity::class.java)
                         })
                     } else {
