@@ -11,6 +11,6 @@ class AffiliationUrlCallback (
         // Setting a field inside item does not notify observers, so notifyChange refreshes
         // bindings.
         activity.mState.item.notifyChange()
-        activity.mBinding.pvAffiliation.url = url
+        activity.mBinding.pvAffiliation.setUrl(url)
     }
 }

@@ -13,7 +13,7 @@ class BindExistingCarAction(private val data:CheckCarCode,private val activity:C
      */
     override operator fun invoke(){
         if (data.carInfo != null) {
-            activity.carInfo=data.carInfo!!
+            activity.setCarInfo(data.carInfo!!)
             activity.mBinding.rvList.models = data.carInfo!!.carInfo.driverInfoList
         }
         // Runs even when no car info came back.

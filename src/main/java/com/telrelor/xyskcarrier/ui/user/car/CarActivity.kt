@@ -49,7 +49,7 @@ import com.telrelor.xyskcarrier.utils.lis.SimpleOnTabSelectedListener
 import com.telrelor.xyskcarrier.utils.lis.SimpleTextWatcher
 
 class CarActivity : BaseActivity<CarActivityBinding>() {
-    private val mState: CarActivityViewModel by viewModels()
+    internal val mState: CarActivityViewModel by viewModels()
 
     private var isEdit = true
     private var isMust = true
@@ -160,8 +160,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         mBinding.rvList.linear().setup {
             setAnimation(AnimationType.SLIDE_LEFT)
             addType<DriverItem>(R.layout.car_driver_item)
-            onBind(driverItemOnBind())
-            onClick(R.id.iv_delete, block = driverItemOnClick(this@CarActivity, this@setup))
+            onBind(DriverItemBinder)
+            onClick(R.id.iv_delete, block = RemoveDriverItemAction(this@CarActivity, this@setup))
         }
     }
 
@@ -170,25 +170,25 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             if (!hasFocus) {
                 // Leaving the field empty skips the remote check. A badly formatted code shows a
                 // message and also skips it.
-                if (isNull(mBinding.iilCarCode)) {
+                if (mBinding.iilCarCode.isNull()) {
                     return@OnFocusChangeListener
                 }
-                if (isFalseCarCodeShowMsg(mBinding.iilCarCode.getText())) {
+                if (isFalseCarCodeShowMsg(mBinding.iilCarCode.text)) {
                     return@OnFocusChangeListener
                 }
                 // A new car has no carId yet, so an empty string is sent. The item must already be
                 // set when focus leaves the field.
-                mState.checkCarCode(mState.item.get()!!.carId ?: "", mBinding.iilCarCode.getText(), carCodeCheckCallback(this@CarActivity))
+                mState.checkCarCode(mState.item.get()!!.carId ?: "", mBinding.iilCarCode.text, ExistingCarCheckHandler(this@CarActivity))
             }
         }
         mBinding.iilGrossWeight.mEtText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 super.afterTextChanged(s)
-                val str = mBinding.iilGrossWeight.getText()
+                val str = mBinding.iilGrossWeight.text
                 // When gross weight is above 4500, owner, use character, VIN, issuing
                 // organization, register date and issue date become optional in checkInfo. "4500"
                 // keeps them required; "4500.5" makes them optional.
-                if (str.isNotEmpty() && str.toFloat() > 4500) {
+                if (str.isNotEmpty() && (str.toFloatOrNull() ?: 0f) > 4500) {
                     mState.isGrossWeightMust.set(false)
                 } else {
                     mState.isGrossWeightMust.set(true)
@@ -215,16 +215,16 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvCar.setOnSelectListener {
-            mState.uploadCarInfo(it, pvCarUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, CarPhotoUrlCallback(this@CarActivity))
         }
 
         mBinding.pvAffiliation.setOnSelectListener {
-            mState.uploadCarInfo(it, pvAffiliationUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, AffiliationUrlCallback(this@CarActivity))
         }
         mBinding.pvOperateLicenseNo.setOnSelectListener {
             // The OCR type is "2" for the operating licence and "1" for both vehicle-licence
             // pages. The callback decides which side's fields are filled.
-            mState.ocrIdentifyCarImg(it, "2", operateLicenseOcrCallback(this@CarActivity))
+            mState.ocrIdentifyCarImg(it, "2", OperateLicenseOcrCallback(this@CarActivity))
         }
 
         mBinding.pvOperateLicenseNo.setOnDeleteListener {
@@ -232,7 +232,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvVehicleLicenseFront.setOnSelectListener {
-            mState.ocrIdentifyCarImg(it, "1", vehicleLicenseFrontOcrCallback(this@CarActivity))
+            mState.ocrIdentifyCarImg(it, "1", VehicleLicenseFrontOcrCallback(this@CarActivity))
         }
 
         mBinding.pvVehicleLicenseFront.setOnDeleteListener {
@@ -240,7 +240,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvVehicleLicenseBack.setOnSelectListener {
-            mState.ocrIdentifyCarImg(it, "1", vehicleLicenseBackOcrCallback(this@CarActivity))
+            mState.ocrIdentifyCarImg(it, "1", OcrResultCallback(this@CarActivity))
         }
 
         mBinding.pvVehicleLicenseBack.setOnDeleteListener {
@@ -248,10 +248,10 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvCommercialInsur.setOnSelectListener {
-            mState.uploadCarInfo(it, commercialInsurUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, CommercialInsurUrlCallback(this@CarActivity))
         }
         mBinding.pvCompulsoryInsur.setOnSelectListener {
-            mState.uploadCarInfo(it, compulsoryInsurUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, CompulsoryInsurUrlCallback(this@CarActivity))
         }
     }
 
@@ -315,97 +315,97 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     }
 
     private fun checkInfo(): Boolean {
-        if (isNullShowHint(mBinding.iilCarCode)) {
+        if (mBinding.iilCarCode.isNullShowHint()) {
             return false
         }
-        if (isFalseCarCodeShowMsg(mBinding.iilCarCode.getText())) {
+        if (isFalseCarCodeShowMsg(mBinding.iilCarCode.text)) {
 
             // Turns the field's own hint into the error text by replacing its prompt prefix.
-            showMsg(mBinding.iilCarCode.hintText.replace("请输入", "请输入正确", false))
+            showMsg(mBinding.iilCarCode.getHintText().replace("请输入", "请输入正确", false))
             return false
         }
         // isMust switches most fields between required and optional. Car code and car models are
         // always required.
-        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvVehicleLicenseFront.getUrl(), "请上传行驶证正页图片")) {
+        if (mState.isMust.get()!! && mBinding.pvVehicleLicenseFront.getUrl().isNullShowMsg("请上传行驶证正页图片")) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvVehicleLicenseBack.getUrl(), "请上传行驶证副页图片")) {
+        if (mState.isMust.get()!! && mBinding.pvVehicleLicenseBack.getUrl().isNullShowMsg("请上传行驶证副页图片")) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlVehicleLicenseNo)) {
+        if (mState.isMust.get()!! && mBinding.itlVehicleLicenseNo.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlBrand)) {
+        if (mState.isMust.get()!! && mBinding.itlBrand.isNullShowHint()) {
             return false
         }
-        if (isNullShowHint(mBinding.itlCarModels)) {
+        if (mBinding.itlCarModels.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlLicensePlateType)) {
+        if (mState.isMust.get()!! && mBinding.itlLicensePlateType.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlEnergyType)) {
+        if (mState.isMust.get()!! && mBinding.itlEnergyType.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilAxleNo)) {
+        if (mState.isMust.get()!! && mBinding.iilAxleNo.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilSelfWeight)) {
+        if (mState.isMust.get()!! && mBinding.iilSelfWeight.isNullShowHint()) {
             return false
         }
         // Weights are range-checked whenever filled, even when they are not required.
-        if (isNotNull(mBinding.iilSelfWeight)) {
-            if (isFalseNumber(mBinding.iilSelfWeight, "自重/整备质量整数位最大可输入八位", 1E9f)) {
+        if (mBinding.iilSelfWeight.isNotNull()) {
+            if (mBinding.iilSelfWeight.isFalseNumber("自重/整备质量整数位最大可输入八位", 1E9f)) {
                 return false
             }
         }
 
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilStintWeight)) {
+        if (mState.isMust.get()!! && mBinding.iilStintWeight.isNullShowHint()) {
             return false
         }
-        if (isNotNull(mBinding.iilStintWeight)) {
-            if (isFalseNumber(mBinding.iilStintWeight, "额定载重整数位最大可输入八位", 1E9f)) {
+        if (mBinding.iilStintWeight.isNotNull()) {
+            if (mBinding.iilStintWeight.isFalseNumber("额定载重整数位最大可输入八位", 1E9f)) {
                 return false
             }
         }
 
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilGrossWeight)) {
+        if (mState.isMust.get()!! && mBinding.iilGrossWeight.isNullShowHint()) {
             return false
         }
-        if (isNotNull(mBinding.iilGrossWeight)) {
-            if (isFalseNumber(mBinding.iilGrossWeight, "总质量整数位最大可输入八位", 1E9f)) {
+        if (mBinding.iilGrossWeight.isNotNull()) {
+            if (mBinding.iilGrossWeight.isFalseNumber("总质量整数位最大可输入八位", 1E9f)) {
                 return false
             }
         }
-        if (mState.isMust.get()!! && isNullShowMsg(mState.item.get()?.ifAffiliation, "请选择是否挂靠车辆")) {
+        if (mState.isMust.get()!! && mState.item.get()?.ifAffiliation.isNullShowMsg("请选择是否挂靠车辆")) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.iilOwner)) {
+        if (mState.isGrossWeightMust.get()!! && mBinding.iilOwner.isNullShowHint()) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.itlUseCharacter)) {
+        if (mState.isGrossWeightMust.get()!! && mBinding.itlUseCharacter.isNullShowHint()) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.iilVinNo)) {
+        if (mState.isGrossWeightMust.get()!! && mBinding.iilVinNo.isNullShowHint()) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.iilIssuingOrganizations)) {
+        if (mState.isGrossWeightMust.get()!! && mBinding.iilIssuingOrganizations.isNullShowHint()) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.itlRegisterDate)) {
+        if (mState.isGrossWeightMust.get()!! && mBinding.itlRegisterDate.isNullShowHint()) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.itlIssueDate)) {
+        if (mState.isGrossWeightMust.get()!! && mBinding.itlIssueDate.isNullShowHint()) {
             return false
         }
         // The date order is checked only when both dates are present, whether or not they are
         // required.
         if (mBinding.itlRegisterDate.getText().isNotEmpty() && mBinding.itlIssueDate.getText().isNotEmpty()) {
-            if (isMinShowHint(mBinding.itlRegisterDate, mBinding.itlIssueDate, "yyyy-MM-dd")) {
+            if (mBinding.itlRegisterDate.isMinShowHint(mBinding.itlIssueDate, "yyyy-MM-dd")) {
                 return false
             }
         }
-        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvCar.getUrl(), "请上传车辆图片")) {
+        if (mState.isMust.get()!! && mBinding.pvCar.getUrl().isNullShowMsg("请上传车辆图片")) {
             return false
         }
         return true
@@ -413,34 +413,34 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
 
     private fun checkCertificate(): Boolean {
-        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvOperateLicenseNo.getUrl(), "请上传道路运输证图片")) {
+        if (mState.isMust.get()!! && mBinding.pvOperateLicenseNo.getUrl().isNullShowMsg("请上传道路运输证图片")) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilOwnerName)) {
+        if (mState.isMust.get()!! && mBinding.iilOwnerName.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilOperateLicenseNo)) {
+        if (mState.isMust.get()!! && mBinding.iilOperateLicenseNo.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlOperateStartDate)) {
+        if (mState.isMust.get()!! && mBinding.itlOperateStartDate.isNullShowHint()) {
             return false
         }
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlOperateEndDate)) {
+        if (mState.isMust.get()!! && mBinding.itlOperateEndDate.isNullShowHint()) {
             return false
         }
         if (mBinding.itlOperateStartDate.getText().isNotEmpty() && mBinding.itlOperateEndDate.getText().isNotEmpty()) {
-            if (isMinShowHint(mBinding.itlOperateStartDate, mBinding.itlOperateEndDate, "yyyy-MM-dd")) {
+            if (mBinding.itlOperateStartDate.isMinShowHint(mBinding.itlOperateEndDate, "yyyy-MM-dd")) {
                 return false
             }
         }
 
-        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilWayLicenseNo)) {
+        if (mState.isMust.get()!! && mBinding.iilWayLicenseNo.isNullShowHint()) {
             return false
         }
         // The compulsory insurance range sits in the certificate check, so a bad range selects tab
         // 1.
         if (mBinding.itlCompulsoryInsurDate1.getText().isNotEmpty() && mBinding.itlCompulsoryInsurDate2.getText().isNotEmpty()) {
-            if (isMinShowHint(mBinding.itlCompulsoryInsurDate1, mBinding.itlCompulsoryInsurDate2, "yyyy-MM-dd")) {
+            if (mBinding.itlCompulsoryInsurDate1.isMinShowHint(mBinding.itlCompulsoryInsurDate2, "yyyy-MM-dd")) {
                 return false
             }
         }
@@ -449,22 +449,22 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
     private fun checkOther(): Boolean {
         if (mBinding.itlCommercialInsurDate1.getText().isNotEmpty() && mBinding.itlCommercialInsurDate2.getText().isNotEmpty()) {
-            if (isMinShowHint(mBinding.itlCommercialInsurDate1, mBinding.itlCommercialInsurDate2, "yyyy-MM-dd")) {
+            if (mBinding.itlCommercialInsurDate1.isMinShowHint(mBinding.itlCommercialInsurDate2, "yyyy-MM-dd")) {
                 return false
             }
         }
-        if (isNotNull(mBinding.iilCarLength)) {
-            if (isFalseNumber(mBinding.iilCarLength, "车辆长度整数位最大可输入两位，且小数位保留三位小数")) {
+        if (mBinding.iilCarLength.isNotNull()) {
+            if (mBinding.iilCarLength.isFalseNumber("车辆长度整数位最大可输入两位，且小数位保留三位小数")) {
                 return false
             }
         }
-        if (isNotNull(mBinding.iilCarWidth)) {
-            if (isFalseNumber(mBinding.iilCarWidth, "车辆宽度整数位最大可输入两位，且小数位保留三位小数")) {
+        if (mBinding.iilCarWidth.isNotNull()) {
+            if (mBinding.iilCarWidth.isFalseNumber("车辆宽度整数位最大可输入两位，且小数位保留三位小数")) {
                 return false
             }
         }
-        if (isNotNull(mBinding.iilCarHeight)) {
-            if (isFalseNumber(mBinding.iilCarHeight, "车辆高度整数位最大可输入两位，且小数位保留三位小数")) {
+        if (mBinding.iilCarHeight.isNotNull()) {
+            if (mBinding.iilCarHeight.isFalseNumber("车辆高度整数位最大可输入两位，且小数位保留三位小数")) {
                 return false
             }
         }
@@ -589,39 +589,39 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             car.carFileList = ArrayList<FileUpload>()
             val car1 = car.carPhotoUrl
             if (!car1.isNullOrEmpty()) {
-                val upload = FileUpload("1", getUrlName(car1), car1)
+                val upload = FileUpload("1", car1.getUrlName(), car1)
                 car.carFileList!!.add(upload)
             }
             val operateLicenseNo = car.operateLicenseNoUrl
             if (!operateLicenseNo.isNullOrEmpty()) {
-                val upload = FileUpload("2", getUrlName(operateLicenseNo), operateLicenseNo)
+                val upload = FileUpload("2", operateLicenseNo.getUrlName(), operateLicenseNo)
                 car.carFileList!!.add(upload)
             }
             val vehicleLicenseFront = car.vehicleLicenseFrontUrl
             if (!vehicleLicenseFront.isNullOrEmpty()) {
-                val upload = FileUpload("3", getUrlName(vehicleLicenseFront), vehicleLicenseFront)
+                val upload = FileUpload("3", vehicleLicenseFront.getUrlName(), vehicleLicenseFront)
                 car.carFileList!!.add(upload)
             }
             val vehicleLicenseBack = car.vehicleLicenseBackUrl
             if (!vehicleLicenseBack.isNullOrEmpty()) {
-                val upload = FileUpload("31", getUrlName(vehicleLicenseBack), vehicleLicenseBack)
+                val upload = FileUpload("31", vehicleLicenseBack.getUrlName(), vehicleLicenseBack)
                 car.carFileList!!.add(upload)
             }
             val compulsoryInsur = car.compulsoryInsurUrl
             if (!compulsoryInsur.isNullOrEmpty()) {
-                val upload = FileUpload("4", getUrlName(compulsoryInsur), compulsoryInsur)
+                val upload = FileUpload("4", compulsoryInsur.getUrlName(), compulsoryInsur)
                 car.carFileList!!.add(upload)
             }
 
             val commercialInsur = car.commercialInsurUrl
             if (!commercialInsur.isNullOrEmpty()) {
-                val upload = FileUpload("5", getUrlName(commercialInsur), commercialInsur)
+                val upload = FileUpload("5", commercialInsur.getUrlName(), commercialInsur)
                 car.carFileList!!.add(upload)
             }
 
             val affiliation = car.affiliationUrl
             if (!affiliation.isNullOrEmpty()) {
-                val upload = FileUpload("6", getUrlName(affiliation), affiliation)
+                val upload = FileUpload("6", affiliation.getUrlName(), affiliation)
                 car.carFileList!!.add(upload)
             }
 
@@ -630,20 +630,20 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             // whatever value the item already had.
             if (!mBinding.rvList.models.isNullOrEmpty()) {
                 car.bindDriverIds = mBinding.rvList.models!!
-                    .filter { model -> (model as DriverItem).addFlag }
-                    .joinToString(transform = driverIdTransform())
+                    .filterIsInstance<DriverItem>().filter { model -> model.isAddFlag }
+                    .joinToString(",", transform = DriverIdTransform)
             }
-            showConfirm(this@CarActivity, "确定提交当前信息吗?", submitConfirm(this@CarActivity, car)
+            showConfirm("确定提交当前信息吗?", SubmitCarAction(this@CarActivity, car)
             )
         }
 
         fun bindCar() {
             val car = mState.item.get() ?: return
-            showConfirm(this@CarActivity, "确定绑定该车辆吗?", bindCarConfirm(this@CarActivity, car))
+            showConfirm("确定绑定该车辆吗?", BindCarAction(this@CarActivity, car))
         }
 
         fun unBindCar() {
-            showConfirm(this@CarActivity, "确认解绑当前车辆吗", unBindCarConfirm(this@CarActivity)
+            showConfirm("确认解绑当前车辆吗", UnBindCarAction(this@CarActivity)
             )
         }
 
@@ -658,8 +658,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             } else {
                 // Only drivers already flagged addFlag are passed to the picker.
                 driverIds = mBinding.rvList.models!!
-                    .filter { model -> (model as DriverItem).addFlag }
-                    .joinToString(transform = addDriverIdTransform())
+                    .filterIsInstance<DriverItem>().filter { model -> model.isAddFlag }
+                    .joinToString(",", transform = AddDriverDriverIds)
             }
             result.launch(
                 Intent(this@CarActivity, CarAddDriverActivity::class.java)
@@ -669,35 +669,35 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         fun showOperateLicenseNo() {
-            showCertificatePopup(this@CarActivity, R.drawable.bg_cer_dlysz)
+            showCertificatePopup(R.drawable.bg_cer_dlysz)
         }
 
         fun showVehicleLicense() {
-            showCertificatePopup(this@CarActivity, R.drawable.bg_cer_jsz)
+            showCertificatePopup(R.drawable.bg_cer_jsz)
         }
 
         fun selectCarModels() {
             // The popup is reused once the field holds a value. Until then, each tap calls
             // selectReqItems again.
             if (carModelsPopup == null) {
-                selectReqItems("选择车型", "getCarModels", "car_models", mState.item.get()?.carModels, false, carModelsSelected(this@CarActivity),
-                    carModelsCleared(this@CarActivity))
+                selectReqItems("选择车型", "getCarModels", "car_models", mState.item.get()?.carModels ?: "", false, SelectCarModels(this@CarActivity),
+                    SelectCarModelsPopup(this@CarActivity))
             }
             carModelsPopup?.show()
         }
 
         fun showVehicleLicenseNoTip() {
-            showAttachTip(this@CarActivity, mBinding.itlVehicleLicenseNo.mTvTip, "若无行驶证档案编号可使用车辆识别代号")
+            showAttachTip(mBinding.itlVehicleLicenseNo.mTvTip, "若无行驶证档案编号可使用车辆识别代号")
         }
 
         fun showOperateLicenseNoTip() {
-            showAttachTip(this@CarActivity, mBinding.iilOperateLicenseNo.mTvTip, "4.5吨及以下的车辆值为车籍地 6 位行政区域代码+6个0")
+            showAttachTip(mBinding.iilOperateLicenseNo.mTvTip, "4.5吨及以下的车辆值为车籍地 6 位行政区域代码+6个0")
         }
 
         fun selectEnergyType() {
             if (energyTypePopup == null) {
-                selectDictItems("能源类型", "car_energy_type", mState.item.get()?.energyType, energyTypeSelected(this@CarActivity), false,
-                    energyTypeCleared(this@CarActivity)
+                selectDictItems("能源类型", "car_energy_type", mState.item.get()?.energyType ?: "", SelectEnergyType(this@CarActivity), false,
+                    SelectEnergyTypePopup(this@CarActivity)
                 )
             }
             energyTypePopup?.show()
@@ -705,8 +705,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectLicensePlateType() {
             if (licensePlateTypePopup == null) {
-                selectDictItems("车辆颜色", "license_plate_type", mState.item.get()?.licensePlateType, licensePlateTypeSelected(this@CarActivity), false,
-                    licensePlateTypeCleared(this@CarActivity)
+                selectDictItems("车辆颜色", "license_plate_type", mState.item.get()?.licensePlateType ?: "", SelectLicensePlateType(this@CarActivity), false,
+                    SelectLicensePlateTypePopup(this@CarActivity)
                 )
             }
             licensePlateTypePopup?.show()
@@ -737,8 +737,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectUseCharacter() {
             if (useCharacterPopup == null) {
-                selectDictItems("使用性质", "car_use_character", mState.item.get()?.useCharacter, useCharacterSelected(this@CarActivity), false,
-                    useCharacterCleared(this@CarActivity))
+                selectDictItems("使用性质", "car_use_character", mState.item.get()?.useCharacter ?: "", SelectUseCharacter(this@CarActivity), false,
+                    SelectUseCharacterPopup(this@CarActivity))
             }
             useCharacterPopup?.show()
         }
@@ -749,28 +749,28 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                 // The picker is built once, so its starting date is the item's registerDate at the
                 // first open. Later changes to the item do not move it. The other date pickers
                 // below follow the same rule.
-                registerDatePopup = selectDate(registerDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.registerDate)
+                registerDatePopup = selectDate(SelectRegisterDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.registerDate)
             }
             registerDatePopup?.show()
         }
 
         fun selectIssueDate() {
             if (issueDatePopup == null) {
-                issueDatePopup = selectDate(issueDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.issueDate)
+                issueDatePopup = selectDate(SelectIssueDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.issueDate)
             }
             issueDatePopup?.show()
         }
 
         fun selectOperateStartDate() {
             if (operateStartDatePopup == null) {
-                operateStartDatePopup = selectDate(operateStartDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateStartDate)
+                operateStartDatePopup = selectDate(SelectOperateStartDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateStartDate)
             }
             operateStartDatePopup?.show()
         }
 
         fun selectOperateEndDate() {
             if (operateEndDatePopup == null) {
-                operateEndDatePopup = selectDate(operateEndDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateEndDate)
+                operateEndDatePopup = selectDate(SelectOperateEndDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateEndDate)
             }
             operateEndDatePopup?.show()
         }
@@ -778,42 +778,42 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectCompulsoryInsurDate1() {
             if (compulsoryInsurDate1Popup == null) {
-                compulsoryInsurDate1Popup = selectDate(compulsoryInsurDate1Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate1)
+                compulsoryInsurDate1Popup = selectDate(SelectCompulsoryInsurDate1(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate1)
             }
             compulsoryInsurDate1Popup?.show()
         }
 
         fun selectCompulsoryInsurDate2() {
             if (compulsoryInsurDate2Popup == null) {
-                compulsoryInsurDate2Popup = selectDate(compulsoryInsurDate2Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate2)
+                compulsoryInsurDate2Popup = selectDate(SelectCompulsoryInsurDate2(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate2)
             }
             compulsoryInsurDate2Popup?.show()
         }
 
         fun selectAnnualDate() {
             if (annualDatePopup == null) {
-                annualDatePopup = selectDate(annualDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.annualDate)
+                annualDatePopup = selectDate(SelectAnnualDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.annualDate)
             }
             annualDatePopup?.show()
         }
 
         fun selectCommercialInsurDate1() {
             if (commercialInsurDate1Popup == null) {
-                commercialInsurDate1Popup = selectDate(commercialInsurDate1Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate1)
+                commercialInsurDate1Popup = selectDate(SelectCommercialInsurDate1(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate1)
             }
             commercialInsurDate1Popup?.show()
         }
 
         fun selectCommercialInsurDate2() {
             if (commercialInsurDate2Popup == null) {
-                commercialInsurDate2Popup = selectDate(commercialInsurDate2Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate2)
+                commercialInsurDate2Popup = selectDate(SelectCommercialInsurDate2(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate2)
             }
             commercialInsurDate2Popup?.show()
         }
 
         fun selectScrapDate() {
             if (scrapDatePopup == null) {
-                scrapDatePopup = selectDate(scrapDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.scrapDate)
+                scrapDatePopup = selectDate(SelectScrapDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.scrapDate)
             }
             scrapDatePopup?.show()
         }
@@ -831,7 +831,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                     // addDriver call include them. They are inserted at the top of the list.
                     val list = result.data!!.getParcelableArrayListExtra<DriverItem>("list")!!
                     for (item in list) {
-                        item.addFlag = true
+                        item.isAddFlag = true
                     }
                     // Gives mutable a list to add to when the adapter has no models yet.
                     if (mBinding.rvList.models.isNullOrEmpty()) {

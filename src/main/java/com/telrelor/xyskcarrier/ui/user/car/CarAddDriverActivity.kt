@@ -95,14 +95,14 @@ class CarAddDriverActivity : BaseActivity<CarAddDriverActivityBinding>() {
         val driverName = mBinding.search.etSearch.text.toString().trim()
         mReqMap["driverName"] = driverName
         mReqMap["bindFlag"] = "1"
-        mReqMap["carId"] = intent.getStringExtra("carId").toString()
+        mReqMap["carId"] = intent.getStringExtra("carId") ?: ""
         // The query excludes both drivers picked on this screen and those passed in as
         // "driverIds", so a picked driver does not come back after a search or refresh.
         val driverIds = bindList.joinToString(",") { it.driverId }
         val remoteDrivers = intent.getStringExtra("driverIds")
         // 条件查询所有司机: 接口查询 + 本地查询, 需要排除本地已经选择的和远程绑定的司机
         mReqMap["driverIds"] =
-            driverIds + (if (driverIds.isNotEmpty()) "," else "") + remoteDrivers.toString()
+            driverIds + (if (driverIds.isNotEmpty() && !remoteDrivers.isNullOrEmpty()) "," else "") + (remoteDrivers ?: "")
         mState.getData(pageIndex, mReqMap) { list, isLastPage ->
             // 更新页码
             mBinding.page.index = pageIndex
@@ -115,7 +115,7 @@ class CarAddDriverActivity : BaseActivity<CarAddDriverActivityBinding>() {
 
     override fun subscribeUi() {
         super.subscribeUi()
-        observerKt(mState.loadLiveData) { loadType ->
+        mState.loadLiveData.observerKt { loadType ->
             if (loadType != LoadType.LOADING) {
                 if (mBinding.page.isRefreshing) {
                     mBinding.page.finishRefresh()

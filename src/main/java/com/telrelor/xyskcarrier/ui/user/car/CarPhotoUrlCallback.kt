@@ -11,7 +11,7 @@ class CarPhotoUrlCallback (
         // Setting a field inside item does not notify observers, so notifyChange refreshes
         // bindings.
         activity.mState.item.notifyChange()
-        activity.mBinding.pvCar.url = url
+        activity.mBinding.pvCar.setUrl(url)
     }
 
 }

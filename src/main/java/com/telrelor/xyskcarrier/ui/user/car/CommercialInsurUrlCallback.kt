@@ -11,7 +11,7 @@ class CommercialInsurUrlCallback(
         // Setting a field inside item does not notify observers, so notifyChange refreshes
         // bindings.
         activity.mState.item.notifyChange()
-        activity.mBinding.pvCommercialInsur.url = url
+        activity.mBinding.pvCommercialInsur.setUrl(url)
     }
 
 }

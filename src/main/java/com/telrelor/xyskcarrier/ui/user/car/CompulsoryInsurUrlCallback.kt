@@ -11,6 +11,6 @@ class CompulsoryInsurUrlCallback (
         // Setting a field inside item does not notify observers, so notifyChange refreshes
         // bindings.
         activity.mState.item.notifyChange()
-        activity.mBinding.pvCompulsoryInsur.url = url
+        activity.mBinding.pvCompulsoryInsur.setUrl(url)
     }
 }

@@ -20,7 +20,7 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
     override operator fun invoke(data:OcrUploadFile){
         val carInfo = activity.mState.item.get()
         carInfo?.vehicleLicenseBackUrl = data.file.url
-        activity.mBinding.pvVehicleLicenseBack.url = data.file.url
+        activity.mBinding.pvVehicleLicenseBack.setUrl(data.file.url)
         val ocrInfo = data.ocrInfo
         // Runs before any field is filled, so whatever it resets is then overwritten by this
         // scan's values.

@@ -12,7 +12,7 @@ class OperateLicenseOcrCallback (
 ) : (OcrUploadFile) -> Unit {
     override fun invoke(result: OcrUploadFile) {
         activity.mState.item.get()?.operateLicenseNoUrl = result.file.url
-        activity.mBinding.pvOperateLicenseNo.url = result.file.url
+        activity.mBinding.pvOperateLicenseNo.setUrl(result.file.url)
 
         val data: Map<String, String>? = result.ocrInfo
         // Earlier OCR fields are reset first; the flag becomes Y even when ocrInfo is null.

@@ -8,10 +8,10 @@ internal class SelectLicensePlateType constructor(
     override fun invoke(selected: Any) {
         // The cast throws unless the selection is a Dict; the key is stored as licensePlateType
         // and the value as its display text.
-        this.activity.mState.item.get()?.licensePlateType = (selected as Dict).key
+        this.activity.mState.item.get()?.licensePlateType = (selected as Dict).KEY
         val car = this.activity.mState.item.get()
         if (car != null) {
-            car.licensePlateTypeText = (selected as Dict).value
+            car.licensePlateTypeText = (selected as Dict).VALUE
         }
         this.activity.mState.item.notifyChange()
     }

@@ -8,10 +8,10 @@ internal class SelectUseCharacter constructor(
     override fun invoke(selected: Any) {
         // The selection is cast to Dict; the key sets useCharacter and the value sets
         // useCharacterText.
-        this.activity.mState.item.get()?.useCharacter = (selected as Dict).key
+        this.activity.mState.item.get()?.useCharacter = (selected as Dict).KEY
         val car = this.activity.mState.item.get()
         if (car != null) {
-            car.useCharacterText = (selected as Dict).value
+            car.useCharacterText = (selected as Dict).VALUE
         }
         this.activity.mState.item.notifyChange()
     }

@@ -13,7 +13,7 @@ class VehicleLicenseFrontOcrCallback (
 ) : (OcrUploadFile) -> Unit {
     override fun invoke(result: OcrUploadFile) {
         activity.mState.item.get()?.vehicleLicenseFrontUrl = result.file.url
-        activity.mBinding.pvVehicleLicenseFront.url = result.file.url
+        activity.mBinding.pvVehicleLicenseFront.setUrl(result.file.url)
 
         val data: Map<String, String>? = result.ocrInfo
         // Earlier OCR fields are cleared, and the flag becomes Y even when ocrInfo is null.
@@ -27,7 +27,7 @@ class VehicleLicenseFrontOcrCallback (
                     if (!activity.mState.item.get()?.carCode.isNullOrEmpty() && activity.mState.item.get()?.carCode != data["number"]) {
                         // CarCodeConfirmCallback applies the plate and notifies on its own once
                         // the user confirms.
-                        showConfirm(activity,
+                        activity.showConfirm(
                             "行驶证图片识别车牌号为${data["number"]}，是否要修改为图片识别结果",
                             CarCodeConfirmCallback(activity, data))
                     } else {
