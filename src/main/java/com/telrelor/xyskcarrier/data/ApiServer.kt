@@ -89,7 +89,7 @@ import retrofit2.http.Path
 interface ApiServer {
     @FormUrlEncoded
     @POST("auth/carrier/appLogin")
-    suspend fun appLogin(@Field("username") username: String, @Field("password") password: String): ApiResult<CarrierUser?>
+    suspend fun appLogin(@Field("username") username: String, @Field("password") password: String): ApiResult<CarrierUser>
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, so any path segment
@@ -134,7 +134,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/geCarInfoByCarCode")
-    suspend fun geCarInfoByCarCode(@FieldMap map: Map<String, String>): ApiPage<List<CarItem>?>
+    suspend fun geCarInfoByCarCode(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getViewUrl")
@@ -142,19 +142,19 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/viewContract")
-    suspend fun viewContract(@FieldMap map: Map<String, String>): ApiResult<String>
+    suspend fun viewContract(@FieldMap map: Map<String, Any>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getList")
-    suspend fun getContractList(@FieldMap map: Map<String, String>): ApiResult<List<Contract>?>
+    suspend fun getContractList(@FieldMap map: Map<String, String>): ApiResult<MutableList<Contract>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignUrl")
-    suspend fun getSignUrl(@FieldMap map: Map<String, String>): ApiResult<SignResult>
+    suspend fun getSignUrl(@FieldMap map: Map<String, Any>): ApiResult<SignResult>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignStatus")
-    suspend fun getSignStatus(@FieldMap map: Map<String, String>): ApiResult<String>
+    suspend fun getSignStatus(@FieldMap map: Map<String, Any>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getHomePage")
@@ -166,32 +166,32 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("cache/select/getSelect/{path}")
-    suspend fun getSelect(@Path("path") path: String, @Field("arg1") arg1: String): ApiResult<List<SelectItem>?>
+    suspend fun getSelect(@Path("path") path: String, @Field("arg1") arg1: String): ApiResult<MutableList<SelectItem>>
 
     @FormUrlEncoded
     @POST("cache/common/data/getBank")
-    suspend fun getBank(@FieldMap map: Map<String, String>): ApiPage<List<SelectItem>?>
+    suspend fun getBank(@FieldMap map: Map<String, String>): ApiPage<MutableList<SelectItem>>
 
     @FormUrlEncoded
     @POST("cache/common/data/getTaxAuthority")
-    suspend fun getTaxAuthority(@FieldMap map: Map<String, String>): ApiPage<List<SelectItem>?>
+    suspend fun getTaxAuthority(@FieldMap map: Map<String, String>): ApiPage<MutableList<SelectItem>>
 
     /**
      * Only a path parameter is present, so the POST body is empty. areaId is URL-encoded into one
      * segment.
      */
     @POST("cache/common/data/getChildAreaInfo/{areaId}")
-    suspend fun getChildAreaInfo(@Path("areaId") areaId: String): ApiResult<List<CustomAddress>?>
+    suspend fun getChildAreaInfo(@Path("areaId") areaId: String): ApiResult<MutableList<CustomAddress>>
 
     /**
      * Only a path parameter is present, so the POST body is empty.
      */
     @POST("cache/common/data/dicType/{dictType}")
-    suspend fun getDictList(@Path("dictType") dictType: String): ApiResult<List<Dict>?>
+    suspend fun getDictList(@Path("dictType") dictType: String): ApiResult<MutableList<Dict>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getCarInfoList")
-    suspend fun getCarInfoList(@FieldMap map: Map<String, String>): ApiPage<List<CarItem>?>
+    suspend fun getCarInfoList(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getCarInfoById")
@@ -227,7 +227,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carInfo/getAuditRecords")
-    suspend fun getCarInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<List<CarAudit>?>
+    suspend fun getCarInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarAudit>>
 
     /**
      * Null entries in the list are skipped. The request still builds with none, because ocrImgType
@@ -235,7 +235,7 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/carInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyCarImg(@Part file: List<MultipartBody.Part?>?,
+    suspend fun ocrIdentifyCarImg(@Part file: MutableList<MultipartBody.Part>,
                                @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
 
     @FormUrlEncoded
@@ -249,23 +249,23 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/carInfo/upload")
-    suspend fun uploadCarInfo(@Part file: List<MultipartBody.Part?>?): ApiResult<UploadFile>
+    suspend fun uploadCarInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfoList")
-    suspend fun getDriverInfoList(@FieldMap map: Map<String, String>): ApiPage<List<DriverItem>?>
+    suspend fun getDriverInfoList(@FieldMap map: Map<String, String>): ApiPage<MutableList<DriverItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfo")
-    suspend fun getDriverInfo(@Field("driverId") driverId: String): ApiResult<DriverUpdateInfo?>
+    suspend fun getDriverInfo(@Field("driverId") driverId: String): ApiResult<DriverUpdateInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getAuditInfo")
-    suspend fun getAuditDriverInfo(@Field("logId") logId: String): ApiResult<DriverUpdateInfo?>
+    suspend fun getAuditDriverInfo(@Field("logId") logId: String): ApiResult<DriverUpdateInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getAuditRecords")
-    suspend fun getDriverInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<List<DriverAudit>?>
+    suspend fun getDriverInfoAuditRecords(@FieldMap map: Map<String, String>): ApiPage<MutableList<DriverAudit>>
 
     @POST("carrier-app-business/driverInfo/addDriver")
     suspend fun addDriver(@Body driver: Driver): ApiResult<Unit>
@@ -293,7 +293,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/getDriverInfoByName")
-    suspend fun getDriverInfoByName(@FieldMap map: Map<String, String>): ApiPage<List<DriverItem>?>
+    suspend fun getDriverInfoByName(@FieldMap map: Map<String, String>): ApiPage<MutableList<DriverItem>>
 
     /**
      * Same route as ocrIdentifyDriverCertificateImg. The server is told what to recognise through
@@ -302,7 +302,7 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/driverInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyDriverImg(@Part file: List<MultipartBody.Part?>?,
+    suspend fun ocrIdentifyDriverImg(@Part file: MutableList<MultipartBody.Part>,
                                   @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
 
     /**
@@ -310,7 +310,7 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/driverInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyDriverCertificateImg(@Part file: List<MultipartBody.Part?>?,
+    suspend fun ocrIdentifyDriverCertificateImg(@Part file: MutableList<MultipartBody.Part>,
                                              @Part("ocrImgType") ocrImgType: String): ApiResult<OcrCertificateUploadFile>
 
     /**
@@ -318,25 +318,25 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/driverInfo/upload")
-    suspend fun uploadDriverInfo(@Part file: List<MultipartBody.Part?>?): ApiResult<UploadFile>
+    suspend fun uploadDriverInfo(@Part file: MutableList<MultipartBody.Part>): ApiResult<UploadFile>
 
     @FormUrlEncoded
     @POST("carrier-app-business/notice/getCarrierDriver")
-    suspend fun getCarrierDriver(@FieldMap map: Map<String, String>): ApiResult<List<CarEditDriver>?>
+    suspend fun getCarrierDriver(@FieldMap map: Map<String, String>): ApiResult<MutableList<CarEditDriver>>
 
     /**
      * pageNum and pageSize are sent as decimal strings. The reply is a plain list, not an ApiPage.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/notice/getNoticeList")
-    suspend fun getNoticeList(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<List<Msg>?>
+    suspend fun getNoticeList(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>>
 
     /**
      * Same paging fields as getNoticeList, on the driver notice route.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/notice/listDriverNotice")
-    suspend fun listDriverNotice(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<List<Msg>?>
+    suspend fun listDriverNotice(@Field("pageNum") pageNum: Int, @Field("pageSize") pageSize: Int): ApiResult<MutableList<Msg>>
 
     /**
      * The field is spelled notice_id on the wire, unlike the camelCase fields elsewhere, so keep
@@ -351,7 +351,7 @@ interface ApiServer {
     suspend fun saveNotice(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/notice/getEvaluateList")
-    suspend fun getEvaluateList(): ApiResult<List<Evaluate>>
+    suspend fun getEvaluateList(): ApiResult<MutableList<Evaluate>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/notice/saveEvaluate")
@@ -359,11 +359,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getCarData")
-    suspend fun getCarData(@FieldMap map: Map<String, String>): ApiResult<CarDriver?>
+    suspend fun getCarData(@FieldMap map: Map<String, String>): ApiResult<CarDriver>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getPlanList")
-    suspend fun getPlanList(@FieldMap map: Map<String, String>): ApiResult<PlanOrderBean?>
+    suspend fun getPlanList(@FieldMap map: Map<String, String>): ApiResult<PlanOrderBean>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/savePlanOrder")
@@ -379,11 +379,11 @@ interface ApiServer {
         @Field("planId") planId: String,
         @Field("nextStatus") nextStatus: String,
         @Field("rejectMemo") rejectMemo: String
-    ): ApiResult<List<PlanOrder>?>
+    ): ApiResult<MutableList<PlanOrder>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/getSendList")
-    suspend fun getSendList(@FieldMap map: Map<String, String>): ApiResult<List<OrderSend>?>
+    suspend fun getSendList(@FieldMap map: Map<String, String>): ApiResult<MutableList<OrderSend>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/planMgr/updateSend")
@@ -395,19 +395,19 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getCompleteOrder")
-    suspend fun getCompleteOrder(@FieldMap map: Map<String, String>): ApiResult<MyOrder?>
+    suspend fun getCompleteOrder(@FieldMap map: Map<String, String>): ApiResult<MyOrder>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getCurrOrder")
-    suspend fun getCurrOrder(@Field("userId") userId: String): ApiResult<TransportOrder?>
+    suspend fun getCurrOrder(@Field("userId") userId: String): ApiResult<TransportOrder>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getCompleteOrderDetail")
-    suspend fun getCompleteOrderDetail(@Field("userId") userId: String, @Field("sendId") sendId: String): ApiResult<MyOrderInfo?>
+    suspend fun getCompleteOrderDetail(@Field("userId") userId: String, @Field("sendId") sendId: String): ApiResult<MyOrderInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/updateRejectStatus")
-    suspend fun updateRejectStatus(@FieldMap map: Map<String, String>): ApiResult<TransportOrder?>
+    suspend fun updateRejectStatus(@FieldMap map: Map<String, String>): ApiResult<TransportOrder>
 
     /**
      * Same route as updateSendStatus(map). This one keeps the reply as TransSendSign, while the
@@ -431,7 +431,7 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/send/saveImgInfo")
-    suspend fun saveImgInfo(@Part body: List<MultipartBody.Part?>?,
+    suspend fun saveImgInfo(@Part body: MutableList<MultipartBody.Part>,
                          @Part("latitude") latitude: String,
                          @Part("longitude") longitude: String,
                          @Part("address") address: String): ApiResult<ImgData>
@@ -441,11 +441,11 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/queue/saveImgInfo")
-    suspend fun saveQueueImgInfo(@Part body: List<MultipartBody.Part?>?): ApiResult<ImgData>
+    suspend fun saveQueueImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData>
 
     @Multipart
     @POST("carrier-app-business/send/saveWeightImgInfo")
-    suspend fun saveWeightImgInfo(@Part body: List<MultipartBody.Part?>?,
+    suspend fun saveWeightImgInfo(@Part body: MutableList<MultipartBody.Part>,
                                @Part("latitude") latitude: String,
                                @Part("longitude") longitude: String,
                                @Part("address") address: String): ApiResult<ImgData>
@@ -455,7 +455,7 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-business/send/saveExImgInfo")
-    suspend fun saveExImgInfo(@Part body: List<MultipartBody.Part?>?): ApiResult<ImgData>
+    suspend fun saveExImgInfo(@Part body: MutableList<MultipartBody.Part>): ApiResult<ImgData>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/saveExcepInfo")
@@ -467,26 +467,26 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getSendAddress")
-    suspend fun getSendAddress(@Field("sendId") sendId: String): ApiResult<SendAddress?>
+    suspend fun getSendAddress(@Field("sendId") sendId: String): ApiResult<SendAddress>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/saveComplaint")
     suspend fun saveComplaint(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/send/getComplaintType")
-    suspend fun getComplaintType(): ApiResult<ComplaintType?>
+    suspend fun getComplaintType(): ApiResult<ComplaintType>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getComplaintList")
-    suspend fun getComplaintList(@FieldMap map: Map<String, String>): ApiResult<List<Complaint>?>
+    suspend fun getComplaintList(@FieldMap map: Map<String, String>): ApiResult<MutableList<Complaint>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/lenovoSendList")
-    suspend fun lenovoSendList(@FieldMap map: Map<String, String>): ApiResult<List<ComplaintSend>?>
+    suspend fun lenovoSendList(@FieldMap map: Map<String, String>): ApiResult<MutableList<ComplaintSend>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/queue/getOrderList")
-    suspend fun getQueueOrderList(@FieldMap map: Map<String, String>): ApiResult<OrderQueue?>
+    suspend fun getQueueOrderList(@FieldMap map: Map<String, String>): ApiResult<OrderQueue>
 
     @FormUrlEncoded
     @POST("carrier-app-business/queue/apply")
@@ -497,18 +497,18 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/getSourceList")
-    suspend fun getSourceList(@FieldMap data: Map<String, String>): ApiPage<List<SourcePage?>?>
+    suspend fun getSourceList(@FieldMap data: Map<String, String>): ApiPage<MutableList<SourcePage>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/getSourceInfo")
-    suspend fun getSourceInfo(@FieldMap data: Map<String, String>): ApiResult<SourcePage?>
+    suspend fun getSourceInfo(@FieldMap data: Map<String, String>): ApiResult<SourcePage>
 
     /**
      * Sends sendId in camelCase, unlike cancelSnatchOrder on the source route.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/sourceCenter/cancelSnatchOrder")
-    suspend fun cancelSourceCenterSnatchOrder(@Field("sendId") sendId: String): ApiResult<Unit>
+    suspend fun cancelSourceCenterSnatchOrder(@Field("sendId") sendId: String?): ApiResult<Unit>
 
     /**
      * Only a path parameter is present, so Retrofit sends the POST with an empty body.
@@ -526,23 +526,23 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/viewOrder")
-    suspend fun getGrabViewOrder(@Field("order_id") order_id: String): ApiResult<OrderGrabInfo?>
+    suspend fun getGrabViewOrder(@Field("order_id") order_id: String): ApiResult<OrderGrabInfo>
 
     /**
      * When car_models or car_code is null, that field is not sent at all.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/source/editOrder")
-    suspend fun getEditOrder(@Field("order_id") order_id: String, @Field("car_models") car_models: String?, @Field("car_code") car_code: String?): ApiResult<OrderGrab?>
+    suspend fun getEditOrder(@Field("order_id") order_id: String, @Field("car_models") car_models: String, @Field("car_code") car_code: String): ApiResult<OrderGrab>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/getCarList")
-    suspend fun getGrabCarList(@FieldMap map: Map<String, String>): ApiResult<OrderGrab?>
+    suspend fun getGrabCarList(@FieldMap map: Map<String, String>): ApiResult<OrderGrab>
 
     /*报价管理*/
     @FormUrlEncoded
     @POST("carrier-app-business/source/view")
-    suspend fun getSourceView(@Field("order_id") order_id: String): ApiResult<OrderInfo?>
+    suspend fun getSourceView(@Field("order_id") order_id: String): ApiResult<OrderInfo>
 
     /**
      * Different route and field spelling from cancelSourceCenterSnatchOrder, which sends sendId.
@@ -550,11 +550,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/source/cancelSnatchOrder")
-    suspend fun cancelSnatchOrder(@Field("send_id") send_id: String): ApiResult<Source?>
+    suspend fun cancelSnatchOrder(@Field("send_id") send_id: String): ApiResult<Source>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/saveOrder")
-    suspend fun saveOrder(@FieldMap map: Map<String, String>): ApiResult<Source?>
+    suspend fun saveOrder(@FieldMap map: Map<String, String>): ApiResult<Source>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/savePrice")
@@ -562,7 +562,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/editPrice")
-    suspend fun getEditPrice(@Field("inquiry_id") inquiry_id: String): ApiResult<OrderCompete?>
+    suspend fun getEditPrice(@Field("inquiry_id") inquiry_id: String): ApiResult<OrderCompete>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/deletePrice")
@@ -570,7 +570,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/getOrderList")
-    suspend fun getOrderList(@FieldMap map: Map<String, String>): ApiResult<List<SourceItem>?>
+    suspend fun getOrderList(@FieldMap map: Map<String, String>): ApiResult<MutableList<SourceItem>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocation")
@@ -581,23 +581,23 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/send/getHisGps")
-    suspend fun getHisGps(@Field("carCode") carCode: String?,
+    suspend fun getHisGps(@Field("carCode") carCode: String,
                        @Field("startDate") startDate: String,
-                       @Field("endDate") endDate: String): ApiResult<List<SendDeviceGpsHis>>
+                       @Field("endDate") endDate: String): ApiResult<MutableList<SendDeviceGpsHis>>
 
     /**
      * Either argument may be null, and a null one is not sent.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocationGps")
-    suspend fun getLocationGps(@Field("carCode") carCode: String?, @Field("type") type: String?): ApiResult<SendDeviceGps>
+    suspend fun getLocationGps(@Field("carCode") carCode: String, @Field("type") type: String): ApiResult<SendDeviceGps>
 
     @FormUrlEncoded
     @POST("carrier-app-business/send/getLocationHis")
     suspend fun getLocationHis(@Field("sendId") sendId: String,
                             @Field("driverId") driverId: String,
                             @Field("startDate") startDate: String,
-                            @Field("endDate") endDate: String): ApiResult<List<SendDriverGpsHis>>
+                            @Field("endDate") endDate: String): ApiResult<MutableList<SendDriverGpsHis>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myBusiness/getBusiness")
@@ -617,11 +617,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/bindCardConfirm")
-    suspend fun bindCardConfirm(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<Any?>
+    suspend fun bindCardConfirm(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, Any>): ApiResult<Any?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/bindBankCard")
-    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiResult<WalletCheckResult>
+    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, Any>): ApiResult<WalletCheckResult>
 
     /**
      * requestApi picks the account route, and payBankCode is sent alongside companyId.
@@ -662,17 +662,17 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getBankCardList")
-    suspend fun getBankCardList(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<List<WalletBankItem>?>
+    suspend fun getBankCardList(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<MutableList<WalletBankItem>>
 
     @POST("carrier-app-business/accountBase/getAccountList")
-    suspend fun getAccountList(): ApiResult<List<WalletInfo>?>
+    suspend fun getAccountList(): ApiResult<MutableList<WalletInfo>>
 
     /**
      * The balance arrives as a nullable string, not a number.
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getBalanceAmount")
-    suspend fun getBalanceAmount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<String?>
+    suspend fun getBalanceAmount(@Path("requestApi") requestApi: String, @Field("companyId") companyId: String): ApiResult<String>
 
     /**
      * Same route as getTelrelorAccountBanKInfo called with "nj".
@@ -698,11 +698,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/nj/account/getTradeList")
-    suspend fun getNjTradeList(@FieldMap map: Map<String, String>): ApiPage<List<WalletTrade>?>
+    suspend fun getNjTradeList(@FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/getTradeList")
-    suspend fun getTradeList(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<List<WalletTrade>?>
+    suspend fun getTradeList(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletTrade>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/ms/account/checkReceipt")
@@ -713,26 +713,26 @@ interface ApiServer {
     suspend fun viewReceipt(@FieldMap map: Map<String, String>): ResponseBody
 
     @POST("carrier-app-business/certification/getRealInfo")
-    suspend fun getRealInfo(): ApiResult<CompanyRealInfo?>
+    suspend fun getRealInfo(): ApiResult<CompanyRealInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/certification/sendSms")
-    suspend fun sendSms(@FieldMap map: Map<String, String>): ApiResult<CompanyRealISms?>
+    suspend fun sendSms(@FieldMap map: Map<String, String>): ApiResult<CompanyRealISms>
 
     @FormUrlEncoded
     @POST("carrier-app-business/certification/realP")
-    suspend fun realP(@FieldMap map: Map<String, String>): ApiResult<Unit?>
+    suspend fun realP(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @FormUrlEncoded
     @POST("carrier-app-business/certification/realC")
-    suspend fun realC(@FieldMap map: Map<String, String>): ApiResult<Unit?>
+    suspend fun realC(@FieldMap map: Map<String, String>): ApiResult<Unit>
 
     @POST("carrier-app-business/realCheck/driverRealCheck")
-    suspend fun driverRealCheck(): ApiResult<String?>
+    suspend fun driverRealCheck(): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/oilMgr/oilLogin")
-    suspend fun oilLogin(@Field("companyId") companyId: String): ApiResult<String?>
+    suspend fun oilLogin(@Field("companyId") companyId: String): ApiResult<String>
 
     /**
      * Same route as withdrawTelrelorSave called with "nj".
@@ -747,47 +747,47 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/autoBank")
-    suspend fun autoBank(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<List<WalletBranch>?>
+    suspend fun autoBank(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, String>): ApiPage<MutableList<WalletBranch>>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkAccountId")
-    suspend fun checkAccountId(@Field("carrierId") carrierId: String, @Field("accountId") accountId: String?): ApiResult<Any?>
+    suspend fun checkAccountId(@Field("carrierId") carrierId: String, @Field("accountId") accountId: String): ApiResult<Any?>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkCarrierName")
-    suspend fun checkCarrierName(@Field("carrierId") carrierId: String, @Field("carrierName") carrierName: String?): ApiResult<Any?>
+    suspend fun checkCarrierName(@Field("carrierId") carrierId: String, @Field("carrierName") carrierName: String): ApiResult<Any?>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkCarrierNameFull")
-    suspend fun checkCarrierNameFull(@Field("carrierId") carrierId: String, @Field("carrierNameFull") carrierNameFull: String?): ApiResult<Any?>
+    suspend fun checkCarrierNameFull(@Field("carrierId") carrierId: String, @Field("carrierNameFull") carrierNameFull: String): ApiResult<Any?>
 
     /**
      * Unlike the other check routes, the reply body here is discarded as Unit.
      */
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkLegalPersonId")
-    suspend fun checkLegalPersonId(@Field("carrierId") carrierId: String, @Field("legalPersonId") legalPersonId: String?): ApiResult<Unit>
+    suspend fun checkLegalPersonId(@Field("carrierId") carrierId: String, @Field("legalPersonId") legalPersonId: String): ApiResult<Unit>
 
     /**
      * optType is always sent, while a null linkMobile is omitted.
      */
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/checkLinkMobile")
-    suspend fun checkLinkMobile(@Field("carrierId") carrierId: String, @Field("linkMobile") linkMobile: String?, @Field("optType") optType: String): ApiResult<Unit>
+    suspend fun checkLinkMobile(@Field("carrierId") carrierId: String, @Field("linkMobile") linkMobile: String, @Field("optType") optType: String): ApiResult<Unit>
 
     @POST("carrier-app-system/myInfo/selectConfig")
-    suspend fun selectConfig(): ApiResult<CarrierConfig?>
+    suspend fun selectConfig(): ApiResult<CarrierConfig>
 
     /**
      * Same route as getLoginInfo, which discards the body as Unit. This overload parses it as
      * CarrierInfo.
      */
     @POST("carrier-app-system/myInfo/getInfo")
-    suspend fun getInfo(): ApiResult<CarrierInfo?>
+    suspend fun getInfo(): ApiResult<CarrierInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/getUpdateInfo")
-    suspend fun getUpdateInfo(@Field("logId") logId: String): ApiResult<CarrierUpdateInfo?>
+    suspend fun getUpdateInfo(@Field("logId") logId: String): ApiResult<CarrierUpdateInfo>
 
     /**
      * Overload of the no-argument getInfo. This one sends accountId to login/v1 instead of myInfo,
@@ -795,7 +795,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/login/v1/getInfo")
-    suspend fun getInfo(@Field("accountId") accountId: String?): ApiResult<Info?>
+    suspend fun getInfo(@Field("accountId") accountId: String): ApiResult<Info>
 
     /**
      * old_pwd and new_pwd are snake_case on the wire.
@@ -806,7 +806,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/login/v1/getDriverCars")
-    suspend fun getDriverCars(@FieldMap data: Map<String, String>): ApiResult<CarInfo?>
+    suspend fun getDriverCars(@FieldMap data: Map<String, String>): ApiResult<CarInfo>
 
     @FormUrlEncoded
     @POST("carrier-app-business/login/saveDriverGPS")
@@ -817,7 +817,7 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/forgetPassword")
-    suspend fun forgetPassword(@Field("accountId") accountId: String?, @Field("verifyCode") verifyCode: String, @Field("password") password: String, @Field("passwordAgain") passwordAgain: String): ApiResult<Unit>
+    suspend fun forgetPassword(@Field("accountId") accountId: String, @Field("verifyCode") verifyCode: String, @Field("password") password: String, @Field("passwordAgain") passwordAgain: String): ApiResult<Unit>
 
     @POST("carrier-app-system/myInfo/saveUpdateInfo")
     suspend fun saveUpdateInfo(@Body carrier: Carrier): ApiResult<Unit>
@@ -831,11 +831,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-system/myInfo/getUpdateList")
-    suspend fun getUpdateList(@FieldMap map: Map<String, String>): ApiPage<List<CarrierAudit>?>
+    suspend fun getUpdateList(@FieldMap map: Map<String, String>): ApiPage<MutableList<CarrierAudit>>
 
     @Multipart
     @POST("carrier-app-system/myInfo/ocrIdentifyImg")
-    suspend fun ocrIdentifyCarrierImg(@Part file: List<MultipartBody.Part?>?,
+    suspend fun ocrIdentifyCarrierImg(@Part file: MutableList<MultipartBody.Part>,
                                    @Part("ocrImgType") ocrImgType: String): ApiResult<OcrUploadFile>
 
     /**
@@ -843,7 +843,7 @@ interface ApiServer {
      */
     @Multipart
     @POST("carrier-app-system/myInfo/upload")
-    suspend fun upload(@Part file: List<MultipartBody.Part?>?, @Part("flag") flag: String): ApiResult<UploadFile>
+    suspend fun upload(@Part file: MutableList<MultipartBody.Part>, @Part("flag") flag: String): ApiResult<UploadFile>
 
     @FormUrlEncoded
     @POST("carrier-app-business/source/saveSnatchOrder")
@@ -851,16 +851,16 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carrierAccQuery/getDataList")
-    suspend fun getReconciliationList(@FieldMap map: Map<String, String>): ApiPage<List<Reconciliation>?>
+    suspend fun getReconciliationList(@FieldMap map: Map<String, String>): ApiPage<MutableList<Reconciliation>>
 
     @FormUrlEncoded
     @POST("carrier-app-business/carrierAccQuery/getAccDetailList")
-    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String>): ApiPage<List<ReconciliationOrder>?>
+    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>>
 
     /**
      * Only a path parameter is present, so the POST body is empty. batchId fills one encoded
      * segment.
      */
     @POST("carrier-app-business/carrierAccQuery/getAccDetail/{batchId}")
-    suspend fun getReconciliationDetail(@Path("batchId") batchId: String): ApiResult<Reconciliation?>
+    suspend fun getReconciliationDetail(@Path("batchId") batchId: String?): ApiResult<Reconciliation>
 }
