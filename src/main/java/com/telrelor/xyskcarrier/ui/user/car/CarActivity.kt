@@ -170,21 +170,21 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             if (!hasFocus) {
                 // Leaving the field empty skips the remote check. A badly formatted code shows a
                 // message and also skips it.
-                if (mBinding.iilCarCode.isNull()) {
+                if (isNull(mBinding.iilCarCode)) {
                     return@OnFocusChangeListener
                 }
-                if (isFalseCarCodeShowMsg(mBinding.iilCarCode.text)) {
+                if (isFalseCarCodeShowMsg(mBinding.iilCarCode.getText())) {
                     return@OnFocusChangeListener
                 }
                 // A new car has no carId yet, so an empty string is sent. The item must already be
                 // set when focus leaves the field.
-                mState.checkCarCode(mState.item.get()!!.carId ?: "", mBinding.iilCarCode.text, ExistingCarCheckHandler(this@CarActivity))
+                mState.checkCarCode(mState.item.get()!!.carId ?: "", mBinding.iilCarCode.getText(), ExistingCarCheckHandler(this@CarActivity))
             }
         }
         mBinding.iilGrossWeight.mEtText.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 super.afterTextChanged(s)
-                val str = mBinding.iilGrossWeight.text
+                val str = mBinding.iilGrossWeight.getText()
                 // When gross weight is above 4500, owner, use character, VIN, issuing
                 // organization, register date and issue date become optional in checkInfo. "4500"
                 // keeps them required; "4500.5" makes them optional.
@@ -315,97 +315,97 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     }
 
     private fun checkInfo(): Boolean {
-        if (mBinding.iilCarCode.isNullShowHint()) {
+        if (isNullShowHint(mBinding.iilCarCode)) {
             return false
         }
-        if (isFalseCarCodeShowMsg(mBinding.iilCarCode.text)) {
+        if (isFalseCarCodeShowMsg(mBinding.iilCarCode.getText())) {
 
             // Turns the field's own hint into the error text by replacing its prompt prefix.
-            showMsg(mBinding.iilCarCode.getHintText().replace("请输入", "请输入正确", false))
+            showMsg(mBinding.iilCarCode.hintText.replace("请输入", "请输入正确", false))
             return false
         }
         // isMust switches most fields between required and optional. Car code and car models are
         // always required.
-        if (mState.isMust.get()!! && mBinding.pvVehicleLicenseFront.getUrl().isNullShowMsg("请上传行驶证正页图片")) {
+        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvVehicleLicenseFront.getUrl(), "请上传行驶证正页图片")) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.pvVehicleLicenseBack.getUrl().isNullShowMsg("请上传行驶证副页图片")) {
+        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvVehicleLicenseBack.getUrl(), "请上传行驶证副页图片")) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.itlVehicleLicenseNo.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlVehicleLicenseNo)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.itlBrand.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlBrand)) {
             return false
         }
-        if (mBinding.itlCarModels.isNullShowHint()) {
+        if (isNullShowHint(mBinding.itlCarModels)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.itlLicensePlateType.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlLicensePlateType)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.itlEnergyType.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlEnergyType)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.iilAxleNo.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilAxleNo)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.iilSelfWeight.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilSelfWeight)) {
             return false
         }
         // Weights are range-checked whenever filled, even when they are not required.
-        if (mBinding.iilSelfWeight.isNotNull()) {
-            if (mBinding.iilSelfWeight.isFalseNumber("自重/整备质量整数位最大可输入八位", 1E9f)) {
+        if (isNotNull(mBinding.iilSelfWeight)) {
+            if (isFalseNumber(mBinding.iilSelfWeight, "自重/整备质量整数位最大可输入八位", 1E9f)) {
                 return false
             }
         }
 
-        if (mState.isMust.get()!! && mBinding.iilStintWeight.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilStintWeight)) {
             return false
         }
-        if (mBinding.iilStintWeight.isNotNull()) {
-            if (mBinding.iilStintWeight.isFalseNumber("额定载重整数位最大可输入八位", 1E9f)) {
+        if (isNotNull(mBinding.iilStintWeight)) {
+            if (isFalseNumber(mBinding.iilStintWeight, "额定载重整数位最大可输入八位", 1E9f)) {
                 return false
             }
         }
 
-        if (mState.isMust.get()!! && mBinding.iilGrossWeight.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilGrossWeight)) {
             return false
         }
-        if (mBinding.iilGrossWeight.isNotNull()) {
-            if (mBinding.iilGrossWeight.isFalseNumber("总质量整数位最大可输入八位", 1E9f)) {
+        if (isNotNull(mBinding.iilGrossWeight)) {
+            if (isFalseNumber(mBinding.iilGrossWeight, "总质量整数位最大可输入八位", 1E9f)) {
                 return false
             }
         }
-        if (mState.isMust.get()!! && mState.item.get()?.ifAffiliation.isNullShowMsg("请选择是否挂靠车辆")) {
+        if (mState.isMust.get()!! && isNullShowMsg(mState.item.get()?.ifAffiliation, "请选择是否挂靠车辆")) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && mBinding.iilOwner.isNullShowHint()) {
+        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.iilOwner)) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && mBinding.itlUseCharacter.isNullShowHint()) {
+        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.itlUseCharacter)) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && mBinding.iilVinNo.isNullShowHint()) {
+        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.iilVinNo)) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && mBinding.iilIssuingOrganizations.isNullShowHint()) {
+        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.iilIssuingOrganizations)) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && mBinding.itlRegisterDate.isNullShowHint()) {
+        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.itlRegisterDate)) {
             return false
         }
-        if (mState.isGrossWeightMust.get()!! && mBinding.itlIssueDate.isNullShowHint()) {
+        if (mState.isGrossWeightMust.get()!! && isNullShowHint(mBinding.itlIssueDate)) {
             return false
         }
         // The date order is checked only when both dates are present, whether or not they are
         // required.
         if (mBinding.itlRegisterDate.getText().isNotEmpty() && mBinding.itlIssueDate.getText().isNotEmpty()) {
-            if (mBinding.itlRegisterDate.isMinShowHint(mBinding.itlIssueDate, "yyyy-MM-dd")) {
+            if (isMinShowHint(mBinding.itlRegisterDate, mBinding.itlIssueDate, "yyyy-MM-dd")) {
                 return false
             }
         }
-        if (mState.isMust.get()!! && mBinding.pvCar.getUrl().isNullShowMsg("请上传车辆图片")) {
+        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvCar.getUrl(), "请上传车辆图片")) {
             return false
         }
         return true
@@ -413,34 +413,34 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
 
     private fun checkCertificate(): Boolean {
-        if (mState.isMust.get()!! && mBinding.pvOperateLicenseNo.getUrl().isNullShowMsg("请上传道路运输证图片")) {
+        if (mState.isMust.get()!! && isNullShowMsg(mBinding.pvOperateLicenseNo.getUrl(), "请上传道路运输证图片")) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.iilOwnerName.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilOwnerName)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.iilOperateLicenseNo.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilOperateLicenseNo)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.itlOperateStartDate.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlOperateStartDate)) {
             return false
         }
-        if (mState.isMust.get()!! && mBinding.itlOperateEndDate.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.itlOperateEndDate)) {
             return false
         }
         if (mBinding.itlOperateStartDate.getText().isNotEmpty() && mBinding.itlOperateEndDate.getText().isNotEmpty()) {
-            if (mBinding.itlOperateStartDate.isMinShowHint(mBinding.itlOperateEndDate, "yyyy-MM-dd")) {
+            if (isMinShowHint(mBinding.itlOperateStartDate, mBinding.itlOperateEndDate, "yyyy-MM-dd")) {
                 return false
             }
         }
 
-        if (mState.isMust.get()!! && mBinding.iilWayLicenseNo.isNullShowHint()) {
+        if (mState.isMust.get()!! && isNullShowHint(mBinding.iilWayLicenseNo)) {
             return false
         }
         // The compulsory insurance range sits in the certificate check, so a bad range selects tab
         // 1.
         if (mBinding.itlCompulsoryInsurDate1.getText().isNotEmpty() && mBinding.itlCompulsoryInsurDate2.getText().isNotEmpty()) {
-            if (mBinding.itlCompulsoryInsurDate1.isMinShowHint(mBinding.itlCompulsoryInsurDate2, "yyyy-MM-dd")) {
+            if (isMinShowHint(mBinding.itlCompulsoryInsurDate1, mBinding.itlCompulsoryInsurDate2, "yyyy-MM-dd")) {
                 return false
             }
         }
@@ -449,22 +449,22 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
     private fun checkOther(): Boolean {
         if (mBinding.itlCommercialInsurDate1.getText().isNotEmpty() && mBinding.itlCommercialInsurDate2.getText().isNotEmpty()) {
-            if (mBinding.itlCommercialInsurDate1.isMinShowHint(mBinding.itlCommercialInsurDate2, "yyyy-MM-dd")) {
+            if (isMinShowHint(mBinding.itlCommercialInsurDate1, mBinding.itlCommercialInsurDate2, "yyyy-MM-dd")) {
                 return false
             }
         }
-        if (mBinding.iilCarLength.isNotNull()) {
-            if (mBinding.iilCarLength.isFalseNumber("车辆长度整数位最大可输入两位，且小数位保留三位小数")) {
+        if (isNotNull(mBinding.iilCarLength)) {
+            if (isFalseNumber(mBinding.iilCarLength, "车辆长度整数位最大可输入两位，且小数位保留三位小数")) {
                 return false
             }
         }
-        if (mBinding.iilCarWidth.isNotNull()) {
-            if (mBinding.iilCarWidth.isFalseNumber("车辆宽度整数位最大可输入两位，且小数位保留三位小数")) {
+        if (isNotNull(mBinding.iilCarWidth)) {
+            if (isFalseNumber(mBinding.iilCarWidth, "车辆宽度整数位最大可输入两位，且小数位保留三位小数")) {
                 return false
             }
         }
-        if (mBinding.iilCarHeight.isNotNull()) {
-            if (mBinding.iilCarHeight.isFalseNumber("车辆高度整数位最大可输入两位，且小数位保留三位小数")) {
+        if (isNotNull(mBinding.iilCarHeight)) {
+            if (isFalseNumber(mBinding.iilCarHeight, "车辆高度整数位最大可输入两位，且小数位保留三位小数")) {
                 return false
             }
         }
@@ -589,39 +589,39 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             car.carFileList = ArrayList<FileUpload>()
             val car1 = car.carPhotoUrl
             if (!car1.isNullOrEmpty()) {
-                val upload = FileUpload("1", car1.getUrlName(), car1)
+                val upload = FileUpload("1", getUrlName(car1), car1)
                 car.carFileList!!.add(upload)
             }
             val operateLicenseNo = car.operateLicenseNoUrl
             if (!operateLicenseNo.isNullOrEmpty()) {
-                val upload = FileUpload("2", operateLicenseNo.getUrlName(), operateLicenseNo)
+                val upload = FileUpload("2", getUrlName(operateLicenseNo), operateLicenseNo)
                 car.carFileList!!.add(upload)
             }
             val vehicleLicenseFront = car.vehicleLicenseFrontUrl
             if (!vehicleLicenseFront.isNullOrEmpty()) {
-                val upload = FileUpload("3", vehicleLicenseFront.getUrlName(), vehicleLicenseFront)
+                val upload = FileUpload("3", getUrlName(vehicleLicenseFront), vehicleLicenseFront)
                 car.carFileList!!.add(upload)
             }
             val vehicleLicenseBack = car.vehicleLicenseBackUrl
             if (!vehicleLicenseBack.isNullOrEmpty()) {
-                val upload = FileUpload("31", vehicleLicenseBack.getUrlName(), vehicleLicenseBack)
+                val upload = FileUpload("31", getUrlName(vehicleLicenseBack), vehicleLicenseBack)
                 car.carFileList!!.add(upload)
             }
             val compulsoryInsur = car.compulsoryInsurUrl
             if (!compulsoryInsur.isNullOrEmpty()) {
-                val upload = FileUpload("4", compulsoryInsur.getUrlName(), compulsoryInsur)
+                val upload = FileUpload("4", getUrlName(compulsoryInsur), compulsoryInsur)
                 car.carFileList!!.add(upload)
             }
 
             val commercialInsur = car.commercialInsurUrl
             if (!commercialInsur.isNullOrEmpty()) {
-                val upload = FileUpload("5", commercialInsur.getUrlName(), commercialInsur)
+                val upload = FileUpload("5", getUrlName(commercialInsur), commercialInsur)
                 car.carFileList!!.add(upload)
             }
 
             val affiliation = car.affiliationUrl
             if (!affiliation.isNullOrEmpty()) {
-                val upload = FileUpload("6", affiliation.getUrlName(), affiliation)
+                val upload = FileUpload("6", getUrlName(affiliation), affiliation)
                 car.carFileList!!.add(upload)
             }
 
@@ -633,17 +633,17 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                     .filterIsInstance<DriverItem>().filter { model -> model.isAddFlag }
                     .joinToString(",", transform = DriverIdTransform)
             }
-            showConfirm("确定提交当前信息吗?", SubmitCarAction(this@CarActivity, car)
+            showConfirm(this@CarActivity, "确定提交当前信息吗?", SubmitCarAction(this@CarActivity, car)
             )
         }
 
         fun bindCar() {
             val car = mState.item.get() ?: return
-            showConfirm("确定绑定该车辆吗?", BindCarAction(this@CarActivity, car))
+            showConfirm(this@CarActivity, "确定绑定该车辆吗?", BindCarAction(this@CarActivity, car))
         }
 
         fun unBindCar() {
-            showConfirm("确认解绑当前车辆吗", UnBindCarAction(this@CarActivity)
+            showConfirm(this@CarActivity, "确认解绑当前车辆吗", UnBindCarAction(this@CarActivity)
             )
         }
 
@@ -669,34 +669,34 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         fun showOperateLicenseNo() {
-            showCertificatePopup(R.drawable.bg_cer_dlysz)
+            showCertificatePopup(this@CarActivity, R.drawable.bg_cer_dlysz)
         }
 
         fun showVehicleLicense() {
-            showCertificatePopup(R.drawable.bg_cer_jsz)
+            showCertificatePopup(this@CarActivity, R.drawable.bg_cer_jsz)
         }
 
         fun selectCarModels() {
             // The popup is reused once the field holds a value. Until then, each tap calls
             // selectReqItems again.
             if (carModelsPopup == null) {
-                selectReqItems("选择车型", "getCarModels", "car_models", mState.item.get()?.carModels ?: "", false, SelectCarModels(this@CarActivity),
+                selectReqItems("选择车型", "getCarModels", "car_models", mState.item.get()?.carModels, false, SelectCarModels(this@CarActivity),
                     SelectCarModelsPopup(this@CarActivity))
             }
             carModelsPopup?.show()
         }
 
         fun showVehicleLicenseNoTip() {
-            showAttachTip(mBinding.itlVehicleLicenseNo.mTvTip, "若无行驶证档案编号可使用车辆识别代号")
+            showAttachTip(this@CarActivity, mBinding.itlVehicleLicenseNo.mTvTip, "若无行驶证档案编号可使用车辆识别代号")
         }
 
         fun showOperateLicenseNoTip() {
-            showAttachTip(mBinding.iilOperateLicenseNo.mTvTip, "4.5吨及以下的车辆值为车籍地 6 位行政区域代码+6个0")
+            showAttachTip(this@CarActivity, mBinding.iilOperateLicenseNo.mTvTip, "4.5吨及以下的车辆值为车籍地 6 位行政区域代码+6个0")
         }
 
         fun selectEnergyType() {
             if (energyTypePopup == null) {
-                selectDictItems("能源类型", "car_energy_type", mState.item.get()?.energyType ?: "", SelectEnergyType(this@CarActivity), false,
+                selectDictItems("能源类型", "car_energy_type", mState.item.get()?.energyType, SelectEnergyType(this@CarActivity), false,
                     SelectEnergyTypePopup(this@CarActivity)
                 )
             }
@@ -705,7 +705,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectLicensePlateType() {
             if (licensePlateTypePopup == null) {
-                selectDictItems("车辆颜色", "license_plate_type", mState.item.get()?.licensePlateType ?: "", SelectLicensePlateType(this@CarActivity), false,
+                selectDictItems("车辆颜色", "license_plate_type", mState.item.get()?.licensePlateType, SelectLicensePlateType(this@CarActivity), false,
                     SelectLicensePlateTypePopup(this@CarActivity)
                 )
             }
@@ -737,7 +737,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectUseCharacter() {
             if (useCharacterPopup == null) {
-                selectDictItems("使用性质", "car_use_character", mState.item.get()?.useCharacter ?: "", SelectUseCharacter(this@CarActivity), false,
+                selectDictItems("使用性质", "car_use_character", mState.item.get()?.useCharacter, SelectUseCharacter(this@CarActivity), false,
                     SelectUseCharacterPopup(this@CarActivity))
             }
             useCharacterPopup?.show()

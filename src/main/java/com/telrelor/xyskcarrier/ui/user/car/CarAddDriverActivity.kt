@@ -115,7 +115,7 @@ class CarAddDriverActivity : BaseActivity<CarAddDriverActivityBinding>() {
 
     override fun subscribeUi() {
         super.subscribeUi()
-        mState.loadLiveData.observerKt { loadType ->
+        observerKt(mState.loadLiveData) { loadType ->
             if (loadType != LoadType.LOADING) {
                 if (mBinding.page.isRefreshing) {
                     mBinding.page.finishRefresh()

@@ -140,7 +140,7 @@ class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
 
     override fun subscribeUi() {
         super.subscribeUi()
-        mState.loadLiveData.observerKt {
+        observerKt(mState.loadLiveData) {
             // Any finished outcome, success or failure, must stop the refresh and load-more
             // indicators.
             if (it != LoadType.LOADING) {
@@ -168,7 +168,7 @@ class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
                 showMsg("车老板最多可绑定5辆车，若需调整绑定车辆，请联系平台客服")
                 return
             }
-            showConfirm("确定提交当前绑定信息吗?") {
+            showConfirm(this@CarBindActivity, "确定提交当前绑定信息吗?") {
                 // Picked car ids are sent as one comma-separated string; the last two lambdas show
                 // and hide the loading dialog around the request.
                 mState.bindCar(bindList.joinToString(",") {

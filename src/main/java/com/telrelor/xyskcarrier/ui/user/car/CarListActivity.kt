@@ -80,7 +80,7 @@ class CarListActivity : BaseActivity<CarListActivityBinding>() {
             // The popup is built only once and writes into mReqMap, so selections stay between
             // openings. Every confirmation reloads page 1.
             if (conditionPopup == null)
-                conditionPopup = showCondition(mReqMap, getConditionData()) {
+                conditionPopup = showCondition(this, mReqMap, getConditionData()) {
                     getData()
                 }
             conditionPopup?.show()
@@ -96,7 +96,7 @@ class CarListActivity : BaseActivity<CarListActivityBinding>() {
             ConditionItem(
                 key = "infoStatus",
                 title = "资料状态",
-                dictList = mutableListOf(
+                dataList = mutableListOf(
                     Dict(DictConfig.INFO_STATUS_10.KEY, DictConfig.INFO_STATUS_10.VALUE),
                     Dict(DictConfig.INFO_STATUS_20.KEY, DictConfig.INFO_STATUS_20.VALUE),
                     Dict(DictConfig.INFO_STATUS_30.KEY, DictConfig.INFO_STATUS_30.VALUE),
@@ -107,27 +107,27 @@ class CarListActivity : BaseActivity<CarListActivityBinding>() {
             ConditionItem(
                 key = "transStatus",
                 title = "作业状态",
-                dictList = mutableListOf(
+                dataList = mutableListOf(
                     Dict(DictConfig.STATUS_YES.KEY, "空闲"),
                     Dict(DictConfig.STATUS_NO.KEY, "在途")
                 ),
-                isSingle = true
+                single = true
             ),
             //启用状态
             ConditionItem(
                 key = "status",
                 title = "启用状态",
-                dictList = mutableListOf(
+                dataList = mutableListOf(
                     Dict(DictConfig.STATUS_YES.KEY, "启用"),
                     Dict(DictConfig.STATUS_NO.KEY, "停用")
                 ),
-                isSingle = true
+                single = true
             ),
             //黑名单
             ConditionItem(
                 key = "blackFlag",
                 title = "是否黑名单",
-                dictList = mutableListOf(
+                dataList = mutableListOf(
                     Dict(DictConfig.STATUS_BLACK_FLAG_YES.KEY, DictConfig.STATUS_BLACK_FLAG_YES.VALUE),
                     Dict(DictConfig.STATUS_BLACK_FLAG_NO.KEY, DictConfig.STATUS_BLACK_FLAG_NO.VALUE)
                 )
@@ -199,7 +199,7 @@ class CarListActivity : BaseActivity<CarListActivityBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
 
-        mState.loadLiveData.observerKt {
+        observerKt(mState.loadLiveData) {
             // Any finished state stops the pull or load-more spinner.
             if (it != LoadType.LOADING) {
                 if (mBinding.page.isRefreshing) {

@@ -14,8 +14,8 @@ class ExistingCarCheckHandler(private val activity:CarActivity):Function1<CheckC
         if (data.existFlag == "1") {
             //未绑定
             if (data.bindFlag == "0" && activity.isAdd) {
-                activity.showConfirm(
-                    "该车辆已存在，是否与当前用户进行绑定",
+                showConfirm(
+                    activity, "该车辆已存在，是否与当前用户进行绑定",
                     BindExistingCarAction(data,activity), ClearCarCodeAction(activity))
             } else {
                 activity.showMsg("该车牌号已存在，请重新核实后添加")

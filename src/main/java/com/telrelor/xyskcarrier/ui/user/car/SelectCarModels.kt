@@ -8,10 +8,10 @@ internal class SelectCarModels constructor(
     override fun invoke(selected: Any) {
         // The selection must be a Dict or the cast throws; the key is stored and the value is
         // shown as the name.
-        this.activity.mState.item.get()?.carModels = (selected as Dict).KEY
+        this.activity.mState.item.get()?.carModels = (selected as Dict).key
         val car = this.activity.mState.item.get()
         if (car != null) {
-            car.carModelsName = (selected as Dict).VALUE
+            car.carModelsName = (selected as Dict).value
         }
         this.activity.mState.item.notifyChange()
     }

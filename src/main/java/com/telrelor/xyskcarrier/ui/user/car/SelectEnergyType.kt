@@ -8,10 +8,10 @@ internal class SelectEnergyType constructor(
     override fun invoke(selected: Any) {
         // Anything but a Dict throws here; the key fills energyType and the value fills
         // energyTypeText.
-        this.activity.mState.item.get()?.energyType = (selected as Dict).KEY
+        this.activity.mState.item.get()?.energyType = (selected as Dict).key
         val car = this.activity.mState.item.get()
         if (car != null) {
-            car.energyTypeText = (selected as Dict).VALUE
+            car.energyTypeText = (selected as Dict).value
         }
         this.activity.mState.item.notifyChange()
     }

@@ -8,10 +8,10 @@ internal class SelectUseCharacter constructor(
     override fun invoke(selected: Any) {
         // The selection is cast to Dict; the key sets useCharacter and the value sets
         // useCharacterText.
-        this.activity.mState.item.get()?.useCharacter = (selected as Dict).KEY
+        this.activity.mState.item.get()?.useCharacter = (selected as Dict).key
         val car = this.activity.mState.item.get()
         if (car != null) {
-            car.useCharacterText = (selected as Dict).VALUE
+            car.useCharacterText = (selected as Dict).value
         }
         this.activity.mState.item.notifyChange()
     }

@@ -27,7 +27,7 @@ class VehicleLicenseFrontOcrCallback (
                     if (!activity.mState.item.get()?.carCode.isNullOrEmpty() && activity.mState.item.get()?.carCode != data["number"]) {
                         // CarCodeConfirmCallback applies the plate and notifies on its own once
                         // the user confirms.
-                        activity.showConfirm(
+                        showConfirm(activity,
                             "行驶证图片识别车牌号为${data["number"]}，是否要修改为图片识别结果",
                             CarCodeConfirmCallback(activity, data))
                     } else {

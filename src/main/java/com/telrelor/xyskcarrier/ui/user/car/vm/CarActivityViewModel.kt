@@ -35,28 +35,28 @@ class CarActivityViewModel : BaseViewModel() {
         }, {
             // carInfo may be absent. Only a present one gets its image URLs filled, but success
             // always gets the full result.
-            if (it.data?.carInfo != null) {
+            if (it.data.carInfo != null) {
                 parseCarImg(it.data.carInfo!!)
             }
-            success(it.data!!)
+            success(it.data)
         }, { showMsg(it) }, isShowMsg = false)
     }
 
     fun getCarInfoById(carId: String?) {
         // A null id stops here with a message, which keeps the carId!! below from throwing.
-        if (carId.isNullShowMsg("车辆标识不能为空")) return
+        if (isNullShowMsg(carId, "车辆标识不能为空")) return
         request({ DataRepository.getCarInfoById(carId!!) }, {
             // URLs are filled before posting so observers never see them unset.
-            parseCarImg(it.data!!)
+            parseCarImg(it.data)
             infoLiveData.value = it.data!!
         }, { showMsg(it) })
     }
 
     fun getAuditInfo(logId: String?) {
         // A null logId stops here, which keeps logId!! below from throwing.
-        if (logId.isNullShowMsg("审核记录不能为空")) return
+        if (isNullShowMsg(logId, "审核记录不能为空")) return
         request({ DataRepository.getCarAuditInfo(logId!!) }, {
-            parseCarImg(it.data!!)
+            parseCarImg(it.data)
             updateInfoLiveData.value = it.data!!
         }, { showMsg(it) })
     }
@@ -74,17 +74,17 @@ class CarActivityViewModel : BaseViewModel() {
 
     fun uploadCarInfo(localMedia: List<LocalMedia>, success: (String) -> Unit) {
         request({ DataRepository.uploadCarInfo(localMedia.toParts()) }, {
-            success(it.data!!.url)
+            success(it.data.url)
         }, { showMsg(it) })
     }
 
     fun unBindCar(carId: String?, success: () -> Unit) {
-        if (carId.isNullShowMsg("车辆标识不能为空")) return
+        if (isNullShowMsg(carId, "车辆标识不能为空")) return
         request({ DataRepository.unBindCar(carId!!) }, { success() }, { showMsg(it) })
     }
 
     fun bindCarDriver(car: Car?, carId: String?, driverIds: String, success: () -> Unit) {
-        if (carId.isNullShowMsg("车辆标识不能为空")) return
+        if (isNullShowMsg(carId, "车辆标识不能为空")) return
         request({ DataRepository.bindCarDriver(carId!!, driverIds) }, {
             // The car is saved only after the driver binding succeeds. success runs only if both
             // calls succeed. A null car ends the chain silently, after the binding is already
@@ -102,7 +102,7 @@ class CarActivityViewModel : BaseViewModel() {
         success: (OcrUploadFile) -> Unit
     ) {
         request({ DataRepository.ocrIdentifyCarImg(localMedia.toParts(), ocrImgType) }, {
-            success(it.data!!)
+            success(it.data)
         }, { showMsg(it) })
     }
 
