@@ -49,7 +49,7 @@ import com.telrelor.xyskcarrier.utils.lis.SimpleOnTabSelectedListener
 import com.telrelor.xyskcarrier.utils.lis.SimpleTextWatcher
 
 class CarActivity : BaseActivity<CarActivityBinding>() {
-    private val mState: CarActivityViewModel by viewModels()
+    internal val mState: CarActivityViewModel by viewModels()
 
     private var isEdit = true
     private var isMust = true
@@ -160,8 +160,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         mBinding.rvList.linear().setup {
             setAnimation(AnimationType.SLIDE_LEFT)
             addType<DriverItem>(R.layout.car_driver_item)
-            onBind(driverItemOnBind())
-            onClick(R.id.iv_delete, block = driverItemOnClick(this@CarActivity, this@setup))
+            onBind(DriverItemBinder)
+            onClick(R.id.iv_delete, block = RemoveDriverItemAction(this@CarActivity, this@setup))
         }
     }
 
@@ -178,7 +178,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                 }
                 // A new car has no carId yet, so an empty string is sent. The item must already be
                 // set when focus leaves the field.
-                mState.checkCarCode(mState.item.get()!!.carId ?: "", mBinding.iilCarCode.getText(), carCodeCheckCallback(this@CarActivity))
+                mState.checkCarCode(mState.item.get()!!.carId ?: "", mBinding.iilCarCode.getText(), ExistingCarCheckHandler(this@CarActivity))
             }
         }
         mBinding.iilGrossWeight.mEtText.addTextChangedListener(object : SimpleTextWatcher() {
@@ -188,7 +188,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                 // When gross weight is above 4500, owner, use character, VIN, issuing
                 // organization, register date and issue date become optional in checkInfo. "4500"
                 // keeps them required; "4500.5" makes them optional.
-                if (str.isNotEmpty() && str.toFloat() > 4500) {
+                if (str.isNotEmpty() && (str.toFloatOrNull() ?: 0f) > 4500) {
                     mState.isGrossWeightMust.set(false)
                 } else {
                     mState.isGrossWeightMust.set(true)
@@ -215,16 +215,16 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvCar.setOnSelectListener {
-            mState.uploadCarInfo(it, pvCarUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, CarPhotoUrlCallback(this@CarActivity))
         }
 
         mBinding.pvAffiliation.setOnSelectListener {
-            mState.uploadCarInfo(it, pvAffiliationUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, AffiliationUrlCallback(this@CarActivity))
         }
         mBinding.pvOperateLicenseNo.setOnSelectListener {
             // The OCR type is "2" for the operating licence and "1" for both vehicle-licence
             // pages. The callback decides which side's fields are filled.
-            mState.ocrIdentifyCarImg(it, "2", operateLicenseOcrCallback(this@CarActivity))
+            mState.ocrIdentifyCarImg(it, "2", OperateLicenseOcrCallback(this@CarActivity))
         }
 
         mBinding.pvOperateLicenseNo.setOnDeleteListener {
@@ -232,7 +232,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvVehicleLicenseFront.setOnSelectListener {
-            mState.ocrIdentifyCarImg(it, "1", vehicleLicenseFrontOcrCallback(this@CarActivity))
+            mState.ocrIdentifyCarImg(it, "1", VehicleLicenseFrontOcrCallback(this@CarActivity))
         }
 
         mBinding.pvVehicleLicenseFront.setOnDeleteListener {
@@ -240,7 +240,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvVehicleLicenseBack.setOnSelectListener {
-            mState.ocrIdentifyCarImg(it, "1", vehicleLicenseBackOcrCallback(this@CarActivity))
+            mState.ocrIdentifyCarImg(it, "1", OcrResultCallback(this@CarActivity))
         }
 
         mBinding.pvVehicleLicenseBack.setOnDeleteListener {
@@ -248,10 +248,10 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvCommercialInsur.setOnSelectListener {
-            mState.uploadCarInfo(it, commercialInsurUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, CommercialInsurUrlCallback(this@CarActivity))
         }
         mBinding.pvCompulsoryInsur.setOnSelectListener {
-            mState.uploadCarInfo(it, compulsoryInsurUploadCallback(this@CarActivity))
+            mState.uploadCarInfo(it, CompulsoryInsurUrlCallback(this@CarActivity))
         }
     }
 
@@ -630,20 +630,20 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             // whatever value the item already had.
             if (!mBinding.rvList.models.isNullOrEmpty()) {
                 car.bindDriverIds = mBinding.rvList.models!!
-                    .filter { model -> (model as DriverItem).addFlag }
-                    .joinToString(transform = driverIdTransform())
+                    .filterIsInstance<DriverItem>().filter { model -> model.isAddFlag }
+                    .joinToString(",", transform = DriverIdTransform)
             }
-            showConfirm(this@CarActivity, "确定提交当前信息吗?", submitConfirm(this@CarActivity, car)
+            showConfirm(this@CarActivity, "确定提交当前信息吗?", SubmitCarAction(this@CarActivity, car)
             )
         }
 
         fun bindCar() {
             val car = mState.item.get() ?: return
-            showConfirm(this@CarActivity, "确定绑定该车辆吗?", bindCarConfirm(this@CarActivity, car))
+            showConfirm(this@CarActivity, "确定绑定该车辆吗?", BindCarAction(this@CarActivity, car))
         }
 
         fun unBindCar() {
-            showConfirm(this@CarActivity, "确认解绑当前车辆吗", unBindCarConfirm(this@CarActivity)
+            showConfirm(this@CarActivity, "确认解绑当前车辆吗", UnBindCarAction(this@CarActivity)
             )
         }
 
@@ -658,8 +658,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             } else {
                 // Only drivers already flagged addFlag are passed to the picker.
                 driverIds = mBinding.rvList.models!!
-                    .filter { model -> (model as DriverItem).addFlag }
-                    .joinToString(transform = addDriverIdTransform())
+                    .filterIsInstance<DriverItem>().filter { model -> model.isAddFlag }
+                    .joinToString(",", transform = AddDriverDriverIds)
             }
             result.launch(
                 Intent(this@CarActivity, CarAddDriverActivity::class.java)
@@ -680,8 +680,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             // The popup is reused once the field holds a value. Until then, each tap calls
             // selectReqItems again.
             if (carModelsPopup == null) {
-                selectReqItems("选择车型", "getCarModels", "car_models", mState.item.get()?.carModels, false, carModelsSelected(this@CarActivity),
-                    carModelsCleared(this@CarActivity))
+                selectReqItems("选择车型", "getCarModels", "car_models", mState.item.get()?.carModels, false, SelectCarModels(this@CarActivity),
+                    SelectCarModelsPopup(this@CarActivity))
             }
             carModelsPopup?.show()
         }
@@ -696,8 +696,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectEnergyType() {
             if (energyTypePopup == null) {
-                selectDictItems("能源类型", "car_energy_type", mState.item.get()?.energyType, energyTypeSelected(this@CarActivity), false,
-                    energyTypeCleared(this@CarActivity)
+                selectDictItems("能源类型", "car_energy_type", mState.item.get()?.energyType, SelectEnergyType(this@CarActivity), false,
+                    SelectEnergyTypePopup(this@CarActivity)
                 )
             }
             energyTypePopup?.show()
@@ -705,8 +705,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectLicensePlateType() {
             if (licensePlateTypePopup == null) {
-                selectDictItems("车辆颜色", "license_plate_type", mState.item.get()?.licensePlateType, licensePlateTypeSelected(this@CarActivity), false,
-                    licensePlateTypeCleared(this@CarActivity)
+                selectDictItems("车辆颜色", "license_plate_type", mState.item.get()?.licensePlateType, SelectLicensePlateType(this@CarActivity), false,
+                    SelectLicensePlateTypePopup(this@CarActivity)
                 )
             }
             licensePlateTypePopup?.show()
@@ -737,8 +737,8 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectUseCharacter() {
             if (useCharacterPopup == null) {
-                selectDictItems("使用性质", "car_use_character", mState.item.get()?.useCharacter, useCharacterSelected(this@CarActivity), false,
-                    useCharacterCleared(this@CarActivity))
+                selectDictItems("使用性质", "car_use_character", mState.item.get()?.useCharacter, SelectUseCharacter(this@CarActivity), false,
+                    SelectUseCharacterPopup(this@CarActivity))
             }
             useCharacterPopup?.show()
         }
@@ -749,28 +749,28 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                 // The picker is built once, so its starting date is the item's registerDate at the
                 // first open. Later changes to the item do not move it. The other date pickers
                 // below follow the same rule.
-                registerDatePopup = selectDate(registerDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.registerDate)
+                registerDatePopup = selectDate(SelectRegisterDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.registerDate)
             }
             registerDatePopup?.show()
         }
 
         fun selectIssueDate() {
             if (issueDatePopup == null) {
-                issueDatePopup = selectDate(issueDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.issueDate)
+                issueDatePopup = selectDate(SelectIssueDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.issueDate)
             }
             issueDatePopup?.show()
         }
 
         fun selectOperateStartDate() {
             if (operateStartDatePopup == null) {
-                operateStartDatePopup = selectDate(operateStartDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateStartDate)
+                operateStartDatePopup = selectDate(SelectOperateStartDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateStartDate)
             }
             operateStartDatePopup?.show()
         }
 
         fun selectOperateEndDate() {
             if (operateEndDatePopup == null) {
-                operateEndDatePopup = selectDate(operateEndDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateEndDate)
+                operateEndDatePopup = selectDate(SelectOperateEndDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.operateEndDate)
             }
             operateEndDatePopup?.show()
         }
@@ -778,42 +778,42 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
 
         fun selectCompulsoryInsurDate1() {
             if (compulsoryInsurDate1Popup == null) {
-                compulsoryInsurDate1Popup = selectDate(compulsoryInsurDate1Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate1)
+                compulsoryInsurDate1Popup = selectDate(SelectCompulsoryInsurDate1(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate1)
             }
             compulsoryInsurDate1Popup?.show()
         }
 
         fun selectCompulsoryInsurDate2() {
             if (compulsoryInsurDate2Popup == null) {
-                compulsoryInsurDate2Popup = selectDate(compulsoryInsurDate2Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate2)
+                compulsoryInsurDate2Popup = selectDate(SelectCompulsoryInsurDate2(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.compulsoryInsurDate2)
             }
             compulsoryInsurDate2Popup?.show()
         }
 
         fun selectAnnualDate() {
             if (annualDatePopup == null) {
-                annualDatePopup = selectDate(annualDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.annualDate)
+                annualDatePopup = selectDate(SelectAnnualDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.annualDate)
             }
             annualDatePopup?.show()
         }
 
         fun selectCommercialInsurDate1() {
             if (commercialInsurDate1Popup == null) {
-                commercialInsurDate1Popup = selectDate(commercialInsurDate1Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate1)
+                commercialInsurDate1Popup = selectDate(SelectCommercialInsurDate1(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate1)
             }
             commercialInsurDate1Popup?.show()
         }
 
         fun selectCommercialInsurDate2() {
             if (commercialInsurDate2Popup == null) {
-                commercialInsurDate2Popup = selectDate(commercialInsurDate2Callback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate2)
+                commercialInsurDate2Popup = selectDate(SelectCommercialInsurDate2(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.commercialInsurDate2)
             }
             commercialInsurDate2Popup?.show()
         }
 
         fun selectScrapDate() {
             if (scrapDatePopup == null) {
-                scrapDatePopup = selectDate(scrapDateCallback(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.scrapDate)
+                scrapDatePopup = selectDate(SelectScrapDate(this@CarActivity), TimePickerPopup.Mode.YMD, mState.item.get()?.scrapDate)
             }
             scrapDatePopup?.show()
         }
@@ -831,7 +831,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
                     // addDriver call include them. They are inserted at the top of the list.
                     val list = result.data!!.getParcelableArrayListExtra<DriverItem>("list")!!
                     for (item in list) {
-                        item.addFlag = true
+                        item.isAddFlag = true
                     }
                     // Gives mutable a list to add to when the adapter has no models yet.
                     if (mBinding.rvList.models.isNullOrEmpty()) {

@@ -72,7 +72,7 @@ class CarActivityViewModel : BaseViewModel() {
         request({ DataRepository.saveCarInfo(car) }, { success() }, { showMsg(it) })
     }
 
-    fun uploadCarInfo(localMedia: MutableList<LocalMedia>, success: (String) -> Unit) {
+    fun uploadCarInfo(localMedia: List<LocalMedia>, success: (String) -> Unit) {
         request({ DataRepository.uploadCarInfo(localMedia.toParts()) }, {
             success(it.data.url)
         }, { showMsg(it) })
@@ -97,7 +97,7 @@ class CarActivityViewModel : BaseViewModel() {
      * 识别证件图片
      */
     fun ocrIdentifyCarImg(
-        localMedia: MutableList<LocalMedia>,
+        localMedia: List<LocalMedia>,
         ocrImgType: String,
         success: (OcrUploadFile) -> Unit
     ) {
