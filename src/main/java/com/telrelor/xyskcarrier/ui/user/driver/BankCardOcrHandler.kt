@@ -23,6 +23,7 @@ class BankCardOcrHandler(
             }
         }
         activity.mState.item.notifyChange()
+        activity.mState.item.get()?.bankUrl = data.file.url
         activity.mBinding.pvBank.setUrl(data.file.url)
     }
 }

@@ -54,8 +54,8 @@ import com.telrelor.xyskcarrier.utils.lis.SimpleOnTabSelectedListener
 
 class DriverActivity : BaseActivity<DriverActivityBinding>(){
 
-    private val mState: DriverViewModel by viewModels()
-    private var driverLicenseTypePopup: BasePopupView? = null
+    internal val mState: DriverViewModel by viewModels()
+    var driverLicenseTypePopup: BasePopupView? = null
     var bankNameTypePopup: BasePopupView? = null
     private var freightStartDatePopup: BasePopupView? = null
     private var freightEndDatePopup: BasePopupView? = null
@@ -164,10 +164,8 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
                     .filter { (it as CarItem).isAddFlag }
                     .joinToString { (it as CarItem).carId ?: "" }
             }
-            // updateDriverInfo runs only after the user confirms.
-            showConfirm(this@DriverActivity, "确定提交当前信息吗?") {
-                mState.updateDriverInfo(itemInfo)
-            }
+            // SubmitAction runs only after the user confirms.
+            showConfirm(this@DriverActivity, "确定提交当前信息吗?", SubmitAction(this@DriverActivity, itemInfo))
         }
 
         /**
@@ -207,18 +205,14 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
          * 绑定司机
          */
         fun bindDriver() {
-            showConfirm(this@DriverActivity, "确定提交当前绑定信息吗?") {
-                mState.bindDriver()
-            }
+            showConfirm(this@DriverActivity, "确定提交当前绑定信息吗?", BindDriverAction(this@DriverActivity))
         }
 
         /**
          * 解绑
          */
         fun unBind(){
-            showConfirm(this@DriverActivity, "确定解绑当前司机吗?") {
-                mState.unbind()
-            }
+            showConfirm(this@DriverActivity, "确定解绑当前司机吗?", UnBindAction(this@DriverActivity))
         }
 
         /**
@@ -272,11 +266,8 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
             if (driverLicenseTypePopup == null){
                 selectDictItems(this@DriverActivity, "驾照类型",
                     "driver_license_type", mState.item.get()?.driverLicenseType,
-                    {
-                        mState.item.get()?.driverLicenseType = it.value
-                        mState.item.get()?.driverLicenseTypeText = it.label
-                        mState.item.notifyChange()
-                    }) { driverLicenseTypePopup = it }
+                    SelectDriverLicenseTypeCallback(this@DriverActivity),
+                    success = ShowDriverLicenseTypePopupCallback(this@DriverActivity))
             }
             driverLicenseTypePopup?.show()
         }
@@ -358,11 +349,8 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
             if (bankNameTypePopup == null){
                 selectDictItems(this@DriverActivity, "账户属性",
                     "bank_account_type", mState.item.get()?.bankType,
-                    {
-                        mState.item.get()?.bankType = it.value
-                        mState.item.get()?.bankTypeText = it.label
-                        mState.item.notifyChange()
-                    }) { bankNameTypePopup = it }
+                    SelectBankTypeCallback(this@DriverActivity),
+                    success = ShowBankTypePopupCallback(this@DriverActivity))
             }
             bankNameTypePopup?.show()
         }
@@ -380,12 +368,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
         fun selectBankProvince() {
             if (bankProvincePopup == null){
                 bankProvincePopup = selectAddress(this@DriverActivity, arrayOf("", "", ""),
-                    setOf(AddressMode.P)) { name, _ ->
-                    mState.item.get()?.bankProvince = name
-                    // 省份变更后清空城市，重新选择城市时按新省份生成弹窗
-                    mState.item.get()?.bankCity = null
-                    mState.item.notifyChange()
-                }
+                    setOf(AddressMode.P), block = SelectBankProvinceCallback(this@DriverActivity))
             }
             bankProvincePopup?.show()
         }
@@ -405,10 +388,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
             // new province instead of reusing one built for the old province.
             if (bankCityPopup == null || mState.item.get()?.bankCity.isNullOrEmpty()){
                 bankCityPopup = selectAddress(this@DriverActivity, arrayOf("", mState.item.get()?.bankProvince.orEmpty(), ""),
-                    setOf(AddressMode.C)) { name, _ ->
-                    mState.item.get()?.bankCity = name
-                    mState.item.notifyChange()
-                }
+                    setOf(AddressMode.C), block = SelectBankCityCallback(this@DriverActivity))
             }
             bankCityPopup?.show()
         }
@@ -478,6 +458,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
                 // 仅新添加的车辆可删除
                 findView<View>(R.id.iv_delete).visibility =
                     if (getModel<CarItem>().isAddFlag) View.VISIBLE else View.GONE
+                DriverCarBinder(this)
             }
             onClick(R.id.iv_delete) {
                 // The position is read before removal, because removeAt shifts the later items.
@@ -505,43 +486,29 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
         // A successful OCR sets the matching flag to "Y". The delete listeners reset it to "N" and
         // clear the fields read from that image.
         mBinding.pvFront.setOnSelectListener { url ->
-            mState.ocrIdentifyDriverImg(url, "1") {
-                getOrcInfo().idCardFrontOcr = "Y"
-                mState.item.notifyChange()
-            }
+            mState.ocrIdentifyDriverImg(url, "1", IdCardFrontOcrHandler(this))
         }
         mBinding.pvFront.setOnDeleteListener {
             clearIdCardFront()
         }
         mBinding.pvBack.setOnSelectListener{ url ->
-            mState.ocrIdentifyDriverImg(url,"1") {
-                getOrcInfo().idCardBackOcr = "Y"
-                mState.item.notifyChange()
-            }
+            mState.ocrIdentifyDriverImg(url,"1", IdCardBackOcrHandler(this))
         }
         mBinding.pvBack.setOnDeleteListener {
             clearIdCardBack()
         }
         mBinding.pvDriverLicenseFront.setOnSelectListener{ url ->
-            mState.ocrIdentifyDriverImg(url,"2") {
-                getOrcInfo().driverLicenseOcr = "Y"
-                mState.item.notifyChange()
-            }
+            mState.ocrIdentifyDriverImg(url,"2", DriverLicenseOcrHandler(this))
         }
         mBinding.pvDriverLicenseFront.setOnDeleteListener {
             clearDriverLicenseFront()
         }
         // The licence back page is uploaded without an OCR flag.
         mBinding.pvDriverLicenseBack.setOnSelectListener{ url ->
-            mState.uploadDriver(url) {
-                mState.item.notifyChange()
-            }
+            mState.uploadDriver(url, DriverLicenseBackUrlHandler(this))
         }
         mBinding.pvFreightQualification.setOnSelectListener { url ->
-            mState.ocrIdentifyDriverCertificateImg(url,"3") {
-                getOrcInfo().freightQualificationOcr = "Y"
-                mState.item.notifyChange()
-            }
+            mState.ocrIdentifyDriverCertificateImg(url,"3", FreightQualificationOcrHandler(this))
         }
         mBinding.pvFreightQualification.setOnDeleteListener {
             clearFreightQualification()
@@ -575,27 +542,23 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
                     return@setOnFocusChangeListener
                 }
                 mState.checkDriverInfo(mBinding.iilLinkMobile.getText(), "",
-                    mState.item.get()?.driverId) {
-                    mState.item.notifyChange()
-                }
+                    mState.item.get()?.driverId, CheckDriverInfoHandler(this))
             }
         }
 
         mBinding.iilIdCardCode.mEtText.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus){
-                // A failed format check shows its hint and skips the server check.
-                if (mBinding.iilIdCardCode.isFalseIdCardShowTrueHint()){
+                // An empty field, or a failed format check (its hint shown), skips the server check.
+                if (mBinding.iilIdCardCode.isNull() || mBinding.iilIdCardCode.isFalseIdCardShowTrueHint()){
                     return@setOnFocusChangeListener
                 }
                 mState.checkDriverInfo("", mBinding.iilIdCardCode.getText(),
-                    mState.item.get()?.driverId) { }
+                    mState.item.get()?.driverId, DriverInfoIgnoringHandler)
             }
         }
 
         mBinding.pvBank.setOnSelectListener { url ->
-            mState.ocrIdentifyDriverImg(url, "4") {
-                mState.item.notifyChange()
-            }
+            mState.ocrIdentifyDriverImg(url, "4", BankCardOcrHandler(this))
         }
     }
 
@@ -669,7 +632,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
      * ocrInfo is created on first use with all four flags set to "N", and the same instance is
      * returned after that. This requires item to be non-null.
      */
-    fun getOrcInfo(): DriverOcrInfo {
+    val orcInfo: DriverOcrInfo get() {
         if (mState.item.get()!!.ocrInfo == null){
             mState.item.get()!!.ocrInfo = DriverOcrInfo()
             mState.item.get()!!.ocrInfo!!.idCardFrontOcr = "N"
@@ -685,7 +648,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
      */
     fun clearIdCardFront(){
         // This clears only the OCR copy of the fields, and does not call notifyChange.
-        val ocrInfo = getOrcInfo()
+        val ocrInfo = orcInfo
         ocrInfo.idCardFrontOcr = "N"
         ocrInfo.idCardCode = null
         ocrInfo.driverName = null
@@ -696,7 +659,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
      * 清除身份证反面
      */
     fun clearIdCardBack(){
-        val ocrInfo = getOrcInfo()
+        val ocrInfo = orcInfo
         ocrInfo.idCardBackOcr = "N"
         ocrInfo.idCardEndDate = null
     }
@@ -705,7 +668,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
      * 清除驾照正面
      */
     fun clearDriverLicenseFront() {
-        val ocrInfo = getOrcInfo()
+        val ocrInfo = orcInfo
         ocrInfo.driverLicenseOcr = "N"
         ocrInfo.driverLicenseType = null
         ocrInfo.driverLicenseFirstDate = null
@@ -722,7 +685,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
      * 清除从业资格证
      */
     fun clearFreightQualification() {
-        val ocrInfo = getOrcInfo()
+        val ocrInfo = orcInfo
         ocrInfo.freightQualificationOcr = "N"
         ocrInfo.freightQualification = null
         ocrInfo.freightStartDate = null
@@ -735,9 +698,9 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
      * required and validated.
      */
     private fun checkInfo(): Boolean{
-        if (mState.isMust.get()!! && mBinding.pvFront.url.isNullShowMsg(
+        if (mState.isMust.get()!! && mBinding.pvFront.getUrl().isNullShowMsg(
                 "请上传人像面图片")) return false
-        if (mState.isMust.get()!! && mBinding.pvBack.url.isNullShowMsg(
+        if (mState.isMust.get()!! && mBinding.pvBack.getUrl().isNullShowMsg(
                 "请上传国徽面图片")) return false
         if (mBinding.iilLinkMobile.isNullShowHint()) return false
         if (mBinding.iilLinkMobile.isFalsePhoneShowTrueHint()) return false
@@ -749,9 +712,9 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
     }
 
     private fun checkCertificate(): Boolean{
-        if (mState.isMust.get()!! && mBinding.pvDriverLicenseFront.url.isNullShowMsg(
+        if (mState.isMust.get()!! && mBinding.pvDriverLicenseFront.getUrl().isNullShowMsg(
                 "请上传驾驶证正页图片")) return false
-        if (mState.isMust.get()!! && mBinding.pvDriverLicenseBack.url.isNullShowMsg(
+        if (mState.isMust.get()!! && mBinding.pvDriverLicenseBack.getUrl().isNullShowMsg(
                 "请上传驾驶证副页图片")) return false
         if (mState.isMust.get()!! && mBinding.itlDriverLicenseType.isNullShowHint()) return false
         if (mState.isMust.get()!! && mBinding.iilIssuingOrganizations.isNullShowHint()) return false

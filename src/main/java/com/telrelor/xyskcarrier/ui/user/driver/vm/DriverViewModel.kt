@@ -35,8 +35,8 @@ class DriverViewModel : BaseViewModel() {
             // A null driverId is sent as an empty string, not omitted.
             DataRepository.checkDriverInfo(linkMobile, idCardCode,driverId ?: "")
         }, success = {
-            var data = it.data
-            if (data.idCardExistFlag == DictConfig.IS_YES.key){
+            var data = it.data!!
+            if (data.idCardExistFlag == DictConfig.IS_YES.KEY){
                 showMsg("身份证号已存在，请重新输入")
             }else{
                 if(data.driverInfo!=null){
@@ -66,11 +66,11 @@ class DriverViewModel : BaseViewModel() {
         })
     }
 
-    fun uploadDriver(localMedia: MutableList<LocalMedia>, success: (String) -> Unit) {
+    fun uploadDriver(localMedia: List<LocalMedia>, success: (String) -> Unit) {
         request({
             DataRepository.uploadDriverInfo(localMedia.toParts())
         }, success = {
-            success(it.data.url)
+            success(it.data!!.url)
         }, {
             showMsg(it)
         })
@@ -85,7 +85,7 @@ class DriverViewModel : BaseViewModel() {
         request({
             DataRepository.getDriverInfo(driverId)
         }, success = {
-            it.data.let {
+            it.data!!.let {
                 parseCarImg(it)
             }
             infoLiveData.value = it.data
@@ -103,7 +103,7 @@ class DriverViewModel : BaseViewModel() {
         request({
             DataRepository.getAuditDriverInfo(logId)
         }, success = {
-            it.data.let {
+            it.data!!.let {
                 parseCarImg(it)
             }
             updateInfoLiveData.value = it.data
@@ -141,21 +141,21 @@ class DriverViewModel : BaseViewModel() {
         })
     }
 
-    fun ocrIdentifyDriverImg(localMedia: MutableList<LocalMedia>, ocrImgType: String, success: (data: OcrUploadFile) -> Unit) {
+    fun ocrIdentifyDriverImg(localMedia: List<LocalMedia>, ocrImgType: String, success: (data: OcrUploadFile) -> Unit) {
         request({
             DataRepository.ocrIdentifyDriverImg(localMedia.toParts(),ocrImgType)
         }, success = {
-            success(it.data)
+            success(it.data!!)
         }, {
             showMsg(it)
         })
     }
 
-    fun ocrIdentifyDriverCertificateImg(localMedia: MutableList<LocalMedia>,ocrImgType: String, success: (data: OcrCertificateUploadFile) -> Unit) {
+    fun ocrIdentifyDriverCertificateImg(localMedia: List<LocalMedia>,ocrImgType: String, success: (data: OcrCertificateUploadFile) -> Unit) {
         request({
             DataRepository.ocrIdentifyDriverCertificateImg(localMedia.toParts(),ocrImgType)
         }, success = {
-            success(it.data)
+            success(it.data!!)
         }, {
             showMsg(it)
         })
