@@ -5,7 +5,7 @@ import com.telrelor.xyskcarrier.data.domain.CarItem
 /**
  * Returns each CarItem's carId as the CharSequence used for this selection.
  */
-object AddCarCarIdSelector:((item: CarItem) -> CharSequence){
+object AddCarCarIdSelector:((CarItem) -> CharSequence){
     override fun  invoke (item: CarItem) : CharSequence {
         return item.carId
     }

@@ -1,6 +1,6 @@
 package com.telrelor.xyskcarrier.ui.user.driver
 
-class SelectBankProvinceCallback(private val activity: DriverActivity): ((title: String, id: String) -> Unit){
+class SelectBankProvinceCallback(private val activity: DriverActivity): ((String, String) -> Unit){
     /**
      * A first pick (province still null) or re-picking the same id keeps the city; switching A to
      * B clears it.

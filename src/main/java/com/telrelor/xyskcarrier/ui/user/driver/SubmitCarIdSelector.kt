@@ -5,7 +5,7 @@ import com.telrelor.xyskcarrier.data.domain.CarItem
 /**
  * Maps a CarItem to its carId as the CharSequence for submission.
  */
-object SubmitCarIdSelector:((item: CarItem) -> CharSequence){
+object SubmitCarIdSelector:((CarItem) -> CharSequence){
     override fun  invoke (item: CarItem) : CharSequence {
         return item.carId
     }

@@ -13,7 +13,7 @@ class DriverBindViewModel : BaseViewModel() {
         map: Map<String, String>,
         success: (List<DriverItem>,Int) -> Unit
     ) {
-        val pageMap: MutableMap<String, String> =
+        val pageMap: HashMap<String, String> =
             AppUtils.getPageMap(pageIndex)
         // Caller entries are copied after the paging keys, so a filter with the same key replaces
         // the page value.

@@ -13,7 +13,7 @@ class DriverListViewModel : BaseViewModel() {
         map: Map<String, String>,
         success: (List<DriverItem>, Int) -> Unit
     ) {
-        val pageMap: MutableMap<String, String> =
+        val pageMap: HashMap<String, String> =
             AppUtils.getPageMap(pageIndex)
         // Filters are added after the paging entries, so a duplicate key in map overrides the page
         // value.

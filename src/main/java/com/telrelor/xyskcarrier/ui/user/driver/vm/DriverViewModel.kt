@@ -35,7 +35,7 @@ class DriverViewModel : BaseViewModel() {
             // A null driverId is sent as an empty string, not omitted.
             DataRepository.checkDriverInfo(linkMobile, idCardCode,driverId ?: "")
         }, success = {
-            var data = it.data!!
+            var data = it.data
             if (data.idCardExistFlag == DictConfig.IS_YES.KEY){
                 showMsg("身份证号已存在，请重新输入")
             }else{
@@ -70,7 +70,7 @@ class DriverViewModel : BaseViewModel() {
         request({
             DataRepository.uploadDriverInfo(localMedia.toParts())
         }, success = {
-            success(it.data!!.url)
+            success(it.data.url)
         }, {
             showMsg(it)
         })
@@ -85,7 +85,7 @@ class DriverViewModel : BaseViewModel() {
         request({
             DataRepository.getDriverInfo(driverId)
         }, success = {
-            it.data!!.let {
+            it.data.let {
                 parseCarImg(it)
             }
             infoLiveData.value = it.data
@@ -103,7 +103,7 @@ class DriverViewModel : BaseViewModel() {
         request({
             DataRepository.getAuditDriverInfo(logId)
         }, success = {
-            it.data!!.let {
+            it.data.let {
                 parseCarImg(it)
             }
             updateInfoLiveData.value = it.data
@@ -145,7 +145,7 @@ class DriverViewModel : BaseViewModel() {
         request({
             DataRepository.ocrIdentifyDriverImg(localMedia.toParts(),ocrImgType)
         }, success = {
-            success(it.data!!)
+            success(it.data)
         }, {
             showMsg(it)
         })
@@ -155,7 +155,7 @@ class DriverViewModel : BaseViewModel() {
         request({
             DataRepository.ocrIdentifyDriverCertificateImg(localMedia.toParts(),ocrImgType)
         }, success = {
-            success(it.data!!)
+            success(it.data)
         }, {
             showMsg(it)
         })
