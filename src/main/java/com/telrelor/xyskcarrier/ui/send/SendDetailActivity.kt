@@ -60,12 +60,12 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
                 // The first and last flags are recomputed on every bind from the current position,
                 // so the item layout can treat the ends of the log differently. For three logs,
                 // position 0 is first and position 2 is last; a single log is both.
-                model.first = modelPosition == 0
-                model.last = modelPosition == modelCount - 1
+                model.isFirst = modelPosition == 0
+                model.isLast = modelPosition == modelCount - 1
                 binding.item = model
             }
         }
-        BrvExt.addEmptyView(mBinding.rvTrans, R.layout.empty_send_no_data)
+        with(BrvExt) { mBinding.rvTrans.addEmptyView(R.layout.empty_send_no_data) }
     }
 
     private fun initRvExList() {
@@ -75,12 +75,12 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
                 val binding = getBinding<SendDetailExItemBinding>()
                 val model = getModel<SendInfo.ExLog>()
                 // Same first/last rule as the transport log.
-                model.first = modelPosition == 0
-                model.last = modelPosition == modelCount - 1
+                model.isFirst = modelPosition == 0
+                model.isLast = modelPosition == modelCount - 1
                 binding.item = model
             }
         }
-        BrvExt.addEmptyView(mBinding.rvEx, R.layout.empty_send_no_data)
+        with(BrvExt) { mBinding.rvEx.addEmptyView(R.layout.empty_send_no_data) }
     }
 
     private fun initRvPayList() {
@@ -90,12 +90,12 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
                 val binding = getBinding<SendDetailPayItemBinding>()
                 val model = getModel<SendInfo.PayLog>()
                 // Same first/last rule as the other two lists.
-                model.first = modelPosition == 0
-                model.last = modelPosition == modelCount - 1
+                model.isFirst = modelPosition == 0
+                model.isLast = modelPosition == modelCount - 1
                 binding.item = model
             }
         }
-        BrvExt.addEmptyView(mBinding.rvPay, R.layout.empty_send_no_data)
+        with(BrvExt) { mBinding.rvPay.addEmptyView(R.layout.empty_send_no_data) }
     }
 
     override fun subscribeUi() {

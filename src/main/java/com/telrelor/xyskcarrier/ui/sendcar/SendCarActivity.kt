@@ -17,8 +17,7 @@ import com.telrelor.xyskcarrier.ui.sendcar.vm.SendCarViewModel
 import com.telrelor.xyskcarrier.utils.ext.showConfirm
 
 class SendCarActivity : BaseActivity<SendCarActivityBinding>() {
-    override val layoutId: Int
-        get() = R.layout.send_car_activity
+    override fun getLayoutId(): Int = R.layout.send_car_activity
 
     private val mState: SendCarViewModel by viewModels()
 

@@ -62,7 +62,7 @@ class SendCarDetailActivity : BaseActivity<SendCarDetailActivityBinding>() {
 
     override fun subscribeUi() {
         super.subscribeUi()
-        observerKt(mState.getLoadLiveData()) {
+        observerKt(mState.loadLiveData) {
             if (it == LoadType.LOADING) {
                 showLoading()
             } else {

@@ -82,10 +82,10 @@ class SendCarFragment : BaseFragment<SendCarFragmentBinding>() {
                 10 -> {
                     //接单
                     showConfirm(mActivity, "确定要接单吗?") {
-                        mState.updateStatus(senCarAdapter.getItem(position).planId, "20", "", onSuccess = {
+                        mState.updateStatus(senCarAdapter.getItem(position).planId, "20", "", success = {
                             showMsg("接单成功")
                             getData(Load.REFRESH)
-                        }, onTokenAssess = { showLoading() }, onTokenSuccess = { hideLoading() })
+                        }, start = { showLoading() }, end = { hideLoading() })
 
                     }
                 }
@@ -127,7 +127,7 @@ class SendCarFragment : BaseFragment<SendCarFragmentBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
         observerKt(mState.orderLiveData) {
-            senCarAdapter.setNewInstance(it.planList)
+            senCarAdapter.setNewInstance(it.planList.toMutableList())
             // Once isGuide turns false it stays false for this fragment instance. It flips only
             // when the carrier's infoStatus matches INFO_STATUS_30 and unOpenedWalletList is
             // non-empty.

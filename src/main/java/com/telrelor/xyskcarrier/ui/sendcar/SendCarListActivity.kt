@@ -42,7 +42,7 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
         // check when a row is added.
         mSelectList = intent.getParcelableArrayListExtra("cars") ?: mutableListOf()
         mBinding.rvDriverCar.adapter = senCarListAdapter
-        senCarListAdapter.emptyView = LayoutInflater.from(this).inflate(R.layout.empty_rv_no_data, null, false)
+        senCarListAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_rv_no_data, null, false))
         senCarListAdapter.addChildClickViewIds(R.id.iv_delete)
         senCarListAdapter.setOnItemClickListener { _, _, index ->
             senCarListAdapter.getItem(index).let {
@@ -99,7 +99,7 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
         // Two cars with 3 and 1 drivers give 6 rows.
         mState.carDriver.observerKt {
             val list = ArrayList<CDriver>()
-            it.carDrivers.forEach {
+            it.CarDrivers.forEach {
                 it.itemType = 1
                 list.add(it)
                 it.drivers?.forEach {

@@ -59,7 +59,7 @@ class EvaluationActivity : BaseActivity<EvaluationActivityBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
         observerKt(mState.evaluationLiveData) { data ->
-            evaluationAdapter.setNewInstance(data)
+            evaluationAdapter.setNewInstance(data.toMutableList())
         }
         observerKt(mState.loadLiveData) {
             // Any finished state, errors included, ends a running pull-to-refresh or load-more.

@@ -23,7 +23,7 @@ import com.telrelor.xyskcarrier.ui.user.order.adapter.MyOrderAdapter
 import com.telrelor.xyskcarrier.ui.user.order.vm.MyOrderViewModel
 import com.telrelor.xyskcarrier.utils.ext.selectDate
 
-class MyOrderActivity : BaseActivity<MyOrderActivityBinding?>() {
+class MyOrderActivity : BaseActivity<MyOrderActivityBinding>() {
 
     private val mState: MyOrderViewModel by viewModels()
 
@@ -89,7 +89,7 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding?>() {
         mBinding.refresh.setOnLoadMoreListener { refreshLayout: RefreshLayout? -> getData(Load.UP_MORE) }
     }
 
-    fun getData(load: Load?) {
+    fun getData(load: Load) {
         mState.getCompleteOrder(
             load,
             mType.toString(),
@@ -104,11 +104,11 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding?>() {
             mBinding.rb1.text = (myOrder.orderNum.num2 ?: "0") + "\n运输中"
             mBinding.rb2.text = (myOrder.orderNum.num5 ?: "0") + "\n已签收"
             // The adapter renders rows by tab, so it takes the tab current when the data arrives.
-            myOrderAdapter.type = mType
-            myOrderAdapter.setNewInstance(myOrder.orderList)
+            myOrderAdapter.setType(mType)
+            myOrderAdapter.setNewInstance(myOrder.orderList.toMutableList())
         }
         observerKt(mState.moreOrderLiveData) { myOrder ->
-            myOrderAdapter.type = mType
+            myOrderAdapter.setType(mType)
             myOrderAdapter.addData(myOrder.orderList)
         }
         observerKt(mState.loadLiveData) { loadType ->
@@ -144,8 +144,7 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding?>() {
                         mBinding.tvDate.text = st
                         getData(Load.REFRESH)
                     },
-                    TimePickerPopup.Mode.YM,
-                    showDay = false
+                    TimePickerPopup.Mode.YM
                 )
             }
             mSelectDate?.show()

@@ -81,7 +81,7 @@ class MyOrderInfoActivity : BaseActivity<MyOrderInfoActivityBinding>() {
 				mBinding.startLog = it.orderLog.find { it.status == 30 }
 				mBinding.endLog = it.orderLog.find { it.status == 50 }
 			}
-			exOrderAdapter.setNewInstance(it.exList)
+			exOrderAdapter.setNewInstance(it.exList.toMutableList())
 			if (mDataSource == "1" && it.orderList.isNotEmpty() && it.orderList[0].status == 50) {
 				// 订单状态为 50 时显示评价区域
 				mBinding.llEva.visibility = View.VISIBLE
@@ -92,7 +92,7 @@ class MyOrderInfoActivity : BaseActivity<MyOrderInfoActivityBinding>() {
 				// 满足支付条件时显示支付区域
 				mBinding.llPay.visibility = View.VISIBLE
 			}
-			transMyOrderLogAdapter.setNewInstance(it.orderLog)
+			transMyOrderLogAdapter.setNewInstance(it.orderLog.toMutableList())
 			// eva is read again after this null check, so the !! calls assume it does not change
 			// in between.
 			if (it.eva != null) {

@@ -94,7 +94,7 @@ class MySendCarActivity : BaseActivity<MySendCarActivityBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
         observerKt(mState.sendCarLiveData) {
-            mySendCarAdapter.setNewInstance(it)
+            mySendCarAdapter.setNewInstance(it.toMutableList())
         }
 
         observerKt(mState.moreSendCarLiveData) {

@@ -34,7 +34,7 @@ class MySendCarEditActivity : BaseActivity<MySendCarEditActivityBinding>() {
             mBeforeSelect = -1
             // Flatten into a list: each car (type 1) followed by its drivers (type 2)
             val drivers = arrayListOf<CDriver>()
-            it.carDrivers.forEach {
+            it.CarDrivers.forEach {
                 it.itemType = 1
                 drivers.add(it)
                 it.drivers?.onEach {

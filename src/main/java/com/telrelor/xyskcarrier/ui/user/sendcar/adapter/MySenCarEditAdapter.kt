@@ -34,7 +34,7 @@ class MySenCarEditAdapter :
     override fun convert(holder: BaseViewHolder, item: CDriver) {
         when (item.itemType) {
             My_CDriver_DRIVER -> {
-                val binding = holder.binding as MySendCarEditDriverItemBinding?
+                val binding = holder.getBinding<MySendCarEditDriverItemBinding>()
                 binding?.item = item
                 if (item.drivers.isNullOrEmpty()) {
                     binding?.tvEmpty?.visibility = View.VISIBLE
@@ -47,7 +47,7 @@ class MySenCarEditAdapter :
             }
 
             My_CDriver_CAR -> {
-                val binding = holder.binding as MySendCarEditCarItemBinding?
+                val binding = holder.getBinding<MySendCarEditCarItemBinding>()
                 if (item.driverId == null) {
                     binding?.llContent?.visibility = View.GONE
                     binding?.tvEmpty?.visibility = View.VISIBLE
