@@ -39,6 +39,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         initRvTransList()
         initRvExList()
+        initRvPayList()
         // The rating bars only display the scores from the loaded evaluations, so touch input is
         // turned off for all four.
         mBinding.startDriverEva.setEnabled(false)
@@ -100,12 +101,13 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
 
     override fun subscribeUi() {
         super.subscribeUi()
-        // Each new detail replaces the item and both log lists. An empty list shows the shared
+        // Each new detail replaces the item and the three log lists. An empty list shows the shared
         // empty view added in the list setup.
         mState.sendLiveData.observerKt {
             mBinding.item = it
             mBinding.rvTrans.setModels(it.sendLogList)
             mBinding.rvEx.setModels(it.exLogList)
+            mBinding.rvPay.setModels(it.fiOperLogList)
             // The fee block is shown only when ifPayee is true; otherwise it is removed from the
             // layout rather than hidden.
             mBinding.llFee.visibility = if (it.ifPayee) View.VISIBLE else View.GONE

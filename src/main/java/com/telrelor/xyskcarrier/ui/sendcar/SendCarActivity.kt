@@ -55,7 +55,6 @@ class SendCarActivity : BaseActivity<SendCarActivityBinding>() {
         sendCarDetailAdapter.addChildClickViewIds(R.id.iv_delete)
         sendCarDetailAdapter.setOnItemChildClickListener { adapter, view, position ->
             sendCarDetailAdapter.removeAt(position)
-            sendCarDetailAdapter.notifyItemRemoved(position)
         }
     }
 
@@ -85,9 +84,9 @@ class SendCarActivity : BaseActivity<SendCarActivityBinding>() {
                 return
             }
 
-            // remainNum must be set. Example: remainNum 3 allows three cars; a fourth blocks
-            // saving.
-            if (sendCarDetailAdapter.itemCount > planOrder.remainNum!!.toInt()) {
+            // Example: remainNum 3 allows three cars; a fourth blocks saving. A missing remainNum
+            // allows none.
+            if (sendCarDetailAdapter.itemCount > (planOrder.remainNum?.toIntOrNull() ?: 0)) {
                 showMsg("选择车辆数不能大于需求车辆数")
                 return
             }

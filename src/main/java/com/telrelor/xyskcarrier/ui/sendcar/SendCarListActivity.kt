@@ -21,7 +21,6 @@ import com.telrelor.xyskcarrier.ui.sendcar.adapter.SenCarListAdapter
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
 import com.telrelor.xyskcarrier.ui.sendcar.vm.SendCarListViewModel
-import java.io.Serializable
 
 class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
 
@@ -85,7 +84,7 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
 
     fun getCarData() {
 
-        mState.getCarData(mFlag, "", "", mBinding.etSearch.text.toString(), "")
+        mState.getCarData(mFlag, mCarModel, mBinding.etSearch.text.toString(), "", "")
     }
 
     private val senCarListAdapter = SenCarListAdapter()
@@ -199,9 +198,9 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
         fun next() {
             // Returns only the rows marked in the current list, under the same "cars" key this
             // screen reads on entry.
-            setResult(Activity.RESULT_OK, Intent().putExtra("cars",senCarListAdapter.data.filter {
+            setResult(Activity.RESULT_OK, Intent().putParcelableArrayListExtra("cars",ArrayList(senCarListAdapter.data.filter {
                 it.isSelect
-            } as Serializable))
+            })))
             finish()
         }
     }

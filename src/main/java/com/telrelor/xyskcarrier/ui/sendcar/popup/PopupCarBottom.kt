@@ -34,7 +34,6 @@ class PopupCarBottom(context: Context, private val onRemoveListener: OnRemoveLis
             onRemoveListener.remove(senCarListAdapter.getItem(position))
             // Runs after the listener, which needs the item still at position.
             senCarListAdapter.removeAt(position)
-            senCarListAdapter.notifyItemRemoved(position)
         }
     }
 

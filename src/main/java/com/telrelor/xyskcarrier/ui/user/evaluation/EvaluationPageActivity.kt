@@ -47,7 +47,7 @@ class EvaluationPageActivity : BaseActivity<EvaluationPageActivityBinding>() {
                 return
             }
             showConfirm(this@EvaluationPageActivity, "确认提交该评价信息吗?",) {
-                mState.saveEvaluate(mSendId,mBinding.star.rating.toString(),) {
+                mState.saveEvaluate(mSendId,mBinding.star.rating.toInt().toString(),) {
                     showMsg("评价成功")
                     // RESULT_OK tells EvaluationActivity to reload its list.
                     setResult(RESULT_OK)

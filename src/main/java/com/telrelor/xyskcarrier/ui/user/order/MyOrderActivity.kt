@@ -71,11 +71,13 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding>() {
             }
         })
         mBinding.rvOrder.adapter = myOrderAdapter
+        // A row of the signed tab (2) opens the completed order's detail; a row in transit opens
+        // the waybill detail.
         myOrderAdapter.setOnItemClickListener { adapter, view, position ->
             startActivity(
                 Intent(
                     this@MyOrderActivity,
-                    SendDetailActivity::class.java
+                    if (mType == 2) MyOrderInfoActivity::class.java else SendDetailActivity::class.java
                 ).putExtra("sendId", myOrderAdapter.getItem(position).sendId)
             )
         }

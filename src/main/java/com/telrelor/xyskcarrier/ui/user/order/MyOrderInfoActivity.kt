@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.SPStaticUtils
@@ -11,6 +12,7 @@ import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
 import com.telrelor.xyskcarrier.databinding.MyOrderInfoActivityBinding
+import com.telrelor.xyskcarrier.ui.user.evaluation.EvaluationPageActivity
 import com.telrelor.xyskcarrier.ui.user.order.adapter.MyOrderExAdapter
 import com.telrelor.xyskcarrier.ui.user.order.adapter.MyOrderLogAdapter
 import com.telrelor.xyskcarrier.ui.user.order.vm.MyOrderInfoViewModel
@@ -85,6 +87,12 @@ class MyOrderInfoActivity : BaseActivity<MyOrderInfoActivityBinding>() {
 			if (mDataSource == "1" && it.orderList.isNotEmpty() && it.orderList[0].status == 50) {
 				// 订单状态为 50 时显示评价区域
 				mBinding.llEva.visibility = View.VISIBLE
+				// Not yet rated: the area opens the rating page for this waybill.
+				val order = it.orderList[0]
+				mBinding.llEva.setOnClickListener { _ ->
+					if (it.eva == null) evaResult.launch(Intent(this, EvaluationPageActivity::class.java)
+						.putExtra("sendId", sendId).putExtra("shipperName", order.shipperName))
+				}
 			}
 			// The pay area needs payStatus 10, settleObject 10 and a capacityType other than "3"
 			// all at once.
@@ -108,6 +116,11 @@ class MyOrderInfoActivity : BaseActivity<MyOrderInfoActivityBinding>() {
 		}
 	}
 
+
+	/** A saved rating reloads the detail, which then shows it. */
+	private val evaResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+		if (it.resultCode == RESULT_OK) mState.getCompleteOrderDetail(sendId)
+	}
 
 	inner class ClickProxy{
 
