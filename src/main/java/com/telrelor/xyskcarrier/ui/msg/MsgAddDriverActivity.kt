@@ -69,7 +69,7 @@ class MsgAddDriverActivity : BaseActivity<MsgAddDriverActivityBinding>() {
             }
             // Selection marks are set before the list reaches the adapter, so the first bind
             // already shows ids passed in as selected.
-            driverAdapter.setNewInstance(it)
+            driverAdapter.setNewInstance(it.toMutableList())
         }
         mState.loadLiveData.observerKt {
             when(it) {

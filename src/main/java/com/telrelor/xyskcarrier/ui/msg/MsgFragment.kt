@@ -134,9 +134,8 @@ class MsgFragment : BaseFragment<MsgFragmentBinding>() {
      */
     private val addMsgResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // Only the type 1 list is reloaded after a successful add. A result with no data is
-            // ignored.
-            if (it.resultCode == Activity.RESULT_OK && it.data!=null && mType == 1) {
+            // Only the type 1 list is reloaded after a successful add.
+            if (it.resultCode == Activity.RESULT_OK && mType == 1) {
                 getData(Load.REFRESH)
             }
         }

@@ -123,9 +123,9 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
                 return
             }
 
-            // Only orderNo is reused from the bound item; the checks below read that same item
-            // object, not the callback value.
-            mState.getSourceInfo(item.orderNo) {
+            // Only orderNo is reused from the bound item; the checks below read the fresh callback
+            // value.
+            mState.getSourceInfo(item.orderNo) { item ->
                 // Bidding goes on only while effectiveTime is positive and status is not 40;
                 // otherwise the page closes.
                 if (item.effectiveTime > 0 && item.status != 40) {
@@ -138,7 +138,7 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
                                 return@getSourceInfo
                             }
 
-                            val qCount = item.quotedCount
+                            val qCount = item.surplusCount
                             if (qCount.toInt() == 0) {
                                 showMsg("您已出价${item.quotedCount}次，不可再出价")
                                 finish()

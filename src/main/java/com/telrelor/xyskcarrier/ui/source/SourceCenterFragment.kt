@@ -37,6 +37,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
     private val mState by viewModels<SourceCenterViewModel>()
     var screenPopup: ScreenPopup? = null
     var demandCarModels: String = ""
+    var transactionModes: String = ""
 
     override fun bindView() {
         super.bindView()
@@ -70,6 +71,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
                                     car_models: String,
                                 ) {
                                     demandCarModels=car_models
+                                    transactionModes=transaction_modes
                                     getData()
                                 }
                             })
@@ -118,7 +120,7 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
                     model.transactionMode == DictConfig.TRANSACTION_MODE_GRAB.key || model.isOpt != 1
                 //开启倒计时
                 binding.tvTime.addLife(this@SourceCenterFragment).start(model.endEffectiveTime,
-                    onFinish = { isDay, day, hour, minute, second ->
+                    onTick = { isDay, day, hour, minute, second ->
                         binding.tvTime.applyDefaultStyle(isDay, day, hour, minute, second)
                     })
                 binding.tvWaitNum.isVisible =
@@ -242,19 +244,20 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
 
     /**
      * The default is page 1, so search, filter selection, activity results and reload all restart
-     * the list. Pull-to-refresh and load-more pass the page's own index. keyword and
-     * demandCarModels are read on each call, so every page uses the current filter.
+     * the list. Pull-to-refresh and load-more pass the page's own index. keyword, demandCarModels
+     * and transactionModes are read on each call, so every page uses the current filter.
      */
     private fun getData(index: Int = 1) {
         val params = AppUtils.getPageMap(index)
         params["keyword"] = mBinding.search.etSearch.text.toString()
         params["demandCarModels"] = demandCarModels
+        params["transactionModes"] = transactionModes
         mState.getData(params) { list, total ->
             list.forEach {
                 // The remaining effectiveTime is turned into an end point once, when the page
                 // arrives. Rebinding a recycled row then counts down to that stored end rather
                 // than restarting from the original effectiveTime.
-                it.endEffectiveTime = it.effectiveTime.getEndElapsedRealtime()
+                it.endEffectiveTime = getEndElapsedRealtime(it.effectiveTime)
             }
             // The index is recorded before addData so the page state matches the request that
             // produced this list.

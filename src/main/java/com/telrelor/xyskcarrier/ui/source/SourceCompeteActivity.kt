@@ -55,7 +55,7 @@ class SourceCompeteActivity : BaseActivity<SourceCompeteActivityBinding>() {
             mBinding.tvCountDown.start(
                 time * 1000L, color = ColorUtils.getColor(R.color.colorPrimary)
             )
-            mCompeteAdapter.setNewInstance(it.competePrice)
+            mCompeteAdapter.setNewInstance(it.competePrice.toMutableList())
         }
 
         observerKt(mState.loadLiveData) {

@@ -148,7 +148,7 @@ class SourceFragment : BaseFragment<SourceFragmentBinding>() {
                         Intent(
                             mActivity,
                             SourceGrabInfoActivity::class.java
-                        ).putExtra("orderId", item.orderId)
+                        ).putExtra("orderId", item.orderNo)
                     )
                 }
                 R.id.btn_compete_continue -> {
@@ -189,7 +189,7 @@ class SourceFragment : BaseFragment<SourceFragmentBinding>() {
         }
         sourceAdapter.setOnItemClickListener { adapter, view, position ->
             val item = sourceAdapter.getItem(position)
-            startActivity(Intent(mActivity, SourceInfoActivity::class.java).putExtra("orderId",item.orderId))
+            startActivity(Intent(mActivity, SourceInfoActivity::class.java).putExtra("orderId",item.orderNo))
         }
     }
 
@@ -220,7 +220,7 @@ class SourceFragment : BaseFragment<SourceFragmentBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
         // A full list replaces the adapter rows, while the more-data stream below appends a page.
-        mState.sourceLiveData.observerKt { sourceAdapter.setNewInstance(it) }
+        mState.sourceLiveData.observerKt { sourceAdapter.setNewInstance(it.toMutableList()) }
         mState.moreSourceLiveData.observerKt { sourceAdapter.addData(it) }
         mState.loadLiveData.observerKt {
             // Set on every load state, LOADING included, so onResumeGetData stops refetching once

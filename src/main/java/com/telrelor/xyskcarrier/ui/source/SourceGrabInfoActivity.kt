@@ -42,7 +42,6 @@ class SourceGrabInfoActivity : BaseActivity<SourceGrabInfoActivityBinding>() {
                         info.sendId
                     ) {
                         mGrabInfoAdapter.removeAt(position)
-                        mGrabInfoAdapter.notifyItemRemoved(position)
                         // RESULT_OK tells the caller the grab was cancelled, and the screen closes
                         // right after the row is removed.
                         setResult(RESULT_OK)
@@ -59,7 +58,7 @@ class SourceGrabInfoActivity : BaseActivity<SourceGrabInfoActivityBinding>() {
                 mBinding.itlSurplusNum.setText(it.waitSendNum.toString())
                 mBinding.itlSendNum.setText(it.driverSendNum.toString())
 
-                mGrabInfoAdapter.setNewInstance(it.carList)
+                mGrabInfoAdapter.setNewInstance(it.carList.toMutableList())
             }
         }
     }

@@ -77,7 +77,7 @@ class SourceRepActivity : BaseActivity<SourceRepActivityBinding>() {
         super.subscribeUi()
         observerKt(mState.sourceLiveData){
             // A refresh replaces the whole list, while a load-more page is appended below.
-            sourceAdapter.setNewInstance(it)
+            sourceAdapter.setNewInstance(it.toMutableList())
         }
 
         observerKt(mState.moreSourceLiveData){

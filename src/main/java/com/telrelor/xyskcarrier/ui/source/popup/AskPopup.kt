@@ -45,7 +45,7 @@ class AskPopup(context: Context, private val quotedNum: Int, private val onAskSu
 
     }
 
-    interface OnAskSureListener {
+    fun interface OnAskSureListener {
         fun sure(price: String, car_number: String)
     }
 

@@ -110,7 +110,7 @@ class ScreenPopup(val list: MutableList<SelectItem>, context: Context, private v
         typeAdapter.setSelectedList(0)
     }
 
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         fun select(transaction_modes: String, car_models: String)
     }
 

@@ -13,7 +13,7 @@ class SourceBidViewModel : BaseViewModel() {
         // The caller's callback is wired only to the success branch and receives it.data; errors
         // go to showMsg instead.
         request(
-            api = {
+            block = {
                 DataRepository.getSourceInfo(
                     mapOf(
                         "orderNo" to orderNo
@@ -31,7 +31,7 @@ class SourceBidViewModel : BaseViewModel() {
         // quotedNum and quotedPrice are sent as the given strings, with no parsing or range check
         // here; on error only showMsg runs.
         request(
-            api = {
+            block = {
                 DataRepository.saveQuotedPrice(
                     mapOf(
                         "orderNo" to orderNo,

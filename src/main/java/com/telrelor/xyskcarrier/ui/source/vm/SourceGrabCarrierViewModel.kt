@@ -25,7 +25,7 @@ class SourceGrabCarrierViewModel: BaseViewModel() {
      */
     fun getGrabCarList(carModelId: String, carCode: String){
         request(
-            {DataRepository.getGrabCarList(mapOf("car_models" to "", "car_code" to carCode))},
+            {DataRepository.getGrabCarList(mapOf("car_models" to carModelId, "car_code" to carCode))},
             {
                 searchOrderLiveData.value = it.data!!
             },

@@ -24,7 +24,7 @@ class SourceGrabInfoViewModel : BaseViewModel() {
             error = {
                 showMsg(it)
             },
-            showLoading = false
+            isShowLoading = false
         )
     }
 

@@ -24,7 +24,7 @@ class SourceInfoViewModel : BaseViewModel() {
             error = {
                 showMsg(it)
             },
-            showLoading = false
+            isShowLoading = false
         )
     }
 }

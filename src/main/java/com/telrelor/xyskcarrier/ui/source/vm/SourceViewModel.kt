@@ -11,11 +11,9 @@ import com.telrelor.xyskcarrier.utils.AppUtils
 
 class SourceViewModel : BaseViewModel(){
 
-    private val sourceLiveData = UnPeekLiveData<List<SourceItem>>()
-    fun getSourceLiveData() = sourceLiveData
+    val sourceLiveData = UnPeekLiveData<List<SourceItem>>()
 
-    private val moreSourceLiveData = UnPeekLiveData<List<SourceItem>>()
-    fun getMoreSourceLiveData() = moreSourceLiveData
+    val moreSourceLiveData = UnPeekLiveData<List<SourceItem>>()
 
     var position = 1
 
@@ -78,7 +76,7 @@ class SourceViewModel : BaseViewModel(){
     }
 
     /*获取车型数据*/
-    fun selectCarModels(success: (List<SelectItem>?) -> Unit, start: () -> Unit, end: () -> Unit) {
+    fun selectCarModels(success: (MutableList<SelectItem>) -> Unit, start: () -> Unit, end: () -> Unit) {
         request({
             start.invoke()
             DataRepository.getSelect("getCarModels", "car_models")
