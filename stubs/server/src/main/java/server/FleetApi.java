@@ -78,9 +78,10 @@ final class FleetApi {
         srv.post(c + "saveCarInfo", r -> {
             JsonObject car = car(st, r, s(r.body, "carId"));
             if ("20".equals(s(car, "auditStatus"))) throw new Fail("资料正在审核中，请勿重复提交");
+            // The form sends only the drivers added while editing: they join the car's drivers.
+            for (String id : split(s(r.body, "bindDriverIds"))) { driver(st, r, id); addTo(car, "driverIds", id); }
             JsonObject after = fromBody(r.body, car.deepCopy());
             after.addProperty("carCode", s(car, "carCode"));
-            if (r.body.has("bindDriverIds")) bindDrivers(st, r, car, s(r.body, "bindDriverIds"));
             CommonApi.addAudit(st, r, "car", s(car, "carId"), car, after);
             return null;
         });

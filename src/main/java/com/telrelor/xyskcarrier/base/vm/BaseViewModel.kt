@@ -46,8 +46,8 @@ open class BaseViewModel : ViewModel() {
             }
             if (result is Api && isNeedLogin) interceptor(result)
             if (result !is Api || result.code == successCode) {
-                loadLiveData.value = LoadType.SUCCESS
                 success(result)
+                loadLiveData.value = LoadType.SUCCESS
             } else {
                 loadLiveData.value = LoadType.ERROR
                 val msg = result.msg ?: "请求失败"

@@ -115,8 +115,8 @@ fun String?.isNullShowMsg(msg: String): Boolean {
 }
 
 fun ItemInputLayout.isFalseNumber(msg: String, max: Float): Boolean {
-    // toFloat throws on empty or non-numeric text, so run an emptiness check first.
-    val float = this.text.toFloat()
+    // Text that is not a number (such as ".") counts as out of range.
+    val float = this.text.toFloatOrNull() ?: -1f
     // The valid range is 0 inclusive to max exclusive. With the default of 100, 99.9 passes and
     // 100 fails.
     return if (float < 0 || float >= max) {

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.telrelor.xyskcarrier.TestServer
 import server.StubServer
-import java.nio.file.Files
 
 /**
  * BaseViewModel.request through DataRepository and the Retrofit client against the replacement server.
@@ -34,12 +34,9 @@ class RequestTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            val seed = Files.createTempDirectory("seed").resolve("seed.json")
-            Files.writeString(seed, """{"config": {}, "accounts": [{"accountId": "carrier01", "password": "abc123",
+            server = TestServer.start("""{"config": {}, "accounts": [{"accountId": "carrier01", "password": "abc123",
                 "userId": "101", "carrierId": "201", "mobile": "13800000001", "userName": "张三", "status": "1"}],
                 "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}]}""")
-            server = StubServer.start(seed, 0)
-            AppConfig.BASE_URL = "http://127.0.0.1:${server.port()}/"
         }
 
         @AfterClass

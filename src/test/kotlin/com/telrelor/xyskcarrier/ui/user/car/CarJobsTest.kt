@@ -45,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.telrelor.xyskcarrier.TestServer
 import server.StubServer
 
 /**
@@ -57,12 +58,8 @@ class CarJobsTest {
 
     @Before
     fun start() {
-        val seed = Files.createTempDirectory("seed").resolve("seed.json")
-        Files.writeString(seed, SEED)
-        // A fresh store for each test, on the port the app's client was first built with.
-        server = StubServer.start(seed, port)
-        port = server.port()
-        AppConfig.BASE_URL = "http://127.0.0.1:${server.port()}/"
+        // A fresh store for each test.
+        server = TestServer.start(SEED)
         Utils.init(ApplicationProvider.getApplicationContext())
         LoadingLayout.init({
             mutableMapOf(LoadingType.EMPTY to EmptyView(), LoadingType.ERROR to ErrorView(), LoadingType.NET_ERROR to NetErrorView(),
@@ -290,7 +287,6 @@ class CarJobsTest {
     }
 
     companion object {
-        private var port = 0
         private val CAR301 = """{"carId": "301", "carCode": "京A12345", "licensePlateType": "1", "licensePlateTypeText": "黄牌", "carModels": "1",
             "carModelsName": "重型半挂车", "vehicleLicenseNo": "110000001", "brand": "解放", "energyType": "1", "energyTypeText": "柴油",
             "axleNo": "4", "selfWeight": "15000", "stintWeight": "30000", "grossWeight": "49000", "ifAffiliation": "2", "ownerName": "顺达物流",
