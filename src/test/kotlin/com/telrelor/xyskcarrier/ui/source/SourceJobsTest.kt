@@ -1,0 +1,162 @@
+package com.telrelor.xyskcarrier.ui.source
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
+import com.drake.brv.utils.models
+import com.prirelio.ui.flowlayout.TagFlowLayout
+import com.telrelor.xyskcarrier.R
+import com.telrelor.xyskcarrier.data.domain.SourcePage
+import com.telrelor.xyskcarrier.data.repository.DataRepository
+import com.telrelor.xyskcarrier.ui.source.popup.ScreenPopup
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The source centre jobs (issue 10): browse, detail, grab, my grabs, bid and inquiry quotes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, qualifiers = "w400dp-h1600dp")
+class SourceJobsTest : ServerScreens() {
+    private fun info(orderNo: String) = runBlocking { DataRepository.getSourceInfo(mapOf("orderNo" to orderNo)) }.data
+
+    @Test
+    fun browseWithCountdownPagingSearchAndCarModel() {
+        val frag = host(SourceCenterFragment())
+        val v = frag.requireView()
+        val rv = v.findViewById<RecyclerView>(R.id.rv_list)
+        fun shown() = rv.models!!.map { (it as SourcePage).orderNo }
+        waitFor { rv.models?.size == 20 }
+        waitFor { rv.childCount > 0 && rv.getChildAt(0).findViewById<TextView>(R.id.tv_time).text.isNotEmpty() }
+        v.findViewById<PageRefreshLayout>(R.id.page).autoLoadMore()
+        waitFor { rv.models?.size == 22 }
+        v.findViewById<TextView>(R.id.et_search).text = "煤炭"
+        v.findViewById<View>(R.id.tv_search).performClick()
+        waitFor { shown() == listOf("502") }
+        v.findViewById<TextView>(R.id.et_search).text = ""
+        v.findViewById<View>(R.id.tv_condition).performClick()
+        var popup: ScreenPopup? = null
+        waitFor { popup = find(frag.requireActivity().window.decorView, ScreenPopup::class.java); popup?.findViewById<TagFlowLayout>(R.id.fl_model)?.childCount == 3 }
+        popup!!.findViewById<TagFlowLayout>(R.id.fl_model).getChildAt(2).performClick()
+        popup!!.findViewById<View>(R.id.btn_save).performClick()
+        waitFor { shown() == listOf("503", "504") }
+    }
+
+    @Test
+    fun searchMatchingNothingShowsTheEmptyView() {
+        val v = host(SourceCenterFragment()).requireView()
+        val rv = v.findViewById<RecyclerView>(R.id.rv_list)
+        waitFor { rv.models?.size == 20 }
+        v.findViewById<TextView>(R.id.et_search).text = "不存在的货"
+        v.findViewById<View>(R.id.tv_search).performClick()
+        waitFor { rv.models.isNullOrEmpty() && rv.visibility == View.GONE }
+    }
+
+    @Test
+    fun quoteOnAnExpiredSourceShowsTheTimeOver() {
+        val frag = host(SourceCenterFragment())
+        val rv = frag.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        waitFor { rv.childCount > 3 }
+        rv.getChildAt(3).findViewById<View>(R.id.btn_add).performClick()
+        toast("该货源询价时效已结束，无法进行该操作")
+    }
+
+    @Test
+    fun sourceDetail() {
+        val act = open(SourceInfoActivity::class.java, Intent().putExtra("orderId", "502"))
+        waitFor { act.mBinding.item?.orderNo == "502" }
+        assertEquals("竞价", act.mBinding.tvTransType.text.toString())
+    }
+
+    private fun grabIntent() = Intent().putExtra("carModel", "1").putExtra("orderId", "501").putExtra("modelsName", "重型半挂车")
+        .putExtra("orderNo", "501").putExtra("shipperKind", "1")
+
+    @Test
+    fun grabWithACarAndDriver() {
+        val act = open(SourceGrabCarrierActivity::class.java, grabIntent())
+        val rv = act.mBinding.rvDriverCar
+        waitFor { rv.childCount >= 2 }
+        rv.getChildAt(1).performClick()
+        assertEquals("京A12345", act.mBinding.tvCar.text.toString())
+        act.mBinding.click!!.next()
+        confirm(act)
+        toast("抢单成功")
+        finishedOk(act)
+        assertEquals(listOf("京A12345"), info("501").carList.map { it.carCode })
+    }
+
+    @Test
+    fun grabWithoutADriverShowsTheMessage() {
+        val act = open(SourceGrabCarrierActivity::class.java, grabIntent())
+        waitFor { act.mBinding.rvDriverCar.adapter!!.itemCount >= 2 }
+        act.mBinding.click!!.next()
+        toast("请选择车辆")
+    }
+
+    @Test
+    fun cancelMyGrab() {
+        runBlocking { DataRepository.grabOrder(mapOf("orderGrabId" to "601", "carId" to "301", "driverId" to "401", "carModels" to "1")) }
+        val act = open(SourceGrabInfoActivity::class.java, Intent().putExtra("orderId", "601").putExtra("shipperKind", "1"))
+        waitFor { act.mBinding.rvDrivers.childCount == 1 }
+        act.mBinding.rvDrivers.getChildAt(0).findViewById<View>(R.id.tv_delete).performClick()
+        confirm(act)
+        finishedOk(act)
+        assertTrue(info("601").carList.all { it.status != 10 })
+    }
+
+    private fun quoteIntent(mode: String, orderNo: String) =
+        Intent().putExtra("IS_EDIT", true).putExtra("transactionMode", mode).putExtra("orderNo", orderNo)
+
+    @Test
+    fun quoteOnABid() {
+        val act = open(SourceCenterBidActivity::class.java, quoteIntent("3", "502"))
+        waitFor { act.mBinding.item != null }
+        act.mBinding.iilCar.mEtText.setText("2")
+        act.mBinding.iilPrice.mEtText.setText("95")
+        act.mBinding.click!!.submit()
+        confirm(act)
+        toast("报价成功")
+        finishedOk(act)
+        assertEquals("95.00", info("502").quotedPrice)
+    }
+
+    @Test
+    fun bidOfNoCarsShowsTheMessage() {
+        val act = open(SourceCenterBidActivity::class.java, quoteIntent("3", "502"))
+        waitFor { act.mBinding.item != null }
+        act.mBinding.iilCar.mEtText.setText("0")
+        act.mBinding.click!!.submit()
+        toast("本次报价车数不能为0")
+    }
+
+    @Test
+    fun quoteOnAnInquiry() {
+        val act = open(SourceCenterAskActivity::class.java, quoteIntent("4", "503"))
+        waitFor { act.mBinding.item != null }
+        act.mBinding.iilCar.mEtText.setText("1")
+        act.mBinding.iilPrice.mEtText.setText("88.5")
+        act.mBinding.click!!.submit()
+        confirm(act)
+        toast("报价成功")
+        finishedOk(act)
+        assertEquals("1", info("503").quotedNum)
+    }
+
+    @Test
+    fun inquiryWithoutPriceShowsTheHint() {
+        val act = open(SourceCenterAskActivity::class.java, quoteIntent("4", "503"))
+        waitFor { act.mBinding.item != null }
+        act.mBinding.iilCar.mEtText.setText("1")
+        act.mBinding.click!!.submit()
+        toast(act.mBinding.iilPrice.hintText)
+        assertTrue(!act.isFinishing && shadowOf(act).resultCode != android.app.Activity.RESULT_OK)
+    }
+}
