@@ -9,6 +9,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class SourceItem(
     val orderId: String?,
+    val orderNo: String?,
+    val carModels: String?,
     val inquiryId: String?,
     val quotedId: String?,
     val transactionMode: Int,

@@ -46,9 +46,9 @@ fun List<SelectItem>.toSelectDictItems(): List<Dict> {
 }
 
 fun PageRefreshLayout.canLoadMore(total: Int) {
-    // Assumes 20 items per page. For example, index 3 with total 40 gives 40 <= 40, so load-more
-    // stays on.
-    setEnableLoadMore((index - 1) * 20 <= total)
+    // Assumes 20 items per page. For example, index 3 with total 40 gives 40 < 40, so load-more
+    // turns off after the last page.
+    setEnableLoadMore((index - 1) * 20 < total)
 }
 
 @JvmName("getUrlNameOf")

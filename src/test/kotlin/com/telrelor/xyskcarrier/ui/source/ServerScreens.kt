@@ -32,6 +32,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.telrelor.xyskcarrier.TestServer
 import server.StubServer
 import java.nio.file.Files
 import java.time.Duration
@@ -45,11 +46,7 @@ abstract class ServerScreens {
 
     @Before
     fun start() {
-        val seed = Files.createTempDirectory("seed").resolve("seed.json")
-        Files.writeString(seed, SEED)
-        server = StubServer.start(seed, port)
-        port = server.port()
-        AppConfig.BASE_URL = "http://127.0.0.1:${server.port()}/"
+        server = TestServer.start(SEED)
         Utils.init(ApplicationProvider.getApplicationContext())
         // The state views and the list footer, as App sets them.
         LoadingLayout.init({
@@ -108,9 +105,6 @@ abstract class ServerScreens {
     fun finishedOk(act: Activity) = waitFor { act.isFinishing && shadowOf(act).resultCode == Activity.RESULT_OK }
 
     companion object {
-        /** The app builds its client once, so every test reuses the first server's port. */
-        private var port = 0
-
         private fun source(no: String, mode: String, model: String, goods: String, deadline: String = "2030-01-01 00:00:00") =
             """{"orderNo": "$no", "orderId": "$no", "transactionMode": "$mode", "status": 20, "shipperName": "华北钢铁", "shipperKind": "1",
             "goodsName": "$goods", "demandCarNum": 2, "demandCarModels": "$model", "demandCarModelsName": "${if (model == "1") "重型半挂车" else "厢式货车"}",
