@@ -13,7 +13,7 @@ class VehicleLicenseFrontOcrCallback (
 ) : (OcrUploadFile) -> Unit {
     override fun invoke(result: OcrUploadFile) {
         activity.mState.item.get()?.vehicleLicenseFrontUrl = result.file.url
-        activity.mBinding.pvVehicleLicenseFront.url = result.file.url
+        activity.mBinding.pvVehicleLicenseFront.setUrl(result.file.url)
 
         val data: Map<String, String>? = result.ocrInfo
         // Earlier OCR fields are cleared, and the flag becomes Y even when ocrInfo is null.

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.databinding.WalletNjBankActivityBinding
 import com.telrelor.xyskcarrier.ui.user.wallet.nj.vm.WalletNjBankViewModel
 import com.telrelor.xyskcarrier.utils.RsaUtils
@@ -70,8 +71,7 @@ class WalletNjBankActivity : BaseActivity<WalletNjBankActivityBinding>() {
 
             // Read once here; both dialogs and the request use this value.
             val relCardNbr = mBinding.itlNewBankAccount.text
-            showInputConfirm(
-                this@WalletNjBankActivity,
+            this@WalletNjBankActivity.showInputConfirm(
                 "请输入支付密码",
                 "请输入支付密码"
             ) {
@@ -88,7 +88,7 @@ class WalletNjBankActivity : BaseActivity<WalletNjBankActivityBinding>() {
                     ) {
                         // The pay password is sent RSA-encrypted with the server's public key
                         val payPwd = RsaUtils.encryptByPublicKey(
-                            "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB",
+                            AppConfig.RSA_PUBLIC_KEY,
                             it
                         )
 
