@@ -4,6 +4,7 @@ import android.content.Intent
 import com.telrelor.xyskcarrier.ui.sendcar.DispatchServer
 import com.telrelor.xyskcarrier.ui.sendcar.waitFor
 import com.telrelor.xyskcarrier.ui.user.order.TrackActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config
 class SendDetailActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun start() = DispatchServer.start()
+        @AfterClass @JvmStatic fun stop() = DispatchServer.stop()
     }
 
     @Before fun login() = DispatchServer.login()

@@ -8,8 +8,15 @@ import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BasePopupView
+import com.prirelio.ui.loading.LoadingLayout
+import com.prirelio.ui.loading.LoadingType
 import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.repository.DataRepository
+import com.telrelor.xyskcarrier.ui.loading.EmptyView
+import com.telrelor.xyskcarrier.ui.loading.ErrorView
+import com.telrelor.xyskcarrier.ui.loading.LoadingView
+import com.telrelor.xyskcarrier.ui.loading.NetErrorView
+import com.telrelor.xyskcarrier.ui.loading.SearchView
 import com.telrelor.xyskcarrier.utils.DataUtils
 import com.telrelor.xyskcarrier.utils.RsaUtils
 import com.valrovik.net.TOKEN
@@ -23,24 +30,33 @@ import java.nio.file.Files
 
 /**
  * The replacement server for the dispatch tests, with their seed, and the steps a logged-in carrier
- * has behind them. The app builds its HTTP client once per JVM, on the BASE_URL of that moment: each
- * test class starts a fresh server on the port of a BASE_URL set before, and leaves it running for
- * the classes after it.
+ * has behind them. The app builds its HTTP client once per JVM, on the BASE_URL of that moment, so
+ * each test class starts a fresh server on the port of a BASE_URL set before it.
  */
 object DispatchServer {
     private var server: StubServer? = null
 
     fun start() {
-        server?.stop()
         val seed = Files.createTempDirectory("seed").resolve("seed.json")
         Files.writeString(seed, javaClass.getResource("/dispatch-seed.json")!!.readText())
         val port = URI(AppConfig.BASE_URL).port.takeIf { AppConfig.BASE_URL != "http://127.0.0.1:8080/" } ?: 0
         server = StubServer.start(seed, port).also { AppConfig.BASE_URL = "http://127.0.0.1:${it.port()}/" }
     }
 
-    /** What login leaves behind: the account, its ids, and the dictionaries (car models) from getInfo. */
+    fun stop() {
+        server?.stop()
+    }
+
+    /**
+     * What App and login leave behind: the list state views, the account, its ids, and the
+     * dictionaries (car models) from getInfo.
+     */
     fun login() {
         Utils.init(ApplicationProvider.getApplicationContext())
+        LoadingLayout.init({
+            mutableMapOf(LoadingType.EMPTY to EmptyView(), LoadingType.ERROR to ErrorView(), LoadingType.NET_ERROR to NetErrorView(),
+                LoadingType.LOADING to LoadingView(), LoadingType.OTHER to SearchView())
+        }, { null })
         SPStaticUtils.put("accountId", "carrier01")
         SPStaticUtils.put("password", RsaUtils.encryptByPublicKey(AppConfig.RSA_PUBLIC_KEY, "abc123"))
         SPStaticUtils.put("userId", "101")

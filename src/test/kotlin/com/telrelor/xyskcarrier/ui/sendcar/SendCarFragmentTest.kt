@@ -14,6 +14,7 @@ import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config
 class SendCarFragmentTest {
     companion object {
         @BeforeClass @JvmStatic fun start() = DispatchServer.start()
+        @AfterClass @JvmStatic fun stop() = DispatchServer.stop()
     }
 
     private lateinit var host: AppCompatActivity

@@ -9,6 +9,7 @@ import com.telrelor.xyskcarrier.ui.sendcar.row
 import com.telrelor.xyskcarrier.ui.sendcar.waitFor
 import com.telrelor.xyskcarrier.ui.sendcar.waitForToast
 import com.telrelor.xyskcarrier.ui.user.evaluation.adapter.EvaluationAdapter
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config
 class EvaluationActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun start() = DispatchServer.start()
+        @AfterClass @JvmStatic fun stop() = DispatchServer.stop()
     }
 
     @Before fun login() = DispatchServer.login()

@@ -10,6 +10,7 @@ import com.telrelor.xyskcarrier.ui.sendcar.waitFor
 import com.telrelor.xyskcarrier.ui.sendcar.waitForToast
 import com.telrelor.xyskcarrier.ui.user.evaluation.EvaluationPageActivity
 import com.telrelor.xyskcarrier.ui.user.order.adapter.MyOrderAdapter
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config
 class MyOrderActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun start() = DispatchServer.start()
+        @AfterClass @JvmStatic fun stop() = DispatchServer.stop()
     }
 
     @Before fun login() = DispatchServer.login()

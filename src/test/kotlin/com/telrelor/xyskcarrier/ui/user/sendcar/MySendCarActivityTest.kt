@@ -8,6 +8,7 @@ import com.telrelor.xyskcarrier.ui.sendcar.waitFor
 import com.telrelor.xyskcarrier.ui.sendcar.waitForToast
 import com.telrelor.xyskcarrier.ui.user.sendcar.adapter.MySenCarEditAdapter
 import com.telrelor.xyskcarrier.ui.user.sendcar.adapter.MySendCarAdapter
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 class MySendCarActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun start() = DispatchServer.start()
+        @AfterClass @JvmStatic fun stop() = DispatchServer.stop()
     }
 
     @Before fun login() = DispatchServer.login()
