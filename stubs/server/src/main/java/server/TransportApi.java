@@ -227,10 +227,11 @@ final class TransportApi {
 
         // ---- source centre ----
         srv.post(b + "sourceCenter/getSourceList", r -> {
-            String kw = r.get("keyword"), models = r.get("demandCarModels");
+            String kw = r.get("keyword"), models = r.get("demandCarModels"), modes = r.get("transactionModes");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject x : st.col("sources"))
-                if ((blank(kw) || text(x).contains(kw)) && (blank(models) || models.equals(s(x, "demandCarModels")))) rows.add(sourceView(st, r, x));
+                if ((blank(kw) || text(x).contains(kw)) && (blank(models) || split(models).contains(s(x, "demandCarModels")))
+                        && (blank(modes) || split(modes).contains(s(x, "transactionMode")))) rows.add(sourceView(st, r, x));
             return r.page(rows);
         });
         srv.post(b + "sourceCenter/getSourceInfo", r -> sourceView(st, r, source(st, r.need("orderNo", "货源不存在"))));
@@ -288,10 +289,11 @@ final class TransportApi {
             return rows;
         });
         srv.post(b + "source/getCarList", r -> {
-            String code = r.get("car_code");
+            String code = r.get("car_code"), models = r.get("car_models");
             List<JsonObject> cars = new ArrayList<>();
             int free = 0, busy = 0;
             for (JsonObject c : FleetApi.carsOf(st, r.carrierId())) {
+                if (!blank(models) && !models.equals(s(c, "carModels"))) continue;
                 if (FleetApi.busy(st, "carId", s(c, "carId")) > 0) busy++; else free++;
                 if (!blank(code) && !s(c, "carCode").contains(code)) continue;
                 JsonObject row = grabRow(st, r, c, null);
@@ -694,7 +696,7 @@ final class TransportApi {
                 "driver_phone", d == null ? null : s(d, "linkMobile"), "black_status", black ? 1 : 0,
                 "car_trans_status", cb > 0 ? 2 : 1, "car_trans_status_text", cb > 0 ? "运输中" : "空闲", "car_trans_order_num", cb,
                 "driver_trans_status", db > 0 ? 2 : 1, "driver_trans_status_text", db > 0 ? "运输中" : "空闲", "driver_trans_order_num", db,
-                "car_status", s(c, "status"), "driver_status", d == null ? "" : s(d, "status"));
+                "car_status", s(c, "status"), "driver_status", d == null ? "0" : s(d, "status"));
     }
 
     private static JsonObject grabRow(Store st, Req r, JsonObject c, JsonObject d) {
@@ -783,14 +785,22 @@ final class TransportApi {
         if (n <= 0 || n > i(src, "demandCarNum")) throw new Fail("报价车数须在1到" + i(src, "demandCarNum") + "之间");
         if (!price.matches("\\d+(\\.\\d{1,2})?") || money(price).signum() <= 0) throw new Fail("报价金额不正确");
         JsonObject q = myQuote(st, r, s(src, "orderNo"));
+        if (q != null && "1".equals(s(q, "status"))) throw new Fail("当前报价单已确认交易，不可重新报价");
+        if (quotesLeft(src, q) <= 0) throw new Fail("您已出价" + i(q, "quotedCount") + "次，不可再出价");
         if (q == null) {
             q = o("quotedId", st.id(), "orderNo", s(src, "orderNo"), "carrierId", r.carrierId(), "carrierName", s(r.carrier, "carrierName"));
             st.col("quotes").add(q);
         }
+        q.addProperty("quotedCount", i(q, "quotedCount") + 1);
         q.addProperty("quotedNum", String.valueOf(n));
         q.addProperty("quotedPrice", money(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         q.addProperty("quotedDate", now());
-        q.addProperty("status", "1");
+        q.addProperty("status", "2");
+    }
+
+    /** Bids a carrier has left on a source: the source's quoteLimit (3 when the seed gives none) less those it made. */
+    private static int quotesLeft(JsonObject src, JsonObject q) {
+        return (src.has("quoteLimit") ? i(src, "quoteLimit") : 3) - (q == null ? 0 : i(q, "quotedCount"));
     }
 
     private static JsonObject sourceView(Store st, Req r, JsonObject src) {
@@ -815,11 +825,11 @@ final class TransportApi {
         v.addProperty("quotedNum", s(q, "quotedNum"));
         v.addProperty("quotedPrice", s(q, "quotedPrice"));
         v.addProperty("quotedStatus", q == null ? "" : s(q, "status"));
-        v.addProperty("quotedStatusText", q == null ? "未报价" : "已报价");
+        v.addProperty("quotedStatusText", q == null ? "未报价" : "1".equals(s(q, "status")) ? "已确认" : "已报价");
         int rank = rank(st, r, src);
         v.addProperty("currRank", rank == 0 ? "" : String.valueOf(rank));
-        v.addProperty("quotedCount", String.valueOf(quotes(st, s(src, "orderNo")).size()));
-        v.addProperty("surplusCount", String.valueOf(waitNum(st, src)));
+        v.addProperty("quotedCount", String.valueOf(i(q, "quotedCount")));
+        v.addProperty("surplusCount", String.valueOf(Math.max(0, quotesLeft(src, q))));
         v.addProperty("quotedCode", q == null ? "" : s(q, "quotedId"));
         v.addProperty("ifRealName", i(r.carrier, "ifRealName"));
         v.addProperty("carrierStatus", "2".equals(s(r.carrier, "status")) ? 2 : 1);
