@@ -139,8 +139,12 @@ final class CommonApi {
             JsonObject pending = pendingAudit(st, "carrier", r.carrierId());
             return o("carrierInfo", carrierView(r.carrier), "carrierUpdateInfo", pending == null ? null : carrierView(pending.getAsJsonObject("after")));
         });
-        srv.post("carrier-app-business/login/v1/getInfo", r -> o("BASEINFO", snake(r.carrier), "CAR_MODELS", seedList(st, "selects", "getCarModels"),
-                "BANK_NAME", st.col("banks")));
+        srv.post("carrier-app-business/login/v1/getInfo", r -> {
+            JsonArray models = new JsonArray();
+            for (JsonElement m : seedList(st, "selects", "getCarModels"))
+                models.add(o("models_id", s(m.getAsJsonObject(), "value"), "models_name", s(m.getAsJsonObject(), "label")));
+            return o("BASEINFO", snake(r.carrier), "CAR_MODELS", models, "BANK_NAME", st.col("banks"));
+        });
         srv.post(sys + "getUpdateInfo", r -> {
             JsonObject log = st.need("audits", "logId", r.need("logId", "审核记录Id不能为空"), "审核记录");
             return o("thisUpdateInfo", carrierView(log.getAsJsonObject("after")), "lastUpdateInfo", carrierView(log.getAsJsonObject("before")));

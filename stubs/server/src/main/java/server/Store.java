@@ -9,7 +9,7 @@
  *   cars [Car fields + carrierIds[], driverIds[]]   drivers [Driver fields + carrierIds[]]
  *   sources [SourcePage fields + deadline "yyyy-MM-dd HH:mm:ss", blackCarrierIds[], quoteLimit (bids per carrier, default 3)]
  *   quotes [{quotedId, orderNo, carrierId, carrierName, quotedNum, quotedPrice, quotedDate, quotedCount, status "1" deal confirmed / "2" open}]
- *   plans [PlanOrder fields in camelCase]   sends [waybills, camelCase]   contracts []   complaints []
+ *   plans [PlanOrder fields in camelCase]   sends [waybills, camelCase; payLogs [{logModel, optDate, optDetail}]]   contracts []   complaints []
  *   notices [{id, carrierId, title, content, optDate, optUserName, type, noticeFlag}]
  *   gps [{driverId, sendId, latitude, longitude, gisAddress, locTime}]   deviceGps [{carCode, lat, lon, gtm, gisAddress}]
  *   walletTypes [{requestApi, companyId, companyPlatName, payBankCode, payBankName}]

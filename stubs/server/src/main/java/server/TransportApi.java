@@ -661,6 +661,12 @@ final class TransportApi {
             exs.add(o("exDateText", s(l, "exDate"), "exTypeText", s(l, "exTypeName"), "exMemo", s(l, "exMemo"), "exStatusText", s(l, "exStatusName"),
                     "isFirst", k == 0, "isLast", k == ex.size() - 1));
         }
+        JsonArray pays = new JsonArray(), paySrc = list(s, "payLogs");
+        for (int k = 0; k < paySrc.size(); k++) {
+            JsonObject l = paySrc.get(k).getAsJsonObject();
+            pays.add(o("logModel", s(l, "logModel"), "optDateText", s(l, "optDate"), "optDetail", s(l, "optDetail"), "isFirst", k == 0, "isLast", k == paySrc.size() - 1));
+        }
+        v.add("fiOperLogList", pays);
         v.add("sendLogList", logs);
         v.add("exLogList", exs);
         v.add("custEvaluate", blank(s(s, "item211")) ? JsonNull.INSTANCE : o("item211", s(s, "item211"), "item212", s(s, "item212"), "item213", s(s, "item213"), "optDateText", s(s, "custEvaluateDate")));

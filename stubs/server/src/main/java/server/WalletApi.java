@@ -223,7 +223,9 @@ final class WalletApi {
             list(x, "optLogList").add(o("logModel", "付款", "optDateText", now(), "optUserName", "平台", "optModel", "付款", "optMemo", "付款" + amt.toPlainString()));
             for (String id : strings(x, "sendIds")) {
                 JsonObject s = st.find("sends", "sendId", id);
-                if (s != null) s.addProperty("payStatus", "20".equals(s(x, "payStatus")) ? "30" : "20");
+                if (s == null) continue;
+                s.addProperty("payStatus", "20".equals(s(x, "payStatus")) ? "30" : "20");
+                list(s, "payLogs").add(o("logModel", "付款", "optDate", now(), "optDetail", "对账单" + s(x, "batchId") + "付款"));
             }
             for (JsonObject w : st.col("wallets"))
                 if (s(w, "carrierId").equals(s(x, "carrierId")) && s(w, "companyId").equals(s(x, "taxSource"))) { post(st, w, amt, "2", "运费收入", s(x, "batchId")); break; }

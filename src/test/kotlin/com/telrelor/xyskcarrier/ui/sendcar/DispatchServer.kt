@@ -24,23 +24,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.telrelor.xyskcarrier.TestServer
 import server.StubServer
-import java.net.URI
-import java.nio.file.Files
 
 /**
  * The replacement server for the dispatch tests, with their seed, and the steps a logged-in carrier
- * has behind them. The app builds its HTTP client once per JVM, on the BASE_URL of that moment, so
- * each test class starts a fresh server on the port of a BASE_URL set before it.
+ * has behind them.
  */
 object DispatchServer {
     private var server: StubServer? = null
 
     fun start() {
-        val seed = Files.createTempDirectory("seed").resolve("seed.json")
-        Files.writeString(seed, javaClass.getResource("/dispatch-seed.json")!!.readText())
-        val port = URI(AppConfig.BASE_URL).port.takeIf { AppConfig.BASE_URL != "http://127.0.0.1:8080/" } ?: 0
-        server = StubServer.start(seed, port).also { AppConfig.BASE_URL = "http://127.0.0.1:${it.port()}/" }
+        server = TestServer.start(javaClass.getResource("/dispatch-seed.json")!!.readText())
     }
 
     fun stop() {
