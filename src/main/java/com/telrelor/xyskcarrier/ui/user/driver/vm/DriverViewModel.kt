@@ -36,7 +36,7 @@ class DriverViewModel : BaseViewModel() {
             DataRepository.checkDriverInfo(linkMobile, idCardCode,driverId ?: "")
         }, success = {
             var data = it.data
-            if (data.idCardExistFlag == DictConfig.IS_YES.key){
+            if (data.idCardExistFlag == DictConfig.IS_YES.KEY){
                 showMsg("身份证号已存在，请重新输入")
             }else{
                 if(data.driverInfo!=null){
@@ -66,7 +66,7 @@ class DriverViewModel : BaseViewModel() {
         })
     }
 
-    fun uploadDriver(localMedia: MutableList<LocalMedia>, success: (String) -> Unit) {
+    fun uploadDriver(localMedia: List<LocalMedia>, success: (String) -> Unit) {
         request({
             DataRepository.uploadDriverInfo(localMedia.toParts())
         }, success = {
@@ -141,7 +141,7 @@ class DriverViewModel : BaseViewModel() {
         })
     }
 
-    fun ocrIdentifyDriverImg(localMedia: MutableList<LocalMedia>, ocrImgType: String, success: (data: OcrUploadFile) -> Unit) {
+    fun ocrIdentifyDriverImg(localMedia: List<LocalMedia>, ocrImgType: String, success: (data: OcrUploadFile) -> Unit) {
         request({
             DataRepository.ocrIdentifyDriverImg(localMedia.toParts(),ocrImgType)
         }, success = {
@@ -151,7 +151,7 @@ class DriverViewModel : BaseViewModel() {
         })
     }
 
-    fun ocrIdentifyDriverCertificateImg(localMedia: MutableList<LocalMedia>,ocrImgType: String, success: (data: OcrCertificateUploadFile) -> Unit) {
+    fun ocrIdentifyDriverCertificateImg(localMedia: List<LocalMedia>,ocrImgType: String, success: (data: OcrCertificateUploadFile) -> Unit) {
         request({
             DataRepository.ocrIdentifyDriverCertificateImg(localMedia.toParts(),ocrImgType)
         }, success = {
