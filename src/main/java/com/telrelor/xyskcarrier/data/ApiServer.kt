@@ -142,7 +142,7 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/viewContract")
-    suspend fun viewContract(@FieldMap map: Map<String, Any>): ApiResult<String>
+    suspend fun viewContract(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getList")
@@ -150,11 +150,11 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignUrl")
-    suspend fun getSignUrl(@FieldMap map: Map<String, Any>): ApiResult<SignResult>
+    suspend fun getSignUrl(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): ApiResult<SignResult>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getSignStatus")
-    suspend fun getSignStatus(@FieldMap map: Map<String, Any>): ApiResult<String>
+    suspend fun getSignStatus(@FieldMap map: Map<String, @JvmSuppressWildcards Any>): ApiResult<String>
 
     @FormUrlEncoded
     @POST("carrier-app-business/myContract/getHomePage")
@@ -617,11 +617,11 @@ interface ApiServer {
      */
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/bindCardConfirm")
-    suspend fun bindCardConfirm(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, Any>): ApiResult<Any?>
+    suspend fun bindCardConfirm(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, @JvmSuppressWildcards Any>): ApiResult<Any?>
 
     @FormUrlEncoded
     @POST("carrier-app-business/{requestApi}/account/bindBankCard")
-    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, Any>): ApiResult<WalletCheckResult>
+    suspend fun bindTelrelorBankCard(@Path("requestApi") requestApi: String, @FieldMap map: Map<String, @JvmSuppressWildcards Any>): ApiResult<WalletCheckResult>
 
     /**
      * requestApi picks the account route, and payBankCode is sent alongside companyId.
