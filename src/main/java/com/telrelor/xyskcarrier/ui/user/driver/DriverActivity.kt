@@ -264,7 +264,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
             // The preselected value is therefore taken only on the first open. If the popup has
             // not been delivered yet, show() on null does nothing.
             if (driverLicenseTypePopup == null){
-                selectDictItems(this@DriverActivity, "驾照类型",
+                selectDictItems("驾照类型",
                     "driver_license_type", mState.item.get()?.driverLicenseType,
                     SelectDriverLicenseTypeCallback(this@DriverActivity),
                     success = ShowDriverLicenseTypePopupCallback(this@DriverActivity))
@@ -347,7 +347,7 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
          */
         fun selectBankType() {
             if (bankNameTypePopup == null){
-                selectDictItems(this@DriverActivity, "账户属性",
+                selectDictItems("账户属性",
                     "bank_account_type", mState.item.get()?.bankType,
                     SelectBankTypeCallback(this@DriverActivity),
                     success = ShowBankTypePopupCallback(this@DriverActivity))

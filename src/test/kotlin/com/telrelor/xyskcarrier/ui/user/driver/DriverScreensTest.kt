@@ -81,6 +81,8 @@ class DriverScreensTest {
                          {"carrierId": "202", "carrierType": "1", "carrierName": "远通物流", "infoStatus": "30"}],
             "dicts": {"driver_license_type": [{"dictValue": "A2", "dictLabel": "A2"}],
                       "bank_account_type": [{"dictValue": "1", "dictLabel": "对私"}]},
+            "areas": {"0001": [{"areaId": "110000", "areaName": "北京"}, {"areaId": "120000", "areaName": "天津"}],
+                      "120000": [{"areaId": "120100", "areaName": "天津城区"}]},
             "cars": [{"carId": "301", "carCode": "京A12345", "carModelsName": "重型半挂车", "infoStatus": "30", "status": "1",
                       "blackFlag": "0", "carrierIds": ["201"], "driverIds": ["405"]},
                      {"carId": "302", "carCode": "京B54321", "carModelsName": "厢式货车", "infoStatus": "30", "status": "1",
@@ -122,7 +124,7 @@ class DriverScreensTest {
     }
 
     @Test
-    fun addDriverWithIdCardAndBankCardOcr() {
+    fun addDriverWithOcrAndPickers() {
         val form = start(DriverActivity::class.java, addIntent())
         form.mBinding.pvFront.select(listOf(ocrPng("name" to "孙七", "number" to "110101198001010010", "address" to "北京市东城区1号")))
         waitFor { form.mBinding.iilIdCardCode.getText() == "110101198001010010" }
@@ -130,6 +132,13 @@ class DriverScreensTest {
         form.mBinding.pvBank.select(listOf(ocrPng("cardNumber" to "6222000000000007")))
         waitFor { form.mBinding.iilBankAccount.getText() == "6222000000000007" }
         form.mBinding.iilLinkMobile.setText("13900000007")
+        for ((row, pick) in listOf(form.mBinding.itlDriverLicenseType to "A2", form.mBinding.itlBankProvince to "天津",
+                form.mBinding.itlBankCity to "天津城区")) {
+            row.mTvText.performClick()
+            waitFor { form.window.decorView.findViewWithText(pick, shown = true) != null }
+            form.window.decorView.findViewWithText(pick, shown = true)!!.performClick()
+            waitFor { row.getText() == pick }
+        }
         tap(form, "提交")
         confirm(form)
         waitFor { form.isFinishing }
@@ -138,6 +147,7 @@ class DriverScreensTest {
         val saved = runBlocking { DataRepository.getDriverInfo(row.driverId) }.data.driverInfo
         assertEquals("6222000000000007", saved.bankAccount)
         assertTrue(saved.driverFileList.any { it.fileType == "3" })
+        assertEquals(listOf("A2", "120000", "120100"), listOf(saved.driverLicenseType, saved.bankProvince, saved.bankCity))
     }
 
     @Test
@@ -278,9 +288,10 @@ class DriverScreensTest {
 
     private fun tap(activity: Activity, text: String) = activity.window.decorView.findViewWithText(text)!!.performClick()
 
-    private fun View.findViewWithText(text: String): TextView? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
+    /** The last view showing [text] (popups lie over the screen); [shown] skips hidden rows. */
+    private fun View.findViewWithText(text: String, shown: Boolean = false): TextView? = when {
+        this is TextView && this.text.toString() == text && (!shown || isShown) -> this
+        this is ViewGroup -> (childCount - 1 downTo 0).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text, shown) }
         else -> null
     }
 
