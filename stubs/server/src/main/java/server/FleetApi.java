@@ -170,7 +170,8 @@ final class FleetApi {
             if ("20".equals(s(drv, "auditStatus"))) throw new Fail("资料正在审核中，请勿重复提交");
             JsonObject after = fromBody(r.body, drv.deepCopy());
             checkDriver(st, after, s(drv, "driverId"));
-            if (r.body.has("bindCarIds")) bindCars(st, r, drv, s(r.body, "bindCarIds"));
+            // The form sends only the cars added while editing: the driver joins them.
+            for (String id : split(s(r.body, "bindCarIds"))) addTo(car(st, r, id), "driverIds", s(drv, "driverId"));
             CommonApi.addAudit(st, r, "driver", s(drv, "driverId"), drv, after);
             return null;
         });

@@ -26,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import com.telrelor.xyskcarrier.TestServer
 import server.StubServer
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -59,12 +59,7 @@ class DriverScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            // The screens inflate their bindings through the app's mapper, which joins the build last.
-            assumeTrue(runCatching { Class.forName("com.telrelor.xyskcarrier.DataBinderMapperImpl") }.isSuccess)
-            val seed = Files.createTempDirectory("seed").resolve("seed.json")
-            Files.writeString(seed, SEED)
-            server = StubServer.start(seed, 0)
-            AppConfig.BASE_URL = "http://127.0.0.1:${server.port()}/"
+            server = TestServer.start(SEED)
         }
 
         @AfterClass
