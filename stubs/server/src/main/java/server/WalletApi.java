@@ -65,9 +65,11 @@ final class WalletApi {
                 return check;
             }
             JsonObject check = infoCheck(r.carrier);
-            if (!blank(r.get("bankAccount"))) {
-                if (!luhn(r.get("bankAccount"))) throw new Fail("银行卡号不正确");
-                for (String k : List.of("bankAccount", "bankBranch", "bankCnaps", "bankCode", "bankCode1002")) w.addProperty(k, r.get(k));
+            // bankFlag "0" binds the card of the carrier's profile, "1" the card the form sends
+            java.util.function.UnaryOperator<String> bank = "0".equals(r.get("bankFlag")) ? k -> s(r.carrier, k) : r::get;
+            if (!blank(bank.apply("bankAccount"))) {
+                if (!luhn(bank.apply("bankAccount"))) throw new Fail("银行卡号不正确");
+                for (String k : List.of("bankAccount", "bankBranch", "bankCnaps", "bankCode", "bankCode1002")) w.addProperty(k, bank.apply(k));
                 w.addProperty("isCardBind", "Y");
                 check.addProperty("isBankComplete", "1");
             }
@@ -76,9 +78,14 @@ final class WalletApi {
         srv.post(a + "bindCardConfirm", r -> {
             JsonObject w = need(st, r, type(st, r));
             JsonObject c = null;
-            for (JsonElement e : list(w, "cards")) if (r.get("orderNo").equals(s(e.getAsJsonObject(), "orderNo"))) c = e.getAsJsonObject();
+            // A self-employed carrier (carrierType "2") sends neither order number nor amount: the pending card is found by its number
+            boolean boss = "2".equals(s(r.carrier, "carrierType"));
+            for (JsonElement e : list(w, "cards")) {
+                JsonObject x = e.getAsJsonObject();
+                if (boss ? !bound(x) && r.get("bankAccount").equals(s(x, "bankAccount")) : r.get("orderNo").equals(s(x, "orderNo"))) c = x;
+            }
             if (c == null) throw new Fail("绑卡申请不存在");
-            if (money(r.need("amount", "请输入验证金额")).compareTo(money(s(c, "amount"))) != 0) throw new Fail("验证金额不正确");
+            if (!boss && money(r.need("amount", "请输入验证金额")).compareTo(money(s(c, "amount"))) != 0) throw new Fail("验证金额不正确");
             st.checkSms("pa", s(c, "linkMobile"), r.need("smsCode", "请输入验证码"));
             c.addProperty("bound", true);
             c.remove("orderNo");
@@ -150,12 +157,13 @@ final class WalletApi {
         srv.post(a + "checkReceipt", r -> { trade(st, r); return null; });
         srv.post(a + "viewReceipt", r -> new StubServer.Raw("application/pdf", receipt(trade(st, r))));
         srv.post(a + "withdrawSave", r -> {
-            JsonObject w = need(st, r, type(st, r));
+            JsonObject t = type(st, r), w = need(st, r, t);
             checkPayPassword(st, r);
             String amount = r.need("amount", "请输入提现金额");
             if (!amount.matches("\\d+(\\.\\d{1,2})?") || money(amount).signum() <= 0) throw new Fail("提现金额不正确");
             if (money(amount).compareTo(money(s(w, "balanceAmount"))) > 0) throw new Fail("余额不足");
             if (!"Y".equals(s(w, "isCardBind"))) throw new Fail("请先绑定银行卡");
+            if (s(t, "requestApi").equals("pa") && !bound(card(w, r.get("cardId")))) throw new Fail("银行卡不存在");
             post(st, w, money(amount).negate(), "1", "提现", r.get("remark"));
             return null;
         });
