@@ -39,6 +39,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         initRvTransList()
         initRvExList()
+        initRvPayList()
         // The rating bars only display the scores from the loaded evaluations, so touch input is
         // turned off for all four.
         mBinding.startDriverEva.setEnabled(false)
@@ -60,12 +61,12 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
                 // The first and last flags are recomputed on every bind from the current position,
                 // so the item layout can treat the ends of the log differently. For three logs,
                 // position 0 is first and position 2 is last; a single log is both.
-                model.first = modelPosition == 0
-                model.last = modelPosition == modelCount - 1
+                model.isFirst = modelPosition == 0
+                model.isLast = modelPosition == modelCount - 1
                 binding.item = model
             }
         }
-        BrvExt.addEmptyView(mBinding.rvTrans, R.layout.empty_send_no_data)
+        with(BrvExt) { mBinding.rvTrans.addEmptyView(R.layout.empty_send_no_data) }
     }
 
     private fun initRvExList() {
@@ -75,12 +76,12 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
                 val binding = getBinding<SendDetailExItemBinding>()
                 val model = getModel<SendInfo.ExLog>()
                 // Same first/last rule as the transport log.
-                model.first = modelPosition == 0
-                model.last = modelPosition == modelCount - 1
+                model.isFirst = modelPosition == 0
+                model.isLast = modelPosition == modelCount - 1
                 binding.item = model
             }
         }
-        BrvExt.addEmptyView(mBinding.rvEx, R.layout.empty_send_no_data)
+        with(BrvExt) { mBinding.rvEx.addEmptyView(R.layout.empty_send_no_data) }
     }
 
     private fun initRvPayList() {
@@ -90,22 +91,23 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
                 val binding = getBinding<SendDetailPayItemBinding>()
                 val model = getModel<SendInfo.PayLog>()
                 // Same first/last rule as the other two lists.
-                model.first = modelPosition == 0
-                model.last = modelPosition == modelCount - 1
+                model.isFirst = modelPosition == 0
+                model.isLast = modelPosition == modelCount - 1
                 binding.item = model
             }
         }
-        BrvExt.addEmptyView(mBinding.rvPay, R.layout.empty_send_no_data)
+        with(BrvExt) { mBinding.rvPay.addEmptyView(R.layout.empty_send_no_data) }
     }
 
     override fun subscribeUi() {
         super.subscribeUi()
-        // Each new detail replaces the item and both log lists. An empty list shows the shared
+        // Each new detail replaces the item and the three log lists. An empty list shows the shared
         // empty view added in the list setup.
         mState.sendLiveData.observerKt {
             mBinding.item = it
             mBinding.rvTrans.setModels(it.sendLogList)
             mBinding.rvEx.setModels(it.exLogList)
+            mBinding.rvPay.setModels(it.fiOperLogList)
             // The fee block is shown only when ifPayee is true; otherwise it is removed from the
             // layout rather than hidden.
             mBinding.llFee.visibility = if (it.ifPayee) View.VISIBLE else View.GONE

@@ -21,7 +21,6 @@ import com.telrelor.xyskcarrier.ui.sendcar.adapter.SenCarListAdapter
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
 import com.telrelor.xyskcarrier.ui.sendcar.vm.SendCarListViewModel
-import java.io.Serializable
 
 class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
 
@@ -42,7 +41,7 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
         // check when a row is added.
         mSelectList = intent.getParcelableArrayListExtra("cars") ?: mutableListOf()
         mBinding.rvDriverCar.adapter = senCarListAdapter
-        senCarListAdapter.emptyView = LayoutInflater.from(this).inflate(R.layout.empty_rv_no_data, null, false)
+        senCarListAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_rv_no_data, null, false))
         senCarListAdapter.addChildClickViewIds(R.id.iv_delete)
         senCarListAdapter.setOnItemClickListener { _, _, index ->
             senCarListAdapter.getItem(index).let {
@@ -85,7 +84,7 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
 
     fun getCarData() {
 
-        mState.getCarData(mFlag, "", "", mBinding.etSearch.text.toString(), "")
+        mState.getCarData(mFlag, mCarModel, mBinding.etSearch.text.toString(), "", "")
     }
 
     private val senCarListAdapter = SenCarListAdapter()
@@ -99,7 +98,7 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
         // Two cars with 3 and 1 drivers give 6 rows.
         mState.carDriver.observerKt {
             val list = ArrayList<CDriver>()
-            it.carDrivers.forEach {
+            it.CarDrivers.forEach {
                 it.itemType = 1
                 list.add(it)
                 it.drivers?.forEach {
@@ -199,9 +198,9 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
         fun next() {
             // Returns only the rows marked in the current list, under the same "cars" key this
             // screen reads on entry.
-            setResult(Activity.RESULT_OK, Intent().putExtra("cars",senCarListAdapter.data.filter {
+            setResult(Activity.RESULT_OK, Intent().putParcelableArrayListExtra("cars",ArrayList(senCarListAdapter.data.filter {
                 it.isSelect
-            } as Serializable))
+            })))
             finish()
         }
     }

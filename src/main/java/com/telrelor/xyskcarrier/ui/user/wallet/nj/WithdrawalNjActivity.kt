@@ -7,6 +7,7 @@ import com.lxj.xpopup.XPopup
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.domain.WalletInfo
 import com.telrelor.xyskcarrier.databinding.WithdrawalNjActivityBinding
 import com.telrelor.xyskcarrier.ui.user.wallet.WalletPwdActivity
@@ -54,7 +55,7 @@ class WithdrawalNjActivity : BaseActivity<WithdrawalNjActivityBinding>() {
                                 PwdPopup(this@WithdrawalNjActivity, { pwd ->
                                     // The password is RSA-encrypted with the server's public key before it is sent
                                     val pwdEncrypt = RsaUtils.encryptByPublicKey(
-                                        "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB",
+                                        AppConfig.RSA_PUBLIC_KEY,
                                         pwd
                                     )
                                     // The amount is sent as the field's raw text, not the parsed

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.databinding.WalletPaWithdrawalActivityBinding
 import com.telrelor.xyskcarrier.ui.user.wallet.WalletPwdActivity
 import com.telrelor.xyskcarrier.ui.user.wallet.pa.popup.BankSelectDialog
@@ -21,7 +22,7 @@ class WalletPaWithdrawalActivity : BaseActivity<WalletPaWithdrawalActivityBindin
     val mState: WalletPaWithdrawalViewModel by viewModels()
     inner class ClickProxy {
         fun withdrawalAll() {
-            mBinding.itlMoney.text = banlacne
+            mBinding.itlMoney.setText(banlacne)
         }
 
         fun refreshBalance() {
@@ -66,7 +67,7 @@ class WalletPaWithdrawalActivity : BaseActivity<WalletPaWithdrawalActivityBindin
                     }else{
                         PwdPopup.show(this@WalletPaWithdrawalActivity, {
                             // The password is RSA-encrypted before it is sent
-                            val password = RsaUtils.encryptByPublicKey("MIIBIjANBgkqhkiG9w0OZHGFRDQGIJ2IFYDTFlGLSOBO4uK8cQzPt0erLAEQy3eDuVmvErQW0YWwIrxBI2pSsxVhVWkEwEvIkQXwreB6Wo/0PhJ3wEQuFe+UgmFaFcNa/A7DF47bYca+Dgs4sJrElAkbE4zpA5/1X7YDwW58d2XV3uj3L5q0q1a3gLsyddPcovbF00v3yVa8bvkjvfnx+W18rS3arjR/rlpB/HPBLiPpwAinhqq/4RxpTHKOGKEwtzmJBIFadG//POO8hTIDEDQjHIbuMf6+/3b2BxgnRFgr/Y/Mg6Vf+EnSvSo5W/z/9HN543UtCoKfr9HfWSl/1WQKLOY4puLZc+amomS82BVVBI6xByDS4XtOdi9nUUmYlHRIIWTV", it)
+                            val password = RsaUtils.encryptByPublicKey(AppConfig.RSA_PUBLIC_KEY, it)
                             mState.withdrawSave(requestApi, companyId, carId, money, password) {
                                 showMsg("提现成功")
                                 // RESULT_OK lets the caller know a withdrawal went through, so it
