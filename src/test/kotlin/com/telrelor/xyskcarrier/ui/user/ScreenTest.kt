@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.Utils
 import com.luck.picture.lib.entity.LocalMedia
 import com.telrelor.xyskcarrier.R
+import com.telrelor.xyskcarrier.TestServer
 import com.telrelor.xyskcarrier.base.vm.BaseViewModel
 import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.repository.DataRepository
@@ -28,13 +29,12 @@ import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.time.Duration
-import java.nio.file.Files
 import java.util.zip.CRC32
 
 /**
  * A screen of the app run against the replacement server, started in-process from a seed written by
- * the test. Screens are named by class, as the manifest names them, and run once the data binding
- * mappers are in the build (before that the test is skipped).
+ * the test. Screens run once the data binding mappers are in the build (before that the test is
+ * skipped).
  */
 abstract class ScreenTest {
     lateinit var server: StubServer
@@ -52,13 +52,7 @@ abstract class ScreenTest {
     /** Starts the server and logs in, keeping the keys that login keeps for the screens. */
     fun start(seed: String) {
         Utils.init(ApplicationProvider.getApplicationContext()) // what utilcode's own provider does at start
-        val file = Files.createTempDirectory("seed").resolve("seed.json")
-        Files.writeString(file, seed)
-        // The app builds its HTTP client once, on the base URL of its first request: a later server
-        // takes the port of the one before it.
-        val port = if (AppConfig.BASE_URL.endsWith(":8080/")) 0 else AppConfig.BASE_URL.substringAfterLast(':').trim('/').toInt()
-        server = StubServer.start(file, port)
-        AppConfig.BASE_URL = "http://127.0.0.1:${server.port()}/"
+        server = TestServer.start(seed)
         val pwd = RsaUtils.encryptByPublicKey(AppConfig.RSA_PUBLIC_KEY, "abc123")
         var done = false
         BaseViewModel().request({ DataRepository.appLogin("carrier01", pwd) }, {
@@ -77,13 +71,11 @@ abstract class ScreenTest {
         if (::server.isInitialized) server.stop()
     }
 
-    /** Opens the screen [name] with its caller's extras. */
-    @Suppress("UNCHECKED_CAST")
-    fun <A : Activity> open(name: String, vararg extras: Pair<String, Any>): A {
-        assumeTrue("$name is not in the build yet", exists(name))
-        val intent = Intent().setClassName(ApplicationProvider.getApplicationContext(), name)
+    /** Opens the screen [A] with its caller's extras. */
+    inline fun <reified A : Activity> open(vararg extras: Pair<String, Any>): A {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), A::class.java)
         for ((k, v) in extras) if (v is Boolean) intent.putExtra(k, v) else intent.putExtra(k, v.toString())
-        val a = Robolectric.buildActivity(Class.forName(name) as Class<A>, intent).setup().get()
+        val a = Robolectric.buildActivity(A::class.java, intent).setup().get()
         idle()
         return a
     }

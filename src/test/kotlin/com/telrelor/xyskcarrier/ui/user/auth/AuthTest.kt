@@ -1,6 +1,5 @@
 package com.telrelor.xyskcarrier.ui.user.auth
 
-import android.app.Activity
 import com.prirelio.ui.itemLayout.ItemInputLayout
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.ui.user.ScreenTest
@@ -15,8 +14,6 @@ import server.StubServer
 /** Real-name certification from the user centre or a contract: by SMS code and by face photo. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest : ScreenTest() {
-    private val screen = "com.telrelor.xyskcarrier.ui.user.auth.AuthActivity"
-
     @Before
     fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
         "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "carrierNameFull": "顺达物流有限公司", "infoStatus": "30",
@@ -24,7 +21,7 @@ class AuthTest : ScreenTest() {
 
     @Test
     fun certifiesBySmsCode() {
-        val a = open<Activity>(screen, "isFaceAuth" to false)
+        val a = open<AuthActivity>("isFaceAuth" to false)
         click(a, "获取验证码")
         toast("发送短信验证码成功")
         a.findViewById<ItemInputLayout>(R.id.iil_sms).setText(StubServer.lastSmsCode("13800000001"))
@@ -35,7 +32,7 @@ class AuthTest : ScreenTest() {
 
     @Test
     fun submitBeforeSendingAsksForTheCode() {
-        val a = open<Activity>(screen, "isFaceAuth" to false)
+        val a = open<AuthActivity>("isFaceAuth" to false)
         see(a, "顺达物流有限公司")
         click(a, "提交")
         toast("请先获取验证码")
@@ -43,7 +40,7 @@ class AuthTest : ScreenTest() {
 
     @Test
     fun certifiesByFacePhoto() {
-        val a = open<Activity>(screen, "isFaceAuth" to true)
+        val a = open<AuthActivity>("isFaceAuth" to true)
         see(a, "顺达物流有限公司")
         click(a, "提交")
         toast("请拍照上传人脸认证照片后重试！")

@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** The carrier profile from the user centre's "my info": completed with an OCR'd licence and sent for audit; its audit history. */
 @RunWith(RobolectricTestRunner::class)
 class CarrierTest : ScreenTest() {
-    private val screen = "com.telrelor.xyskcarrier.ui.user.carrier.CarrierActivity"
-
     @Before
     fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
         "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "carrierNameFull": "顺达物流", "accountId": "carrier01",
@@ -33,7 +31,7 @@ class CarrierTest : ScreenTest() {
 
     @Test
     fun completesTheProfileAndSubmitsItForAudit() {
-        val a = open<CarrierActivity>(screen)
+        val a = open<CarrierActivity>()
         see(a, "顺达物流")
         a.mBinding.pvLicense.select(picture("name" to "顺达物流有限公司", "registrationNumber" to "91110000MA00000001", "address" to "北京市东城区东直门1号"))
         see(a, "91110000MA00000001")
@@ -51,7 +49,7 @@ class CarrierTest : ScreenTest() {
 
     @Test
     fun submitWithoutTheLicencePictureAsksForIt() {
-        val a = open<Activity>(screen)
+        val a = open<CarrierActivity>()
         see(a, "顺达物流")
         click(a, "提交")
         toast("请上传营业执照图片")
@@ -59,7 +57,7 @@ class CarrierTest : ScreenTest() {
 
     @Test
     fun showsOneRecordOfTheAuditHistory() {
-        val list = open<Activity>("com.telrelor.xyskcarrier.ui.user.carrier.CarrierAuditActivity")
+        val list = open<CarrierAuditActivity>()
         see(list, "U601")
         click(list, "U601")
         val record = next<Activity>(list)

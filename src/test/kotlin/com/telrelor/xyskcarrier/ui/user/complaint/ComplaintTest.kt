@@ -1,6 +1,5 @@
 package com.telrelor.xyskcarrier.ui.user.complaint
 
-import android.app.Activity
 import android.widget.EditText
 import com.prirelio.ui.itemLayout.ItemInputLayout
 import com.telrelor.xyskcarrier.R
@@ -14,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
 /** A complaint about a waybill, and the complaint history reached from its title bar. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintTest : ScreenTest() {
-    private val screen = "com.telrelor.xyskcarrier.ui.user.complaint.ComplaintActivity"
-
     @Before
     fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
         "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],
@@ -27,7 +24,7 @@ class ComplaintTest : ScreenTest() {
 
     @Test
     fun filesAComplaintAboutAWaybill() {
-        val a = open<Activity>(screen)
+        val a = open<ComplaintActivity>()
         a.findViewById<ItemInputLayout>(R.id.iil_order).setText("90")
         click(a, "901")
         click(a, "货主")
@@ -40,7 +37,7 @@ class ComplaintTest : ScreenTest() {
 
     @Test
     fun aComplaintWithoutItsPartyAsksForIt() {
-        val a = open<Activity>(screen)
+        val a = open<ComplaintActivity>()
         click(a, "服务态度")
         a.findViewById<EditText>(R.id.et_content).setText("装货等待过久")
         click(a, "下一步")
@@ -49,7 +46,7 @@ class ComplaintTest : ScreenTest() {
 
     @Test
     fun showsTheComplaintHistory() {
-        val a = open<Activity>(screen)
+        val a = open<ComplaintActivity>()
         click(a, "投诉记录")
         see(next(a), "运费未按约定结算")
     }

@@ -19,8 +19,6 @@ import java.net.URL
 /** My transport contracts, from the user centre's "my contracts": preview one and sign it on the server's page. */
 @RunWith(RobolectricTestRunner::class)
 class ContractTest : ScreenTest() {
-    private val screen = "com.telrelor.xyskcarrier.ui.user.contract.ContractActivity"
-
     @Before
     fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
         "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30", "ifRealName": "1"}],
@@ -39,7 +37,7 @@ class ContractTest : ScreenTest() {
 
     @Test
     fun previewsAndSignsAContract() {
-        val a = open<Activity>(screen)
+        val a = open<ContractActivity>()
         click(a, "HT801")
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals("合同预览", shadowOf(a).nextStartedActivity.getStringExtra("title"))
@@ -55,7 +53,7 @@ class ContractTest : ScreenTest() {
 
     @Test
     fun signingAContractNotYetCreatedSaysSo() {
-        val a = open<Activity>(screen)
+        val a = open<ContractActivity>()
         sign(a, 1)
         toast("合同未创建，请创建后重试！")
     }

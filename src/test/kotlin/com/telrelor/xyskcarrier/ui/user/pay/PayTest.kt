@@ -1,6 +1,5 @@
 package com.telrelor.xyskcarrier.ui.user.pay
 
-import android.app.Activity
 import com.telrelor.xyskcarrier.ui.user.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +19,7 @@ class PayTest : ScreenTest() {
             "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],
             "sends": [{"sendId": "901", "carrierId": "201", "status": 50, "payStatus": "10", "payFee": "3600", "optDate": "$day"},
                       {"sendId": "902", "carrierId": "201", "status": 50, "payStatus": "30", "payFee": "1800", "optDate": "$day"}]}""")
-        val a = open<Activity>("com.telrelor.xyskcarrier.ui.user.pay.PayActivity")
+        val a = open<PayActivity>()
         see(a, "901")
         see(a, "运费：3600 元")
         click(a, "1\n已付款")

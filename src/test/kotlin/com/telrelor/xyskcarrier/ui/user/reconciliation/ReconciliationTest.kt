@@ -1,6 +1,5 @@
 package com.telrelor.xyskcarrier.ui.user.reconciliation
 
-import android.app.Activity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.telrelor.xyskcarrier.R
@@ -16,8 +15,6 @@ import org.robolectric.Shadows.shadowOf
 /** Reconciliation statements: the list with its filter, one statement, and its waybills. */
 @RunWith(RobolectricTestRunner::class)
 class ReconciliationTest : ScreenTest() {
-    private val pkg = "com.telrelor.xyskcarrier.ui.user.reconciliation."
-
     @Before
     fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
         "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],
@@ -29,7 +26,7 @@ class ReconciliationTest : ScreenTest() {
 
     @Test
     fun filtersStatementsByStatus() {
-        val a = open<Activity>(pkg + "ReconciliationListActivity")
+        val a = open<ReconciliationListActivity>()
         see(a, "B202401")
         click(a, "筛选")
         click(a, "付款完成")
@@ -41,7 +38,7 @@ class ReconciliationTest : ScreenTest() {
 
     @Test
     fun showsOneStatementWithItsLog() {
-        val a = open<Activity>(pkg + "ReconciliationDetailActivity", "batchId" to "B202401")
+        val a = open<ReconciliationDetailActivity>("batchId" to "B202401")
         see(a, "B202401")
         see(a, "5400")
         assertEquals(1, a.findViewById<RecyclerView>(R.id.rv_opt).adapter!!.itemCount) // its log
@@ -50,7 +47,7 @@ class ReconciliationTest : ScreenTest() {
 
     @Test
     fun searchesTheWaybillsOfAStatement() {
-        val a = open<Activity>(pkg + "ReconciliationOrderActivity", "batchId" to "B202401")
+        val a = open<ReconciliationOrderActivity>("batchId" to "B202401")
         see(a, "901")
         a.findViewById<EditText>(R.id.et_search).setText("津C")
         click(a, "搜索")
