@@ -63,7 +63,7 @@ class ContractViewModel : BaseViewModel() {
         // by one end().
         start()
         request(this, {
-            val map = mapOf<String, String>(
+            val map = mapOf<String, Any>(
                 "contract_type" to contractType,
                 "contract_log_id" to contractId
             )
@@ -87,7 +87,7 @@ class ContractViewModel : BaseViewModel() {
     ) {
         start()
         request(this, {
-            val map = mapOf<String, String>(
+            val map = mapOf<String, Any>(
                 "contract_type" to contractType,
                 "contract_log_id" to contractId
             )
@@ -110,7 +110,7 @@ class ContractViewModel : BaseViewModel() {
     ) {
         start()
         request(this, {
-            val map = mapOf<String, String>(
+            val map = mapOf<String, Any>(
                 "contract_type" to contractType,
                 "contract_log_id" to contractId
             )
