@@ -5,7 +5,8 @@
    they were built against the old support library): their classes go
    into target/classes (test AARs into target/test-classes), their res into target/aar/<name>/res,
    patched where aapt v1 cannot read newer values syntax.
-2. Runs Debian's aapt over src/main/res and the AARs' res: R.java of the app, the resources apk and
+2. Merges the AARs' manifest entries (components and permissions) into the app's manifest, as the
+   Android build's manifest merger does, into target/AndroidManifest.xml. Runs Debian's aapt over src/main/res and the AARs' res: R.java of the app, the resources apk and
    R.txt; then writes the R classes of com.prirelio.ui, com.prirelio.address and of each library
    from the app's R.txt (the committed com.seltafen.*.R are built as they are).
 3. Stages the sources listed in scripts/in-build/*.txt (globs from the project root) into
@@ -90,6 +91,35 @@ def declared_ids(res_dirs):
     return os.path.dirname(out)
 
 
+def merge_manifest():
+    """The app's manifest with the components and permissions that the main AARs declare."""
+    app = open(os.path.join(ROOT, "src", "main", "AndroidManifest.xml"), encoding="utf-8").read()
+    perms, comps = [], []
+    for m in sorted(glob.glob(os.path.join(T, "aars", "main", "*.aar"))):
+        d = os.path.join(T, "aar", os.path.basename(m)[:-4], "AndroidManifest.xml")
+        text = open(d, encoding="utf-8").read().replace("${applicationId}", APP_PKG)
+        text = re.sub(r'\s+tools:\w+="[^"]*"', "", text)
+        perms += re.findall(r"<uses-permission\b[^>]*/>", text)
+        comps += [x.group(0) for x in re.finditer(r"<(activity|provider|service|receiver)\b[^>]*?(?:/>|[^/]>.*?</\1>)", text, re.S)]
+    have = set(re.findall(r'android:name="([^"]+)"', app))
+
+    def new(xs):
+        """The entries whose name is not declared yet (the first declaration of a name wins)."""
+        out = []
+        for x in xs:
+            name = re.search(r'android:name="([^"]+)"', x).group(1)
+            if name not in have:
+                have.add(name)
+                out.append(x)
+        return out
+    perms, comps = new(perms), new(comps)
+    app = app.replace("    <application", "".join("    " + x + "\n" for x in perms) + "\n    <application", 1)
+    app = app.replace("    </application>", "".join("        " + x + "\n" for x in comps) + "    </application>", 1)
+    out = os.path.join(T, "AndroidManifest.xml")
+    open(out, "w", encoding="utf-8").write(app)
+    return out
+
+
 def run_aapt(aar_res):
     app_res = os.path.join(ROOT, "src", "main", "res")
     dirs = [app_res] + aar_res
@@ -99,7 +129,7 @@ def run_aapt(aar_res):
     os.makedirs(rdir)
     os.makedirs(os.path.join(T, "rtxt"), exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"), "-I", FRAMEWORK]
+           "-M", merge_manifest(), "-I", FRAMEWORK]
     for d in dirs + [gen]:
         cmd += ["-S", d]
     cmd += ["-J", rdir, "--output-text-symbols", os.path.join(T, "rtxt"), "-F", os.path.join(T, "resources.ap_")]
@@ -182,7 +212,7 @@ def test_config():
     d = os.path.join(T, "test-classes", "com", "android", "tools")
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, "test_config.properties"), "w") as w:
-        w.write(f"android_merged_manifest={os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')}\n")
+        w.write(f"android_merged_manifest={os.path.join(T, 'AndroidManifest.xml')}\n")
         w.write(f"android_resource_apk={os.path.join(T, 'resources.ap_')}\n")
         w.write(f"android_custom_package={APP_PKG}\n")
 

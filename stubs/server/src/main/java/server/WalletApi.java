@@ -213,7 +213,8 @@ final class WalletApi {
             List<JsonObject> rows = new ArrayList<>();
             for (String id : strings(x, "sendIds")) {
                 JsonObject s = st.find("sends", "sendId", id);
-                if (s == null) continue;
+                String q = r.get("keyword");
+                if (s == null || !(blank(q) || id.contains(q) || s(s, "driverName").contains(q) || s(s, "carCode").contains(q) || s(s, "carrierName").contains(q))) continue;
                 rows.add(o("sendId", id, "driverName", s(s, "driverName"), "carCode", s(s, "carCode"), "carrierName", s(s, "carrierName"),
                         "freight", s(s, "freight"), "transFeeType", s(s, "transFeeType"), "transFeeTypeText", s(s, "transFeeTypeName"),
                         "transFeeTypeUnit", s(s, "transFeeTypeText"), "transTotalFee", s(s, "transFee"), "settleNumText", s(s, "settleWeight"),

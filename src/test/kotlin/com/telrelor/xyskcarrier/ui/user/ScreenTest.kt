@@ -19,8 +19,6 @@ import com.telrelor.xyskcarrier.utils.RsaUtils
 import com.valrovik.net.TOKEN
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,21 +31,10 @@ import java.util.zip.CRC32
 
 /**
  * A screen of the app run against the replacement server, started in-process from a seed written by
- * the test. Screens run once the data binding mappers are in the build (before that the test is
- * skipped).
+ * the test.
  */
 abstract class ScreenTest {
     lateinit var server: StubServer
-
-    companion object {
-        /** Screens start once the app (App) and the data binding mappers are in the build. */
-        @BeforeClass
-        @JvmStatic
-        fun appInBuild() = assumeTrue("App or the data binding mappers are not in the build yet",
-            exists("com.telrelor.xyskcarrier.App") && exists("androidx.databinding.DataBinderMapperImpl"))
-
-        private fun exists(name: String) = runCatching { Class.forName(name) }.isSuccess
-    }
 
     /** Starts the server and logs in, keeping the keys that login keeps for the screens. */
     fun start(seed: String) {
