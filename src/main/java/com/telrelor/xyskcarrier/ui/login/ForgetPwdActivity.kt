@@ -90,7 +90,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdActivityBinding>() {
                 return
             }
 
-            mState.saveUpdatePwd(account, pwd, pwdAgain, vcode.text) {
+            mState.saveUpdatePwd(account, pwd, pwdAgain, vcode.getText()) {
                 showMsg("修改密码成功")
                 finish()
             }

@@ -51,7 +51,7 @@ class WebActivity : BaseActivity<WebActivityBinding>() {
         // The toolbar title changes only when a non-blank "title" extra is given.
         intent.getStringExtra("title")?.let {
             if (!it.isNullOrBlank()) {
-                mBinding.toolbar.setTitle(it)
+                mBinding.toolbar.title = it
             }
         }
     }

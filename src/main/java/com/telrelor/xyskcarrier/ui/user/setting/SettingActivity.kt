@@ -35,8 +35,8 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
     override fun getLayoutId() = R.layout.setting_activity
 
     override fun initData(savedInstanceState: Bundle?) {
-        mBinding.settingAccount.setRightTitle(SPStaticUtils.getString("accountId"))
-        mBinding.settingVersion.setRightTitle("V ${AppUtils.getAppVersionName()}")
+        mBinding.settingAccount.rightTitle = SPStaticUtils.getString("accountId")
+        mBinding.settingVersion.rightTitle = "V ${AppUtils.getAppVersionName()}"
         // Boss carriers never see the contract row and never load the config, so mConfig stays
         // null for them.
         if (SPStaticUtils.getString("carrierType") != DictConfig.CARRIER_TYPE_BOSS.KEY) {
@@ -124,7 +124,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
                     .asBottomList("合同签署方式", arrayOf("手动签署", "自动签署")) { position, text ->
                         mState.updateSignMode("${position + 1}") {
                             // The row shows the picked text only once the update callback runs.
-                            mBinding.sbContract.setRightTitle(text)
+                            mBinding.sbContract.rightTitle = text
                             showMsg("修改合同签署方式成功")
                         }
                     }
@@ -144,7 +144,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>() {
         // A cancelled return leaves the label unchanged; on OK the label comes from the stored
         // isLogoutIng flag, not from returned data.
         if (it.resultCode == Activity.RESULT_OK) {
-            mBinding.settingLogout.setRightTitle(if(SPStaticUtils.getBoolean("isLogoutIng")) "注销中..." else "")
+            mBinding.settingLogout.rightTitle = if(SPStaticUtils.getBoolean("isLogoutIng")) "注销中..." else ""
         }
     }
 }
