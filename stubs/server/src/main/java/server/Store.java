@@ -19,6 +19,7 @@
  *   areas {parentId: [{areaId, areaName}]} (root "0001")   banks, taxAuthorities [{value, label}]
  *   bankBranches [{bankName, bankCnaps, bankCode, bankCode1002}]   complaintTypes {complaintObj, complaintType}
  *   clientVersions {android_carrier: {version_code, version_name, version_memo, is_must, down_url}}
+ *   pages {name: html} (the agreement pages under h5/agreement/)
  */
 package server;
 

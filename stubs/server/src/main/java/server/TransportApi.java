@@ -414,6 +414,12 @@ final class TransportApi {
         srv.post(b + "myContract/getSignStatus", r -> s(contract(st, r), "status"));
         srv.post(b + "myContract/viewContract", r -> page(r, "h5/contract/view/" + s(contract(st, r), "contractLogId")));
         srv.post(b + "myContract/getViewUrl", r -> page(r, "h5/contract/view/" + s(contract(st, r), "contractLogId")));
+        // The agreement pages the login screen shows, from the seed's pages {name: html}.
+        srv.open("h5/agreement/{name}", r -> {
+            JsonElement html = st.seedObj("pages").get(r.var("name"));
+            if (html == null) throw new Fail("页面不存在");
+            return new StubServer.Raw("text/html; charset=utf-8", html.getAsString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         srv.open("h5/contract/{op}/{id}", r -> {
             JsonObject c = st.need("contracts", "contractLogId", r.var("id"), "合同");
             if (r.var("op").equals("sign") && r.ex.getRequestMethod().equals("POST")) sign(c);
