@@ -37,6 +37,19 @@ open class ImageViewerPopupView(context: Context) : BasePopupView(context), View
         return this
     }
 
+    /** One picture, shown from [view]. */
+    fun setSingleSrcView(view: ImageView?, url: Any): ImageViewerPopupView {
+        srcView = view
+        urls = mutableListOf(url)
+        position = 0
+        return this
+    }
+
+    fun setXPopupImageLoader(loader: XPopupImageLoader): ImageViewerPopupView {
+        imageLoader = loader
+        return this
+    }
+
     /** The view the current picture came from. */
     fun updateSrcView(view: ImageView?) {
         srcView = view
