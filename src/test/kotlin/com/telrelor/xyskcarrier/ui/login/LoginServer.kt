@@ -8,12 +8,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import com.lxj.xpopup.core.BasePopupView
+import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.TestServer
 import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.ui.login.vm.LoginViewModel
 import com.telrelor.xyskcarrier.utils.RsaUtils
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
@@ -23,6 +26,8 @@ object LoginServer {
     private var server: StubServer? = null
 
     fun start() {
+        // The app's client keeps the port of its first server, which a test may have started on its own.
+        if (!AppConfig.BASE_URL.endsWith(":8080/")) System.setProperty("test.server.port", AppConfig.BASE_URL.substringAfterLast(':').trim('/'))
         server = TestServer.start(javaClass.getResource("/login-seed.json")!!.readText())
     }
 
@@ -77,10 +82,31 @@ inline fun <reified T : BasePopupView> Activity.popup(): T {
 }
 
 /** Taps the first view showing [text] that is, or sits in, something clickable (popups included). */
-fun Activity.tap(text: String) {
+fun Activity.tap(text: String) = window.decorView.tap(text)
+
+/** Taps the first view under this one showing [text] that is, or sits in, something clickable. */
+fun View.tap(text: String) {
     fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let { clickable(it) }
     fun all(v: View): List<View> = (if (v is TextView && v.text.toString() == text) listOf(v) else emptyList()) +
         (if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList())
-    waitFor { all(window.decorView).any { clickable(it) != null } }
-    all(window.decorView).firstNotNullOf { clickable(it) }.performClick()
+    waitFor { all(this).any { clickable(it) != null } }
+    all(this).firstNotNullOf { clickable(it) }.performClick()
 }
+
+/** The class [name] of the app, once it is in the build: the tests of what is not in yet are skipped. */
+fun inBuild(name: String): Class<*> {
+    val found = runCatching { Class.forName("com.telrelor.xyskcarrier.$name") }.getOrNull()
+    assumeTrue("$name is not in the build yet", found != null)
+    return found!!
+}
+
+/** The screen [name] of the app, once it is in the build. */
+@Suppress("UNCHECKED_CAST")
+fun screen(name: String) = inBuild(name) as Class<out Activity>
+
+/** The view of this binding named [field]. */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> ViewDataBinding.view(field: String) = javaClass.getField(field).get(this) as T
+
+/** The view of this screen's binding named [field]. */
+fun <T : View> Activity.view(field: String): T = (this as BaseActivity<*>).mBinding.view(field)

@@ -15,6 +15,7 @@ import com.telrelor.xyskcarrier.ui.login.waitForToast
 import com.telrelor.xyskcarrier.ui.main.WebActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.net.URL
 
 /** ST1, ST2, ST4, ST5: the settings overview, contract signing mode, account deletion and log-out. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +54,7 @@ class SettingActivityTest {
         assertEquals("用户协议", web.mBinding.toolbar.mTvTitle.text.toString())
         val view = web.mBinding.llWebView.find(WebView::class.java)!!
         assertEquals(url, shadowOf(view).lastLoadedUrl)
+        assertTrue(URL(url).readText().contains("用户协议"))
     }
 
     @Test
