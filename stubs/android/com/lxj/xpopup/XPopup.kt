@@ -23,7 +23,8 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.interfaces.XPopupImageLoader
 
 class XPopup {
-    class Builder(private val context: Context) {
+    class Builder(context: Context?) {
+        private val context: Context = context!!
         private val info = PopupInfo()
 
         fun dismissOnTouchOutside(value: Boolean) = apply { info.dismissOnTouchOutside = value }

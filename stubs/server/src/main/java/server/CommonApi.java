@@ -177,7 +177,8 @@ final class CommonApi {
             long way = st.col("sends").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && i(x, "status") < 50 && i(x, "status") >= 10).count();
             long sign = st.col("contracts").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && "10".equals(s(x, "status"))).count();
             JsonObject qr = blank(s(c, "qrUrl")) ? null : o("qrUrl", s(c, "qrUrl"), "createDate", s(c, "qrCreateDate"), "expiryDate", s(c, "qrExpiryDate"));
-            return o("id", r.carrierId(), "merchant_id", s(c, "merchantId"), "qrCodeVo", qr, "signCount", String.valueOf(sign), "wayCount", way,
+            JsonObject w = st.col("wallets").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && i(x, "regStatus") == 1).findFirst().orElse(null);
+            return o("id", r.carrierId(), "merchant_id", w == null ? "" : s(w, "merchantId"), "balanceFee", w == null ? "0.00" : s(w, "balanceAmount"), "isOpenBank", w == null ? "0" : "1", "qrCodeVo", qr, "signCount", String.valueOf(sign), "wayCount", way,
                     "userName", s(c, "carrierName"), "accountId", s(r.account, "accountId"), "carrierType", s(c, "carrierType"),
                     "carrierTypeText", s(c, "carrierTypeText"), "if_real_name", or(s(c, "ifRealName"), "2"), "infoStatus", s(c, "infoStatus"),
                     "infoStatusText", INFO_STATUS.getOrDefault(s(c, "infoStatus"), ""), "auditMemo", s(c, "auditMemo"));

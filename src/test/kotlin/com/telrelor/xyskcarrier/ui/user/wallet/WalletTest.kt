@@ -221,6 +221,7 @@ class WalletTest {
     @Test
     fun bankBranchIsSearchedAndPicked() {
         val activity = start<WalletBranchActivity>()
+        waitFor { (activity.mBinding.rvList.adapter?.itemCount ?: 0) > 1 }
         activity.mBinding.search.etSearch.setText("平安")
         activity.mBinding.search.tvSearch.performClick()
         waitFor { activity.mBinding.rvList.adapter?.itemCount == 1 }
