@@ -64,7 +64,9 @@ class AppHost {
         while (true) {
             val next = waitForNext(current)
             shot(current)
-            current = start(next ?: return current)
+            // An intent of another app (settings, the installer) leaves the app: the host stops there.
+            if (next?.component == null) return current
+            current = start(next)
         }
     }
 
