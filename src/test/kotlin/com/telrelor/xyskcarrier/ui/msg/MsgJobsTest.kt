@@ -12,16 +12,13 @@ import com.telrelor.xyskcarrier.ui.source.ServerScreens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The message jobs (issue 10): read notices and driver messages, send a message to chosen drivers.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h1600dp")
 class MsgJobsTest : ServerScreens() {
     private fun sent() = runBlocking { DataRepository.listDriverNotice(1, 20) }.data.map { it.driverName }
 
@@ -70,7 +67,7 @@ class MsgJobsTest : ServerScreens() {
         shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(drivers).resultIntent)
         assertEquals(listOf("赵六"), act.mCarEditDriverList.map { it.driverName })
         act.mBinding.toolbar.mTvRight.performClick()
-        confirm(act)
+        act.confirm()
         toast("发送消息成功！")
         finishedOk(act)
         assertEquals(listOf("赵六"), sent())

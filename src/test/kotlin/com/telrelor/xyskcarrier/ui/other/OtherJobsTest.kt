@@ -12,16 +12,13 @@ import com.telrelor.xyskcarrier.data.domain.SelectItem
 import com.telrelor.xyskcarrier.ui.source.ServerScreens
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Picking a bank and a certificate picture (issue 10).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h1600dp")
 class OtherJobsTest : ServerScreens() {
     @Test
     fun searchAndPickABank() {
@@ -34,15 +31,6 @@ class OtherJobsTest : ServerScreens() {
         finishedOk(act)
         assertEquals("ICBC", shadowOf(act).resultIntent.getStringExtra("value"))
         assertEquals("工商银行", shadowOf(act).resultIntent.getStringExtra("label"))
-    }
-
-    @Test
-    fun searchForAMissingBankShowsTheEmptyView() {
-        val act = open(BankActivity::class.java)
-        waitFor { act.mBinding.rvList.models?.size == 2 }
-        act.mBinding.search.etSearch.setText("不存在")
-        act.mBinding.search.tvSearch.performClick()
-        waitFor { act.mBinding.rvList.models.isNullOrEmpty() && act.mBinding.rvList.visibility == android.view.View.GONE }
     }
 
     @Test

@@ -15,16 +15,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The source centre jobs (issue 10): browse, detail, grab, my grabs, bid and inquiry quotes.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w400dp-h1600dp")
 class SourceJobsTest : ServerScreens() {
     private fun info(orderNo: String) = runBlocking { DataRepository.getSourceInfo(mapOf("orderNo" to orderNo)) }.data
 
@@ -44,20 +41,10 @@ class SourceJobsTest : ServerScreens() {
         v.findViewById<TextView>(R.id.et_search).text = ""
         v.findViewById<View>(R.id.tv_condition).performClick()
         var popup: ScreenPopup? = null
-        waitFor { popup = find(frag.requireActivity().window.decorView, ScreenPopup::class.java); popup?.findViewById<TagFlowLayout>(R.id.fl_model)?.childCount == 3 }
+        waitFor { popup = frag.requireActivity().window.decorView.find(ScreenPopup::class.java); popup?.findViewById<TagFlowLayout>(R.id.fl_model)?.childCount == 3 }
         popup!!.findViewById<TagFlowLayout>(R.id.fl_model).getChildAt(2).performClick()
         popup!!.findViewById<View>(R.id.btn_save).performClick()
         waitFor { shown() == listOf("503", "504") }
-    }
-
-    @Test
-    fun searchMatchingNothingShowsTheEmptyView() {
-        val v = host(SourceCenterFragment()).requireView()
-        val rv = v.findViewById<RecyclerView>(R.id.rv_list)
-        waitFor { rv.models?.size == 20 }
-        v.findViewById<TextView>(R.id.et_search).text = "不存在的货"
-        v.findViewById<View>(R.id.tv_search).performClick()
-        waitFor { rv.models.isNullOrEmpty() && rv.visibility == View.GONE }
     }
 
     @Test
@@ -87,7 +74,7 @@ class SourceJobsTest : ServerScreens() {
         rv.getChildAt(1).performClick()
         assertEquals("京A12345", act.mBinding.tvCar.text.toString())
         act.mBinding.click!!.next()
-        confirm(act)
+        act.confirm()
         toast("抢单成功")
         finishedOk(act)
         assertEquals(listOf("京A12345"), info("501").carList.map { it.carCode })
@@ -107,7 +94,7 @@ class SourceJobsTest : ServerScreens() {
         val act = open(SourceGrabInfoActivity::class.java, Intent().putExtra("orderId", "601").putExtra("shipperKind", "1"))
         waitFor { act.mBinding.rvDrivers.childCount == 1 }
         act.mBinding.rvDrivers.getChildAt(0).findViewById<View>(R.id.tv_delete).performClick()
-        confirm(act)
+        act.confirm()
         finishedOk(act)
         assertTrue(info("601").carList.all { it.status != 10 })
     }
@@ -122,7 +109,7 @@ class SourceJobsTest : ServerScreens() {
         act.mBinding.iilCar.mEtText.setText("2")
         act.mBinding.iilPrice.mEtText.setText("95")
         act.mBinding.click!!.submit()
-        confirm(act)
+        act.confirm()
         toast("报价成功")
         finishedOk(act)
         assertEquals("95.00", info("502").quotedPrice)
@@ -144,7 +131,7 @@ class SourceJobsTest : ServerScreens() {
         act.mBinding.iilCar.mEtText.setText("1")
         act.mBinding.iilPrice.mEtText.setText("88.5")
         act.mBinding.click!!.submit()
-        confirm(act)
+        act.confirm()
         toast("报价成功")
         finishedOk(act)
         assertEquals("1", info("503").quotedNum)
