@@ -2,53 +2,30 @@ package com.telrelor.xyskcarrier.ui.sendcar
 
 import android.app.Activity
 import android.content.Intent
-import androidx.appcompat.app.AppCompatActivity
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import androidx.viewpager2.widget.ViewPager2
-import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.data.domain.CDriver
-import com.telrelor.xyskcarrier.data.domain.PlanOrder
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
+import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J7-J9: the send car tab's plans, a plan's detail, and sending cars to a plan. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = com.telrelor.xyskcarrier.base.BaseApplication::class, qualifiers = "h2000dp")
-class SendCarFragmentTest {
-    companion object {
-        @BeforeClass @JvmStatic fun start() = DispatchServer.start()
-        @AfterClass @JvmStatic fun stop() = DispatchServer.stop()
-    }
-
-    private lateinit var host: AppCompatActivity
+@Config(qualifiers = "h2000dp")
+class SendCarFragmentTest : AppTest(seed("dispatch")) {
     private val fragment = SendCarFragment()
+    private val host get() = fragment.requireActivity()
 
     @Before
     fun showTab() {
-        DispatchServer.login()
-        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        // As MainActivity holds its tabs: a ViewPager2 over a FragmentStateAdapter.
-        host.setContentView(ViewPager2(host).apply {
-            adapter = object : FragmentStateAdapter(host) {
-                override fun getItemCount() = 1
-                override fun createFragment(position: Int) = fragment
-            }
-        })
+        host(fragment)
         waitFor { fragment.senCarAdapter.data.size == 3 }
     }
 
@@ -66,35 +43,35 @@ class SendCarFragmentTest {
     @Test
     fun acceptsPlanFromList() {
         rvOrder.row(position("601")).findViewById<android.view.View>(R.id.btn_action).performClick()
-        host.popup<ConfirmPopupView>().tvConfirm.performClick()
-        waitForToast("接单成功")
+        host.confirm()
+        toast("接单成功")
         waitFor { fragment.senCarAdapter.data[position("601")].status == 20 }
     }
 
     @Test
     fun rejectsPlanWithReason() {
-        val activity = Robolectric.buildActivity(SendCarDetailActivity::class.java, opened("602", false)).setup().get()
+        val activity = open(SendCarDetailActivity::class.java, opened("602", false))
         activity.mBinding.click!!.rejectOrder()
         val popup = activity.popup<InputConfirmPopupView>()
         popup.tvConfirm.performClick()
-        waitForToast("请输入拒单原因")
+        toast("请输入拒单原因")
         popup.editText.setText("车辆不足")
         popup.tvConfirm.performClick()
-        waitForToast("拒单成功")
+        toast("拒单成功")
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(2, runBlocking { DataRepository.getPlanList(hashMapOf("pageNum" to "1", "pageSize" to "20")) }
+        assertEquals(2, runBlocking { DataRepository.getPlanList(HashMap(page())) }
             .data!!.planList.first { it.planId == "602" }.status)
     }
 
     @Test
     fun sendsPickedCarToPlan() {
-        val activity = Robolectric.buildActivity(SendCarActivity::class.java, opened("603", true)).setup().get()
+        val activity = open(SendCarActivity::class.java, opened("603", true))
         activity.mBinding.click!!.sendCar()
-        waitForToast("请选择车辆")
+        toast("请选择车辆")
 
         activity.mBinding.click!!.addCars()
         val pick = shadowOf(activity).nextStartedActivity
-        val list = Robolectric.buildActivity(SendCarListActivity::class.java, pick).setup().get()
+        val list = open(SendCarListActivity::class.java, pick)
         waitFor { list.mBinding.rvDriverCar.adapter!!.itemCount == 4 }
         list.mBinding.click!!.showCarModels(list.mBinding.sbCar)
         list.popup<PopupCarPartShadow>().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_models).row(1).performClick()
@@ -109,10 +86,10 @@ class SendCarFragmentTest {
 
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked)
         activity.mBinding.click!!.sendCar()
-        activity.popup<ConfirmPopupView>().tvConfirm.performClick()
-        waitForToast("派车成功")
+        activity.confirm()
+        toast("派车成功")
         assertTrue(activity.isFinishing)
-        val plan = runBlocking { DataRepository.getPlanList(hashMapOf("pageNum" to "1", "pageSize" to "20")) }
+        val plan = runBlocking { DataRepository.getPlanList(HashMap(page())) }
             .data!!.planList.first { it.planId == "603" }
         assertEquals("京B20003", plan.sendList!![0].carCode)
         assertEquals(40, plan.status)

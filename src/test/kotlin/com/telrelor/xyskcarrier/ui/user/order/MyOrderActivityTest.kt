@@ -4,38 +4,22 @@ import android.content.Intent
 import android.view.View
 import com.baidu.mapapi.map.Polyline
 import com.telrelor.xyskcarrier.ui.send.SendDetailActivity
-import com.telrelor.xyskcarrier.ui.sendcar.DispatchServer
-import com.telrelor.xyskcarrier.ui.sendcar.row
-import com.telrelor.xyskcarrier.ui.sendcar.waitFor
-import com.telrelor.xyskcarrier.ui.sendcar.waitForToast
 import com.telrelor.xyskcarrier.ui.user.evaluation.EvaluationPageActivity
 import com.telrelor.xyskcarrier.ui.user.order.adapter.MyOrderAdapter
-import org.junit.AfterClass
+import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** O1-O3: my orders by tab and month, a signed order's detail, and a waybill's track. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = com.telrelor.xyskcarrier.base.BaseApplication::class, qualifiers = "h2000dp")
-class MyOrderActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun start() = DispatchServer.start()
-        @AfterClass @JvmStatic fun stop() = DispatchServer.stop()
-    }
-
-    @Before fun login() = DispatchServer.login()
-
+@Config(qualifiers = "h2000dp")
+class MyOrderActivityTest : AppTest(seed("dispatch")) {
     @Test
     fun listsOrdersAndOpensSignedOrderDetail() {
-        val list = Robolectric.buildActivity(MyOrderActivity::class.java).setup().get()
+        val list = open(MyOrderActivity::class.java)
         val orders = list.mBinding.rvOrder.adapter as MyOrderAdapter
         list.mBinding.tvDate.text = "2024-02" // as the month picker writes it
         list.mBinding.click!!.search()
@@ -48,7 +32,7 @@ class MyOrderActivityTest {
         list.mBinding.rb2.isChecked = true
         waitFor { orders.data.singleOrNull()?.sendId == "901" }
         list.mBinding.rvOrder.row(0).performClick()
-        val info = Robolectric.buildActivity(MyOrderInfoActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val info = open(MyOrderInfoActivity::class.java, shadowOf(list).nextStartedActivity)
         waitFor { info.mBinding.llEva.visibility == View.VISIBLE }
         assertEquals("901", info.mBinding.item!!.sendId)
         info.mBinding.llEva.performClick()
@@ -67,8 +51,8 @@ class MyOrderActivityTest {
         track.get().isRestartFlag = true // ends the car's animation
         track.pause().stop().destroy()
 
-        val notSent = Robolectric.buildActivity(TrackActivity::class.java, Intent().putExtra("sendId", "903")).setup().get()
-        waitForToast("该派车单未发车无法查看定位和轨迹")
+        val notSent = open<TrackActivity>("sendId" to "903")
+        toast("该派车单未发车无法查看定位和轨迹")
         assertTrue(notSent.isFinishing)
     }
 }
