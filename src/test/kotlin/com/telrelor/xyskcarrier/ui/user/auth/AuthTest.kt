@@ -2,30 +2,23 @@ package com.telrelor.xyskcarrier.ui.user.auth
 
 import com.prirelio.ui.itemLayout.ItemInputLayout
 import com.telrelor.xyskcarrier.R
-import com.telrelor.xyskcarrier.ui.user.ScreenTest
 import com.telrelor.xyskcarrier.wight.SinglePicSelectView
+import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
 /** Real-name certification from the user centre or a contract: by SMS code and by face photo. */
-@RunWith(RobolectricTestRunner::class)
-class AuthTest : ScreenTest() {
-    @Before
-    fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
-        "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "carrierNameFull": "顺达物流有限公司", "infoStatus": "30",
-        "licenceCode": "91110000MA00000001", "legalPerson": "张三", "legalPersonId": "11010519491231002X", "principalMobile": "13800000001", "ifRealName": "2"}]}""")
-
+class AuthTest : AppTest("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
+    "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "carrierNameFull": "顺达物流有限公司", "infoStatus": "30",
+    "licenceCode": "91110000MA00000001", "legalPerson": "张三", "legalPersonId": "11010519491231002X", "principalMobile": "13800000001", "ifRealName": "2"}]}""") {
     @Test
     fun certifiesBySmsCode() {
         val a = open<AuthActivity>("isFaceAuth" to false)
-        click(a, "获取验证码")
+        a.tap("获取验证码")
         toast("发送短信验证码成功")
         a.findViewById<ItemInputLayout>(R.id.iil_sms).setText(StubServer.lastSmsCode("13800000001"))
-        click(a, "提交")
+        a.tap("提交")
         toast("实名认证成功")
         assertTrue(a.isFinishing)
     }
@@ -33,19 +26,19 @@ class AuthTest : ScreenTest() {
     @Test
     fun submitBeforeSendingAsksForTheCode() {
         val a = open<AuthActivity>("isFaceAuth" to false)
-        see(a, "顺达物流有限公司")
-        click(a, "提交")
+        a.see("顺达物流有限公司")
+        a.tap("提交")
         toast("请先获取验证码")
     }
 
     @Test
     fun certifiesByFacePhoto() {
         val a = open<AuthActivity>("isFaceAuth" to true)
-        see(a, "顺达物流有限公司")
-        click(a, "提交")
+        a.see("顺达物流有限公司")
+        a.tap("提交")
         toast("请拍照上传人脸认证照片后重试！")
         a.findViewById<SinglePicSelectView>(R.id.pv_photo).select(picture("number" to "91110000MA00000001"))
-        click(a, "提交")
+        a.tap("提交")
         toast("实名认证成功")
         assertTrue(a.isFinishing)
     }

@@ -6,39 +6,28 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.databinding.ContractTransItemBinding
-import com.telrelor.xyskcarrier.ui.user.ScreenTest
+import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
 /** My transport contracts, from the user centre's "my contracts": preview one and sign it on the server's page. */
-@RunWith(RobolectricTestRunner::class)
-class ContractTest : ScreenTest() {
-    @Before
-    fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
-        "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30", "ifRealName": "1"}],
-        "contracts": [{"contractLogId": "801", "contractId": "HT801", "contractType": "4", "carrierId": "201", "status": "10", "sendId": "901", "contractName": "运输合同"},
-                      {"contractId": "HT802", "contractType": "4", "carrierId": "201", "status": "10", "sendId": "902", "contractName": "运输合同"}]}""")
-
+class ContractTest : AppTest("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
+    "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30", "ifRealName": "1"}],
+    "contracts": [{"contractLogId": "801", "contractId": "HT801", "contractType": "4", "carrierId": "201", "status": "10", "sendId": "901", "contractName": "运输合同"},
+                  {"contractId": "HT802", "contractType": "4", "carrierId": "201", "status": "10", "sendId": "902", "contractName": "运输合同"}]}""") {
     /** The "sign" action of the list's row [row]. */
     private fun sign(a: Activity, row: Int) {
-        val rv = a.findViewById<RecyclerView>(R.id.rv_contract)
-        waitFor { (rv.adapter?.itemCount ?: 0) > row }
-        rv.scrollToPosition(row)
-        idle()
-        DataBindingUtil.getBinding<ContractTransItemBinding>(rv.findViewHolderForAdapterPosition(row)!!.itemView)!!.tvSign.performClick()
+        DataBindingUtil.getBinding<ContractTransItemBinding>(a.findViewById<RecyclerView>(R.id.rv_contract).row(row))!!.tvSign.performClick()
         idle()
     }
 
     @Test
     fun previewsAndSignsAContract() {
         val a = open<ContractActivity>()
-        click(a, "HT801")
+        a.tap("HT801")
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals("合同预览", shadowOf(a).nextStartedActivity.getStringExtra("title"))
         sign(a, 0)
@@ -48,7 +37,7 @@ class ContractTest : ScreenTest() {
         // the page's own sign button posts its form
         (URL(page!!.getStringExtra("url")).openConnection() as HttpURLConnection).run { requestMethod = "POST"; doOutput = true; outputStream.close(); assertEquals(200, responseCode) }
         shadowOf(a).receiveResult(page, Activity.RESULT_OK, null)
-        see(a, "已签署")
+        a.see("已签署")
     }
 
     @Test

@@ -3,44 +3,37 @@ package com.telrelor.xyskcarrier.ui.user.reconciliation
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.telrelor.xyskcarrier.R
-import com.telrelor.xyskcarrier.ui.user.ScreenTest
+import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Reconciliation statements: the list with its filter, one statement, and its waybills. */
-@RunWith(RobolectricTestRunner::class)
-class ReconciliationTest : ScreenTest() {
-    @Before
-    fun seed() = start("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
-        "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],
-        "sends": [{"sendId": "901", "carrierId": "201", "status": 50, "carCode": "京B54321", "driverName": "赵六", "transFee": "3600"},
-                  {"sendId": "902", "carrierId": "201", "status": 50, "carCode": "津C11111", "driverName": "钱七", "transFee": "1800"}],
-        "reconciliations": [{"batchId": "B202401", "carrierId": "201", "accDate": "2024-01", "taxSource": "TJ", "payStatus": "0", "accFee": "5400", "payFee": "0",
-                             "sendIds": ["901", "902"], "optLogList": [{"logModel": "对账", "optDateText": "2024-01-31 10:00:00", "optUserName": "平台", "optModel": "生成", "optMemo": "生成对账单"}]},
-                            {"batchId": "B202402", "carrierId": "201", "accDate": "2024-02", "taxSource": "TJ", "payStatus": "20", "accFee": "100", "payFee": "100", "sendIds": []}]}""")
-
+class ReconciliationTest : AppTest("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
+    "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],
+    "sends": [{"sendId": "901", "carrierId": "201", "status": 50, "carCode": "京B54321", "driverName": "赵六", "transFee": "3600"},
+              {"sendId": "902", "carrierId": "201", "status": 50, "carCode": "津C11111", "driverName": "钱七", "transFee": "1800"}],
+    "reconciliations": [{"batchId": "B202401", "carrierId": "201", "accDate": "2024-01", "taxSource": "TJ", "payStatus": "0", "accFee": "5400", "payFee": "0",
+                         "sendIds": ["901", "902"], "optLogList": [{"logModel": "对账", "optDateText": "2024-01-31 10:00:00", "optUserName": "平台", "optModel": "生成", "optMemo": "生成对账单"}]},
+                        {"batchId": "B202402", "carrierId": "201", "accDate": "2024-02", "taxSource": "TJ", "payStatus": "20", "accFee": "100", "payFee": "100", "sendIds": []}]}""") {
     @Test
     fun filtersStatementsByStatus() {
         val a = open<ReconciliationListActivity>()
-        see(a, "B202401")
-        click(a, "筛选")
-        click(a, "付款完成")
-        click(a, "确定")
-        waitFor { find(a.window.decorView, "B202402") != null && find(a.window.decorView, "B202401") == null }
-        click(a, "B202402")
+        a.see("B202401")
+        a.tap("筛选")
+        a.tap("付款完成")
+        a.tap("确定")
+        waitFor { a.window.decorView.withText("B202402") != null && a.window.decorView.withText("B202401") == null }
+        a.tap("B202402")
         assertEquals("B202402", shadowOf(a).nextStartedActivity.getStringExtra("batchId"))
     }
 
     @Test
     fun showsOneStatementWithItsLog() {
         val a = open<ReconciliationDetailActivity>("batchId" to "B202401")
-        see(a, "B202401")
-        see(a, "5400")
+        a.see("B202401")
+        a.see("5400")
         assertEquals(1, a.findViewById<RecyclerView>(R.id.rv_opt).adapter!!.itemCount) // its log
 
     }
@@ -48,11 +41,11 @@ class ReconciliationTest : ScreenTest() {
     @Test
     fun searchesTheWaybillsOfAStatement() {
         val a = open<ReconciliationOrderActivity>("batchId" to "B202401")
-        see(a, "901")
+        a.see("901")
         a.findViewById<EditText>(R.id.et_search).setText("津C")
-        click(a, "搜索")
-        waitFor { find(a.window.decorView, "902") != null && find(a.window.decorView, "901") == null }
-        click(a, "902")
+        a.tap("搜索")
+        waitFor { a.window.decorView.withText("902") != null && a.window.decorView.withText("901") == null }
+        a.tap("902")
         assertEquals("902", shadowOf(a).nextStartedActivity.getStringExtra("sendId"))
         assertNull(shadowOf(a).nextStartedActivity)
     }
