@@ -2,7 +2,6 @@ package com.telrelor.xyskcarrier.ui.other
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.drake.brv.utils.models
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -36,7 +35,7 @@ class OtherJobsTest : ServerScreens() {
     @Test
     fun chooseACertificatePictureFromTheGallery() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.CAMERA)
-        val act = open(CameraCerActivity::class.java, Intent().putExtra("cerCameraType", CerCamera.CAMERA_ID_CARD_FRONT.ordinal))
+        val act = open<CameraCerActivity>("cerCameraType" to CerCamera.CAMERA_ID_CARD_FRONT.ordinal)
         act.mBinding.click!!.selectPic()
         val gallery = shadowOf(act).nextStartedActivity
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", gallery.component!!.className)

@@ -58,7 +58,7 @@ class SourceJobsTest : ServerScreens() {
 
     @Test
     fun sourceDetail() {
-        val act = open(SourceInfoActivity::class.java, Intent().putExtra("orderId", "502"))
+        val act = open<SourceInfoActivity>("orderId" to "502")
         waitFor { act.mBinding.item?.orderNo == "502" }
         assertEquals("竞价", act.mBinding.tvTransType.text.toString())
     }
@@ -91,7 +91,7 @@ class SourceJobsTest : ServerScreens() {
     @Test
     fun cancelMyGrab() {
         runBlocking { DataRepository.grabOrder(mapOf("orderGrabId" to "601", "carId" to "301", "driverId" to "401", "carModels" to "1")) }
-        val act = open(SourceGrabInfoActivity::class.java, Intent().putExtra("orderId", "601").putExtra("shipperKind", "1"))
+        val act = open<SourceGrabInfoActivity>("orderId" to "601", "shipperKind" to "1")
         waitFor { act.mBinding.rvDrivers.childCount == 1 }
         act.mBinding.rvDrivers.getChildAt(0).findViewById<View>(R.id.tv_delete).performClick()
         act.confirm()
