@@ -1,7 +1,6 @@
 package com.prirelio.ui
 
 import android.app.Activity
-import android.app.Application
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -19,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LibraryViewsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
