@@ -1,6 +1,5 @@
 package com.telrelor.xyskcarrier.ui.source
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -63,12 +62,12 @@ class SourceJobsTest : ServerScreens() {
         assertEquals("竞价", act.mBinding.tvTransType.text.toString())
     }
 
-    private fun grabIntent() = Intent().putExtra("carModel", "1").putExtra("orderId", "501").putExtra("modelsName", "重型半挂车")
-        .putExtra("orderNo", "501").putExtra("shipperKind", "1")
+    private fun grab() = open<SourceGrabCarrierActivity>("carModel" to "1", "orderId" to "501", "modelsName" to "重型半挂车",
+        "orderNo" to "501", "shipperKind" to "1")
 
     @Test
     fun grabWithACarAndDriver() {
-        val act = open(SourceGrabCarrierActivity::class.java, grabIntent())
+        val act = grab()
         val rv = act.mBinding.rvDriverCar
         waitFor { rv.childCount >= 2 }
         rv.getChildAt(1).performClick()
@@ -82,7 +81,7 @@ class SourceJobsTest : ServerScreens() {
 
     @Test
     fun grabWithoutADriverShowsTheMessage() {
-        val act = open(SourceGrabCarrierActivity::class.java, grabIntent())
+        val act = grab()
         waitFor { act.mBinding.rvDriverCar.adapter!!.itemCount >= 2 }
         act.mBinding.click!!.next()
         toast("请选择车辆")
@@ -99,16 +98,27 @@ class SourceJobsTest : ServerScreens() {
         assertTrue(info("601").carList.all { it.status != 10 })
     }
 
-    private fun quoteIntent(mode: String, orderNo: String) =
-        Intent().putExtra("IS_EDIT", true).putExtra("transactionMode", mode).putExtra("orderNo", orderNo)
+    private fun quote(mode: String, orderNo: String) = arrayOf("IS_EDIT" to true, "transactionMode" to mode, "orderNo" to orderNo)
+
+    /** The bid quote form of source 502 with [cars] and [price], sent. */
+    private fun bid(cars: String, price: String? = null) = open<SourceCenterBidActivity>(*quote("3", "502")).apply {
+        waitFor { mBinding.item != null }
+        mBinding.iilCar.mEtText.setText(cars)
+        price?.let { mBinding.iilPrice.mEtText.setText(it) }
+        mBinding.click!!.submit()
+    }
+
+    /** The inquiry quote form of source 503 with [cars] and [price], sent. */
+    private fun ask(cars: String, price: String? = null) = open<SourceCenterAskActivity>(*quote("4", "503")).apply {
+        waitFor { mBinding.item != null }
+        mBinding.iilCar.mEtText.setText(cars)
+        price?.let { mBinding.iilPrice.mEtText.setText(it) }
+        mBinding.click!!.submit()
+    }
 
     @Test
     fun quoteOnABid() {
-        val act = open(SourceCenterBidActivity::class.java, quoteIntent("3", "502"))
-        waitFor { act.mBinding.item != null }
-        act.mBinding.iilCar.mEtText.setText("2")
-        act.mBinding.iilPrice.mEtText.setText("95")
-        act.mBinding.click!!.submit()
+        val act = bid("2", "95")
         act.confirm()
         toast("报价成功")
         finishedOk(act)
@@ -117,20 +127,13 @@ class SourceJobsTest : ServerScreens() {
 
     @Test
     fun bidOfNoCarsShowsTheMessage() {
-        val act = open(SourceCenterBidActivity::class.java, quoteIntent("3", "502"))
-        waitFor { act.mBinding.item != null }
-        act.mBinding.iilCar.mEtText.setText("0")
-        act.mBinding.click!!.submit()
+        bid("0")
         toast("本次报价车数不能为0")
     }
 
     @Test
     fun quoteOnAnInquiry() {
-        val act = open(SourceCenterAskActivity::class.java, quoteIntent("4", "503"))
-        waitFor { act.mBinding.item != null }
-        act.mBinding.iilCar.mEtText.setText("1")
-        act.mBinding.iilPrice.mEtText.setText("88.5")
-        act.mBinding.click!!.submit()
+        val act = ask("1", "88.5")
         act.confirm()
         toast("报价成功")
         finishedOk(act)
@@ -139,10 +142,7 @@ class SourceJobsTest : ServerScreens() {
 
     @Test
     fun inquiryWithoutPriceShowsTheHint() {
-        val act = open(SourceCenterAskActivity::class.java, quoteIntent("4", "503"))
-        waitFor { act.mBinding.item != null }
-        act.mBinding.iilCar.mEtText.setText("1")
-        act.mBinding.click!!.submit()
+        val act = ask("1")
         toast(act.mBinding.iilPrice.hintText)
         assertTrue(!act.isFinishing && shadowOf(act).resultCode != android.app.Activity.RESULT_OK)
     }

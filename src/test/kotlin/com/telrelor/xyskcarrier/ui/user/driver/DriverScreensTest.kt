@@ -81,9 +81,8 @@ class DriverScreensTest : AppTest(SEED) {
         }
         form.tap("提交")
         form.confirm()
-        waitFor { form.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
-        val row = runBlocking { DataRepository.getDriverInfoList(page("driverName" to "孙七")) }.rows.single()
+        finishedOk(form)
+        val row = drivers("孙七").single()
         val saved = runBlocking { DataRepository.getDriverInfo(row.driverId) }.data.driverInfo
         assertEquals("6222000000000007", saved.bankAccount)
         assertTrue(saved.driverFileList.any { it.fileType == "3" })
@@ -107,7 +106,7 @@ class DriverScreensTest : AppTest(SEED) {
         form.mBinding.btnBind.performClick()
         form.confirm()
         waitFor { form.isFinishing }
-        assertEquals(1, runBlocking { DataRepository.getDriverInfoList(page("driverName" to "周八")) }.rows.size)
+        assertEquals(1, drivers("周八").size)
     }
 
     @Test
@@ -117,8 +116,7 @@ class DriverScreensTest : AppTest(SEED) {
         form.mBinding.iilAddress.setText("东直门9号")
         form.tap("提交")
         form.confirm()
-        waitFor { form.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        finishedOk(form)
         val log = runBlocking { DataRepository.getDriverInfoAuditRecords(page("driverId" to "401")) }.rows.single()
         URL("${AppConfig.BASE_URL}stub-admin/audit?logId=${log.logId}&auditStatus=30").readText()
         assertEquals("东直门9号", runBlocking { DataRepository.getDriverInfo("401") }.data.driverInfo.address)
@@ -156,7 +154,7 @@ class DriverScreensTest : AppTest(SEED) {
         form.mBinding.btnUnBind.performClick()
         form.confirm()
         waitFor { form.isFinishing }
-        assertEquals(0, runBlocking { DataRepository.getDriverInfoList(page("driverName" to "赵六")) }.rows.size)
+        assertEquals(0, drivers("赵六").size)
     }
 
     @Test
@@ -177,7 +175,7 @@ class DriverScreensTest : AppTest(SEED) {
         bind.mBinding.btnBind.performClick()
         bind.confirm()
         waitFor { bind.isFinishing }
-        assertEquals(1, runBlocking { DataRepository.getDriverInfoList(page("driverName" to "吴九")) }.rows.size)
+        assertEquals(1, drivers("吴九").size)
     }
 
     @Test
@@ -186,6 +184,8 @@ class DriverScreensTest : AppTest(SEED) {
         bind.mBinding.search.tvSearch.performClick()
         toast("请输入搜索信息后重试")
     }
+
+    private fun drivers(name: String) = runBlocking { DataRepository.getDriverInfoList(page("driverName" to name)) }.rows
 
     private fun addIntent() = arrayOf("IS_MUST" to false, "IS_EDIT" to true, "IS_ADD" to true, "IS_BIND" to true)
 

@@ -50,7 +50,37 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    private val card = WalletBankItem("c1", "平安银行", "6226000000000013", "13800000001", "顺达物流有限公司")
+
     private fun Activity.started() = shadowOf(this).nextStartedActivity.component!!.className
+
+    /** Sends the payment password form with the SMS [code] and [pwd] twice. */
+    private fun WalletPwdActivity.send(code: String, pwd: String) {
+        mBinding.iilVerCode.setText(code)
+        mBinding.etPwd.setText(pwd)
+        mBinding.etPwdConfirm.setText(pwd)
+        mBinding.click!!.updatePwd()
+    }
+
+    /** The PA card form filled in with [phone], agreed and sent for the bank's authentication. */
+    private fun paCard(phone: String) = open<WalletBankCardActivity>(*wallet("pa", "PINGANXL")).apply {
+        mBinding.iilBankCode.setText("6226000000000047")
+        mBinding.itlBankName.text = "平安银行"
+        mBinding.iilCnaps.setText("307110000013")
+        mBinding.iilPhone.setText(phone)
+        mBinding.cbIsConfirm.isChecked = true
+        mBinding.click!!.auth()
+    }
+
+    /** A PA withdrawal of [amount] from the 50.00 balance to the first bound card, sent. */
+    private fun paWithdrawal(amount: String) = open<WalletPaWithdrawalActivity>(*wallet("pa", "PINGANXL")).apply {
+        waitFor { banlacne == "50.00" }
+        mBinding.itlBankName.performClick()
+        popup<BankSelectDialog>().findViewById<RecyclerView>(R.id.rv_list).row(0).findViewById<View>(R.id.cl_root).performClick()
+        waitFor { mBinding.itlBankName.text == "6226000000000013" }
+        mBinding.itlMoney.setText(amount)
+        mBinding.btnBind.performClick()
+    }
 
     /** The balance that the wallet list shows in row [index]. */
     private fun listedBalance(index: Int) = open<MyWalletActivity>().mBinding.rvList.row(index).text(R.id.tv_balance)
@@ -105,10 +135,7 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
         val activity = open<WalletPwdActivity>("linkMobile" to "13800000001", "requestApi" to "")
         activity.mBinding.tvCountDown.performClick()
         toast("验证码已发送至手机！")
-        activity.mBinding.iilVerCode.setText(StubServer.lastSmsCode("13800000001"))
-        activity.mBinding.etPwd.setText("654321")
-        activity.mBinding.etPwdConfirm.setText("654321")
-        activity.mBinding.click!!.updatePwd()
+        activity.send(StubServer.lastSmsCode("13800000001"), "654321")
         activity.confirm()
         toast("设置/修改密码成功")
         assertTrue(activity.isFinishing)
@@ -116,11 +143,7 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
 
     @Test
     fun paymentPasswordOfFiveDigitsIsRefused() {
-        val activity = open<WalletPwdActivity>("linkMobile" to "13800000001", "requestApi" to "")
-        activity.mBinding.iilVerCode.setText("123456")
-        activity.mBinding.etPwd.setText("12345")
-        activity.mBinding.etPwdConfirm.setText("12345")
-        activity.mBinding.click!!.updatePwd()
+        open<WalletPwdActivity>("linkMobile" to "13800000001", "requestApi" to "").send("123456", "12345")
         toast("请输入6位数字密码")
     }
 
@@ -160,13 +183,7 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
 
     @Test
     fun paCardIsAddedWithBankAuthentication() {
-        val activity = open<WalletBankCardActivity>(*wallet("pa", "PINGANXL"))
-        activity.mBinding.iilBankCode.setText("6226000000000047")
-        activity.mBinding.itlBankName.text = "平安银行"
-        activity.mBinding.iilCnaps.setText("307110000013")
-        activity.mBinding.iilPhone.setText("13900000002")
-        activity.mBinding.cbIsConfirm.isChecked = true
-        activity.mBinding.click!!.auth()
+        val activity = paCard("13900000002")
         // The bank's authentication amount and order number reach the carrier apart from the app:
         // the replacement server writes them to its log.
         val log = ByteArrayOutputStream()
@@ -191,12 +208,7 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
 
     @Test
     fun paCardWithMalformedPhoneIsRefused() {
-        val activity = open<WalletBankCardActivity>(*wallet("pa", "PINGANXL"))
-        activity.mBinding.iilBankCode.setText("6226000000000047")
-        activity.mBinding.itlBankName.text = "平安银行"
-        activity.mBinding.iilCnaps.setText("307110000013")
-        activity.mBinding.iilPhone.setText("1390000")
-        activity.mBinding.click!!.auth()
+        val activity = paCard("1390000")
         toast(activity.mBinding.iilPhone.hintText.replace("请输入", "请输入正确的"))
     }
 
@@ -212,7 +224,6 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
 
     @Test
     fun paCardPhoneIsChanged() {
-        val card = WalletBankItem("c1", "平安银行", "6226000000000013", "13800000001", "顺达物流有限公司")
         val activity = open<WalletBankPhoneActivity>(*wallet("pa", "PINGANXL"), "item" to card)
         activity.mBinding.etLinkPhone.setText("13900000003")
         activity.mBinding.tvCountDown.performClick()
@@ -226,7 +237,6 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
 
     @Test
     fun paCardPhoneMalformedIsRefused() {
-        val card = WalletBankItem("c1", "平安银行", "6226000000000013", "13800000001", "顺达物流有限公司")
         val activity = open<WalletBankPhoneActivity>(*wallet("pa", "PINGANXL"), "item" to card)
         activity.mBinding.etLinkPhone.setText("139")
         activity.mBinding.tvCountDown.performClick()
@@ -264,28 +274,14 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
 
     @Test
     fun paWithdrawalToAChosenCard() {
-        val activity = open<WalletPaWithdrawalActivity>(*wallet("pa", "PINGANXL"))
-        waitFor { activity.banlacne == "50.00" }
-        activity.mBinding.itlBankName.performClick()
-        val dialog = activity.popup<BankSelectDialog>()
-        dialog.findViewById<RecyclerView>(R.id.rv_list).row(0).findViewById<View>(R.id.cl_root).performClick()
-        waitFor { activity.mBinding.itlBankName.text == "6226000000000013" }
-        activity.mBinding.itlMoney.setText("20")
-        activity.mBinding.btnBind.performClick()
-        activity.pay("123456")
+        paWithdrawal("20").pay("123456")
         toast("提现成功")
         assertEquals("30.00", listedBalance(2))
     }
 
     @Test
     fun paWithdrawalAboveTheBalanceIsRefused() {
-        val activity = open<WalletPaWithdrawalActivity>(*wallet("pa", "PINGANXL"))
-        waitFor { activity.banlacne == "50.00" }
-        activity.mBinding.itlBankName.performClick()
-        activity.popup<BankSelectDialog>().findViewById<RecyclerView>(R.id.rv_list).row(0).findViewById<View>(R.id.cl_root).performClick()
-        waitFor { activity.mBinding.itlBankName.text == "6226000000000013" }
-        activity.mBinding.itlMoney.setText("80")
-        activity.mBinding.btnBind.performClick()
+        paWithdrawal("80")
         toast("提现金额不能大于当前余额")
     }
 
