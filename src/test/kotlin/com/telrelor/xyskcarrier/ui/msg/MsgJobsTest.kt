@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.telrelor.xyskcarrier.R
-import com.telrelor.xyskcarrier.data.domain.Msg
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.ui.source.ServerScreens
 import kotlinx.coroutines.runBlocking

@@ -1,7 +1,6 @@
 package com.telrelor.xyskcarrier.ui.other
 
 import android.Manifest
-import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
 import com.drake.brv.utils.models
 import com.luck.picture.lib.config.PictureSelectionConfig

@@ -1,7 +1,7 @@
 package com.telrelor.xyskcarrier.ui.send
 
-import com.telrelor.xyskcarrier.ui.user.order.TrackActivity
 import com.telrelor.xyskcarrier.AppTest
+import com.telrelor.xyskcarrier.ui.user.order.TrackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf

@@ -3,13 +3,13 @@ package com.telrelor.xyskcarrier.ui.sendcar
 import android.app.Activity
 import android.content.Intent
 import com.lxj.xpopup.impl.InputConfirmPopupView
+import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.data.domain.CDriver
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
 import kotlinx.coroutines.runBlocking
-import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -1,9 +1,9 @@
 package com.telrelor.xyskcarrier.ui.user.auth
 
 import com.prirelio.ui.itemLayout.ItemInputLayout
+import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.wight.SinglePicSelectView
-import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.StubServer

@@ -1,11 +1,10 @@
 package com.telrelor.xyskcarrier.ui.user.carrier
 
 import com.blankj.utilcode.util.SPStaticUtils
-import com.telrelor.xyskcarrier.R
+import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.base.vm.BaseViewModel
 import com.telrelor.xyskcarrier.data.domain.CarrierInfo
 import com.telrelor.xyskcarrier.data.repository.DataRepository
-import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -2,8 +2,8 @@ package com.telrelor.xyskcarrier.ui.user.complaint
 
 import android.widget.EditText
 import com.prirelio.ui.itemLayout.ItemInputLayout
-import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.AppTest
+import com.telrelor.xyskcarrier.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 

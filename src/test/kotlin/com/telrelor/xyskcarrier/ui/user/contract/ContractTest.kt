@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.databinding.ContractTransItemBinding
-import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf

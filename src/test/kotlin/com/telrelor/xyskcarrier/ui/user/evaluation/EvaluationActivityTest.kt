@@ -1,9 +1,9 @@
 package com.telrelor.xyskcarrier.ui.user.evaluation
 
 import android.app.Activity
+import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.ui.user.evaluation.adapter.EvaluationAdapter
-import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf

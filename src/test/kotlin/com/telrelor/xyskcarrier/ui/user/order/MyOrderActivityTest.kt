@@ -3,10 +3,10 @@ package com.telrelor.xyskcarrier.ui.user.order
 import android.content.Intent
 import android.view.View
 import com.baidu.mapapi.map.Polyline
+import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.ui.send.SendDetailActivity
 import com.telrelor.xyskcarrier.ui.user.evaluation.EvaluationPageActivity
 import com.telrelor.xyskcarrier.ui.user.order.adapter.MyOrderAdapter
-import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -2,8 +2,8 @@ package com.telrelor.xyskcarrier.ui.user.reconciliation
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.AppTest
+import com.telrelor.xyskcarrier.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test

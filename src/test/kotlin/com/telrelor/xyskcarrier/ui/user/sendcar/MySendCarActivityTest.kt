@@ -1,10 +1,10 @@
 package com.telrelor.xyskcarrier.ui.user.sendcar
 
 import android.app.Activity
+import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.ui.user.sendcar.adapter.MySenCarEditAdapter
 import com.telrelor.xyskcarrier.ui.user.sendcar.adapter.MySendCarAdapter
-import com.telrelor.xyskcarrier.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
