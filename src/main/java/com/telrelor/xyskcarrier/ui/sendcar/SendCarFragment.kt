@@ -20,6 +20,8 @@ import com.telrelor.xyskcarrier.databinding.SendCarFragmentBinding
 import com.telrelor.xyskcarrier.ui.sendcar.adapter.SenCarAdapter
 import com.telrelor.xyskcarrier.ui.sendcar.vm.SendCarViewModel
 import com.telrelor.xyskcarrier.utils.ext.showConfirm
+import com.telrelor.xyskcarrier.ui.sendcar.popup.GuidePopup
+import com.telrelor.xyskcarrier.ui.user.wallet.MyWalletActivity
 
 class SendCarFragment : BaseFragment<SendCarFragmentBinding>() {
     val mState: SendCarViewModel by viewModels()
@@ -134,6 +136,9 @@ class SendCarFragment : BaseFragment<SendCarFragmentBinding>() {
             if (isGuide && it.carrierInfo?.let { info -> info.infoStatus == DictConfig.INFO_STATUS_30.key } == true) {
                 if (!it.unOpenedWalletList.isNullOrEmpty()) {
                     isGuide = false
+                    GuidePopup.show(mActivity, GuidePopup.TYPE_WALLET_OPEN) {
+                        startActivity(Intent(mActivity, MyWalletActivity::class.java).putExtra("isGuideOpenAccount", true))
+                    }
                 }
             }
         }

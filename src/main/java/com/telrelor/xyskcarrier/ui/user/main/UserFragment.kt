@@ -38,6 +38,9 @@ import com.telrelor.xyskcarrier.utils.AppUtils
 import com.telrelor.xyskcarrier.ui.user.auth.AuthActivity
 import com.telrelor.xyskcarrier.ui.user.main.popup.AuthPopup
 import com.telrelor.xyskcarrier.utils.ext.showConfirm
+import com.telrelor.xyskcarrier.ui.user.reconciliation.ReconciliationListActivity
+import com.telrelor.xyskcarrier.ui.user.complaint.ComplaintActivity
+import com.telrelor.xyskcarrier.ui.user.evaluation.EvaluationActivity
 
 /**
  * 个人中心首页
@@ -130,6 +133,9 @@ class UserFragment : BaseFragment<UserFragmentBinding>() {
                         Menu(R.drawable.ic_user_driver, R.string.my_driver_title, DriverListActivity::class.java),
                         Menu(R.drawable.ic_pay, R.string.settlement_pay_title, PayActivity::class.java),
                         Menu(R.drawable.ic_my_info, R.string.custom_my_info, CarrierActivity::class.java),
+                        Menu(R.drawable.ic_reconciliation, R.string.my_reconciliation, ReconciliationListActivity::class.java),
+                        Menu(R.drawable.ic_complaint, R.string.my_complaint, ComplaintActivity::class.java),
+                        Menu(R.drawable.ic_evaluation, R.string.my_evaluation, EvaluationActivity::class.java),
                         Menu(R.drawable.ic_btn_call, R.string.my_customer_service, null)
                 )
         )

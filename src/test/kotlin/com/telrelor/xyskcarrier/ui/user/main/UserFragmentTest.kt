@@ -97,10 +97,17 @@ class UserFragmentTest {
     @Test
     fun opensServicesAndCustomerService() {
         val grid = user.view<RecyclerView>("rvService")
-        waitFor { grid.findViewHolderForAdapterPosition(6) != null }
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals("com.telrelor.xyskcarrier.ui.user.sendcar.MySendCarActivity", started().component!!.className)
-        grid.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        val screens = mapOf(0 to "ui.user.sendcar.MySendCarActivity", 6 to "ui.user.reconciliation.ReconciliationListActivity",
+            7 to "ui.user.complaint.ComplaintActivity", 8 to "ui.user.evaluation.EvaluationActivity")
+        for ((at, screen) in screens) {
+            grid.scrollToPosition(at)
+            waitFor { grid.findViewHolderForAdapterPosition(at) != null }
+            grid.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+            assertEquals("com.telrelor.xyskcarrier.$screen", started().component!!.className)
+        }
+        grid.scrollToPosition(9)
+        waitFor { grid.findViewHolderForAdapterPosition(9) != null }
+        grid.findViewHolderForAdapterPosition(9)!!.itemView.performClick()
         main.popup<CustomerPopup>()
         waitFor { main.window.decorView.withText(AppConfig.CUSTOMER_PHONE) != null }
     }
