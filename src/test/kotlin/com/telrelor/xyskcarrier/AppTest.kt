@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.Utils
 import com.luck.picture.lib.entity.LocalMedia
 import com.lxj.xpopup.core.BasePopupView
@@ -20,6 +21,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView
 import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.ui.login.vm.LoginViewModel
 import com.telrelor.xyskcarrier.utils.RsaUtils
+import com.valrovik.net.TOKEN
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,31 +38,41 @@ import java.time.Duration
 import java.util.zip.CRC32
 
 /**
- * A test of the app (App from the manifest) against the replacement server on [seed], with carrier01
- * logged in as the login screen logs in unless [signedIn] is false; and the steps the tests share.
+ * A test of the app (App from the manifest) against the replacement server on [seed] (or one the test
+ * starts), with carrier01 logged in as the login screen logs in unless [signedIn] is false; and the
+ * steps the tests share.
  */
 @RunWith(RobolectricTestRunner::class)
-abstract class AppTest(private val seed: String, private val signedIn: Boolean = true) {
-    lateinit var server: StubServer
+abstract class AppTest(private val seed: String? = null, private val signedIn: Boolean = true) {
+    private lateinit var server: StubServer
 
     @Before
     fun startServer() {
         // On a device utilcode's own provider does this at start; Robolectric installs no providers.
         Utils.init(ApplicationProvider.getApplicationContext())
+        seed?.let { start(it) }
+    }
+
+    /** Starts the server on [seed] and logs in unless signedIn is false. */
+    fun start(seed: String) {
         server = TestServer.start(seed)
         if (signedIn) signIn()
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        if (::server.isInitialized) server.stop()
+    }
 
     fun encrypt(pwd: String): String = RsaUtils.encryptByPublicKey(AppConfig.RSA_PUBLIC_KEY, pwd)!!
 
     /** Logs carrier01 in through LoginViewModel, which stores the keys and dictionaries the screens read. */
     fun signIn() {
+        SPStaticUtils.remove(TOKEN)
         var done = false
-        LoginViewModel().login("carrier01", encrypt("abc123"), { done = true }, {})
-        waitFor { done }
+        // A seed without the carrier's profile fails only the dictionaries, after the keys are stored.
+        LoginViewModel().login("carrier01", encrypt("abc123"), { done = true }, { done = true })
+        waitFor({ "carrier01 did not log in" }) { done && SPStaticUtils.getString(TOKEN).isNotEmpty() }
     }
 
     /** Lets the main thread run, its clock and frames included. */

@@ -10,8 +10,11 @@ import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.databinding.UserFragmentBinding
 import com.telrelor.xyskcarrier.ui.main.MainActivity
 import com.telrelor.xyskcarrier.ui.user.auth.AuthActivity
+import com.telrelor.xyskcarrier.ui.user.complaint.ComplaintActivity
+import com.telrelor.xyskcarrier.ui.user.evaluation.EvaluationActivity
 import com.telrelor.xyskcarrier.ui.user.main.popup.CustomerPopup
 import com.telrelor.xyskcarrier.ui.user.main.popup.ShareImageViewerPopup
+import com.telrelor.xyskcarrier.ui.user.reconciliation.ReconciliationListActivity
 import com.telrelor.xyskcarrier.ui.user.sendcar.MySendCarActivity
 import com.telrelor.xyskcarrier.ui.user.wallet.WithdrawalActivity
 import org.junit.Assert.assertEquals
@@ -72,9 +75,13 @@ class UserFragmentTest : AppTest(seed("login")) {
 
     @Test
     fun opensServicesAndCustomerService() {
-        user.rvService.row(0).performClick()
-        assertEquals(MySendCarActivity::class.java.name, started().component!!.className)
-        user.rvService.row(6).performClick()
+        val screens = mapOf(0 to MySendCarActivity::class.java, 6 to ReconciliationListActivity::class.java,
+            7 to ComplaintActivity::class.java, 8 to EvaluationActivity::class.java)
+        for ((at, screen) in screens) {
+            user.rvService.row(at).performClick()
+            assertEquals(screen.name, started().component!!.className)
+        }
+        user.rvService.row(9).performClick()
         main.popup<CustomerPopup>()
         main.see(AppConfig.CUSTOMER_PHONE)
     }
