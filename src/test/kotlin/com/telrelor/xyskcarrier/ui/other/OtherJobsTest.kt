@@ -3,6 +3,7 @@ package com.telrelor.xyskcarrier.ui.other
 import android.Manifest
 import androidx.test.core.app.ApplicationProvider
 import com.drake.brv.utils.models
+import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.telrelor.xyskcarrier.R
@@ -37,7 +38,7 @@ class OtherJobsTest : ServerScreens() {
         val act = open<CameraCerActivity>("cerCameraType" to CerCamera.CAMERA_ID_CARD_FRONT.ordinal)
         act.mBinding.click!!.selectPic()
         val gallery = shadowOf(act).nextStartedActivity
-        assertEquals("com.luck.picture.lib.PictureSelectorActivity", gallery.component!!.className)
+        assertEquals(PictureSelectorActivity::class.java.name, gallery.component!!.className)
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { realPath = "/sdcard/DCIM/id.jpg" }))
         finishedOk(act)
         val data = shadowOf(act).resultIntent.getParcelableArrayListExtra<LocalMedia>("data")!!
