@@ -7,8 +7,10 @@ import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.data.domain.CDriver
 import com.telrelor.xyskcarrier.data.repository.DataRepository
+import com.telrelor.xyskcarrier.ui.sendcar.popup.GuidePopup
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
+import com.telrelor.xyskcarrier.ui.user.wallet.MyWalletActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +40,15 @@ class SendCarFragmentTest : AppTest(seed("dispatch")) {
         val row = rvOrder.row(position(planId))
         (if (button) row.findViewById(R.id.btn_action) else row).performClick()
         return shadowOf(host).nextStartedActivity
+    }
+
+    @Test
+    fun guidesToOpenTheUnopenedWallet() {
+        host.popup<GuidePopup>()
+        host.tap("去开户")
+        val wallet = shadowOf(host).nextStartedActivity
+        assertEquals(MyWalletActivity::class.java.name, wallet.component!!.className)
+        assertTrue(wallet.getBooleanExtra("isGuideOpenAccount", false))
     }
 
     @Test
