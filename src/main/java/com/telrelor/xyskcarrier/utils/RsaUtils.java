@@ -2,8 +2,6 @@ package com.telrelor.xyskcarrier.utils;
 
 import android.util.Base64;
 
-import com.telrelor.xyskcarrier.data.config.AppConfig;
-
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
@@ -38,8 +36,7 @@ public final class RsaUtils {
     public static String encryptByPublicKey(String publicKey,String data) throws Exception {
         // PKCS#1 v1.5 padding caps the input at the key size minus 11 bytes, e.g. 245 bytes for a
         // 2048-bit key. Longer input throws.
-        // Every copy of the backend key is replaced by the configured one (AppConfig.RSA_PUBLIC_KEY).
-        PublicKey kf = getPublicKey(AppConfig.RSA_PUBLIC_KEY);
+        PublicKey kf = getPublicKey(publicKey);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, kf);
         byte[] encryptedData = cipher.doFinal(data.getBytes());

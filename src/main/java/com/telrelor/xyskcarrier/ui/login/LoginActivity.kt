@@ -123,7 +123,7 @@ class LoginActivity : BaseActivity<LoginActivityBinding>() {
             if (isNullShowMsg(accountID, "请输入账号")) return
             if (isNullShowMsg(pwd, "请输入密码")) return
             var publicKey =
-                "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB"
+                AppConfig.RSA_PUBLIC_KEY
             // Only the RSA-encrypted password is passed to login, never the plain text. The `!!`
             // throws if encryption returns null.
             pwd = RsaUtils.encryptByPublicKey(publicKey, pwd)!!

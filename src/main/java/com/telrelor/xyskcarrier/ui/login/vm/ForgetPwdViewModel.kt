@@ -4,6 +4,7 @@ import com.telrelor.xyskcarrier.base.vm.BaseViewModel
 import com.telrelor.xyskcarrier.base.vm.showMsg
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.utils.RsaUtils
+import com.telrelor.xyskcarrier.data.config.AppConfig
 
 class ForgetPwdViewModel : BaseViewModel() {
     // Operation type sent along with the verification code request
@@ -49,11 +50,11 @@ class ForgetPwdViewModel : BaseViewModel() {
         request(
             block = {
                 val pwdEncryptedLoginPwd: String = RsaUtils.encryptByPublicKey(
-                    "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB",
+                    AppConfig.RSA_PUBLIC_KEY,
                     pwd
                 )
                 val pwdEncryptedRepeatPwd: String = RsaUtils.encryptByPublicKey(
-                    "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB",
+                    AppConfig.RSA_PUBLIC_KEY,
                     pwdConfirm
                 )
                 DataRepository.forgetPassword(linkPhone, verifyCode, pwdEncryptedLoginPwd, pwdEncryptedRepeatPwd)

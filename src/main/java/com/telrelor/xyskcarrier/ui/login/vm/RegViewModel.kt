@@ -3,10 +3,11 @@ package com.telrelor.xyskcarrier.ui.login.vm
 import com.telrelor.xyskcarrier.base.vm.showMsg
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.utils.RsaUtils
+import com.telrelor.xyskcarrier.data.config.AppConfig
 
 /** Public key used to RSA-encrypt passwords before they are sent. */
-private const val RSA_PUBLIC_KEY =
-    "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA4fP0sCbQq0tqXVLSy5kFxAqqCcAC8AYaEmhXD4xWirXcYVfWmIiEsRJoquO2Wo/4ZhW9oBGaZp+OrxEwDqPv/F1MH48aFqm+Fpn4kIwVmZmcQ0dcZ3/7Z1TYhL63j7OS0yn1A2o5l0b2qPcysbVvdppW28o5aZd7ttueexso+V84qB0kjzA/csvN/FYYGgZkoRhvzga/8WhnPDPDECDurmeEOCMvdG//IFN3kOUOCWHhSOgxXs8+/3s7WhqnHPot/D/Aj7Ie+CpHkDw2N/e/1QG489EzInDho8MaDBh/5VBJZJG8owGSe+wmbyU53MDEPG8jHrPB7YrEmi2rTSbQmQIDAQAB"
+private val RSA_PUBLIC_KEY =
+    AppConfig.RSA_PUBLIC_KEY
 
 class RegViewModel : LoginViewModel() {
     /**
