@@ -2,6 +2,9 @@ package com.telrelor.xyskcarrier.ui.user.order
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import com.lxj.xpopupext.popup.TimePickerPopup
 import com.baidu.mapapi.map.Polyline
 import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.ui.send.SendDetailActivity
@@ -21,8 +24,13 @@ class MyOrderActivityTest : AppTest(seed("dispatch")) {
     fun listsOrdersAndOpensSignedOrderDetail() {
         val list = open(MyOrderActivity::class.java)
         val orders = list.mBinding.rvOrder.adapter as MyOrderAdapter
-        list.mBinding.tvDate.text = "2024-02" // as the month picker writes it
-        list.mBinding.click!!.search()
+        list.mBinding.click!!.selectDate()
+        val row = list.popup<TimePickerPopup>().find(NumberPicker::class.java)!!.parent as ViewGroup
+        val (year, month) = (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<NumberPicker>()
+        year.value = 2024
+        month.value = 2
+        list.tap("确定")
+        waitFor { list.mBinding.tvDate.text.toString() == "2024-02" }
         waitFor { orders.data.map { it.sendId }.toSet() == setOf("902", "903") }
         assertEquals("2\n运输中", list.mBinding.rb1.text.toString())
         list.mBinding.rvOrder.row(0).performClick()
