@@ -68,14 +68,14 @@ class RegActivity : BaseActivity<RegActivityBinding>() {
         mBinding.iilCarrierNameFull.mEtText.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
-                    // The boss type skips the remote full-name availability check entirely.
-                    if (carrierType == DictConfig.CARRIER_TYPE_BOSS.KEY) {
-                        return@OnFocusChangeListener
-                    }
                     mBinding.iilCarrierNameFull.text.let {
                         if (it.isEmpty()) return@OnFocusChangeListener
                         if (carrierType == DictConfig.CARRIER_TYPE_BOSS.KEY && isNull(mBinding.iilCarrierName)) {
                             mBinding.iilCarrierName.setText(mBinding.iilCarrierNameFull.text)
+                        }
+                        // The boss type skips the remote full-name availability check entirely.
+                        if (carrierType == DictConfig.CARRIER_TYPE_BOSS.KEY) {
+                            return@OnFocusChangeListener
                         }
                         mState.checkCarrierNameFull(it)
                     }

@@ -12,14 +12,16 @@ import server.StubServer
 /** J4: registering a captain carrier, then the automatic login. */
 class RegActivityTest : AppTest(seed("login"), signedIn = false) {
     /** The registration form for a captain, as the type screen opens it, filled in and sent. */
-    private fun form(confirm: String): RegActivity {
+    private fun form(confirm: String, owner: Boolean = false): RegActivity {
         val prev = open(RegPrevActivity::class.java)
-        prev.tap("车队长，管理多名司机和车辆")
+        prev.tap(if (owner) "个人车主，自有车辆承运" else "车队长，管理多名司机和车辆")
         prev.tap("下一步")
         val reg = prev.openNext<RegActivity>()
+        reg.mBinding.iilCarrierNameFull.mEtText.requestFocus()
         reg.mBinding.iilCarrierNameFull.setText("远航船运有限公司")
-        reg.mBinding.iilCarrierName.setText("远航船运")
-        reg.mBinding.iilLinkman.setText("李四")
+        if (!owner) reg.mBinding.iilCarrierName.setText("远航船运")
+        if (!owner) reg.mBinding.iilLinkman.setText("李四")
+        reg.mBinding.etLinkPhone.requestFocus()
         reg.mBinding.etLinkPhone.setText("13800000009")
         reg.tap("获取验证码")
         toast("验证码已发送至手机！")
@@ -38,6 +40,14 @@ class RegActivityTest : AppTest(seed("login"), signedIn = false) {
         val main = shadowOf(reg).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertTrue(main.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        toast("注册成功")
+    }
+
+    /** An owner's form hides the short name: the full name stands for it. */
+    @Test
+    fun ownerRegisters() {
+        val reg = form("abc123", owner = true)
+        waitFor { shadowOf(reg).peekNextStartedActivity() != null }
         toast("注册成功")
     }
 
