@@ -67,9 +67,8 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
                         }
                     }
 
-                    // The count comes from the rows marked in the adapter, not from mSelectList,
-                    // which can also hold entries passed in.
-                    mBinding.tvCarCount.text = senCarListAdapter.data.filter { it.isSelect }.size.toString()
+                    // The count comes from mSelectList, which also holds entries passed in.
+                    mBinding.tvCarCount.text = mSelectList.size.toString()
 
                 }
 
@@ -112,11 +111,11 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
 
             }
 
-            // Replaces every row with fresh objects, so no row is marked and the count is reset to
-            // 0.
+            // Replaces every row with fresh objects, marking again those already picked.
+            list.forEach { row -> row.isSelect = mSelectList.any { ite -> ite.driverId == row.driverId && ite.carId == row.carId } }
             senCarListAdapter.setNewInstance(list)
             mBinding.sbCar.rightTitle = "空闲（${it.carTransNums}）"
-            mBinding.tvCarCount.text = "0"
+            mBinding.tvCarCount.text = mSelectList.size.toString()
 
         }
         mState.loadLiveData.observerKt {
@@ -161,9 +160,9 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
                                 senCarListAdapter.getItem(indexOf).isSelect = false
                                 senCarListAdapter.notifyItemChanged(indexOf)
 
-                                mBinding.tvCarCount.text = senCarListAdapter.data.filter { it.isSelect }.size.toString()
+                                mSelectList.firstOrNull { ite -> ite.driverId == item.driverId }?.let { ite -> mSelectList.remove(ite) }
 
-                                mSelectList.remove(item)
+                                mBinding.tvCarCount.text = mSelectList.size.toString()
                             }
                         })
                 )
@@ -196,11 +195,8 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
         }
 
         fun next() {
-            // Returns only the rows marked in the current list, under the same "cars" key this
-            // screen reads on entry.
-            setResult(Activity.RESULT_OK, Intent().putParcelableArrayListExtra("cars",ArrayList(senCarListAdapter.data.filter {
-                it.isSelect
-            })))
+            // Returns every pick, under the same "cars" key this screen reads on entry.
+            setResult(Activity.RESULT_OK, Intent().putParcelableArrayListExtra("cars",ArrayList(mSelectList)))
             finish()
         }
     }

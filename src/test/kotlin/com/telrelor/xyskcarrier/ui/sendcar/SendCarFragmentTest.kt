@@ -7,6 +7,7 @@ import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.data.domain.CDriver
 import com.telrelor.xyskcarrier.data.repository.DataRepository
+import com.telrelor.xyskcarrier.ui.sendcar.adapter.SenCarListAdapter
 import com.telrelor.xyskcarrier.ui.sendcar.popup.GuidePopup
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarBottom
 import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
@@ -88,6 +89,9 @@ class SendCarFragmentTest : AppTest(seed("dispatch")) {
         list.popup<PopupCarPartShadow>().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_models).row(1).performClick()
         waitFor { list.mBinding.rvDriverCar.adapter!!.itemCount == 2 }
         list.mBinding.rvDriverCar.row(1).performClick()
+        val rows = (list.mBinding.rvDriverCar.adapter as SenCarListAdapter).data
+        list.mBinding.click!!.search() // a reload keeps the pick
+        waitFor { (list.mBinding.rvDriverCar.adapter as SenCarListAdapter).data !== rows }
         assertEquals("1", list.mBinding.tvCarCount.text.toString())
         list.mBinding.click!!.showCarList(list.mBinding.tvCarCount)
         assertEquals(1, list.popup<PopupCarBottom>().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_cars).adapter!!.itemCount)
