@@ -32,15 +32,15 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
     private lateinit var loading: LoadingLayout
 
     /**
-     * Index of the last tapped list row. -1 means no row has been tapped yet. It is read back when
-     * the signing page returns.
+     * Index of the last tapped list row, or of the row whose signing page opened last. -1 means no
+     * row has been tapped yet. It is read back when the signing page returns.
      */
     var mPosition = -1
 
     /**
      * 签署合同
      */
-    val contractAdapter = ContractAdapter { contract: Contract ->
+    val contractAdapter: ContractAdapter = ContractAdapter { contract: Contract ->
         if (contract.contractLogId.isNullOrEmpty()) {
             showMsg("合同未创建，请创建后重试！")
             return@ContractAdapter
@@ -113,6 +113,7 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
                         intent.putExtra("title", "合同签署")
                         intent.putExtra("url", result.signUrl)
                         // The request code lets the sign status be rechecked in onActivityResult.
+                        mPosition = contractAdapter.data.indexOf(contract)
                         startActivityForResult(intent, REQUEST_SIGN)
                     }
 

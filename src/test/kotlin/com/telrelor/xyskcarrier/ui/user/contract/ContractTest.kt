@@ -30,6 +30,7 @@ class ContractTest : AppTest("""{"accounts": [{"accountId": "carrier01", "passwo
         a.tap("HT801")
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
         assertEquals("合同预览", shadowOf(a).nextStartedActivity.getStringExtra("title"))
+        a.findViewById<RecyclerView>(R.id.rv_contract).row(1).performClick() // not created yet: the refresh after signing is still for the signed row
         sign(a, 0)
         var page: Intent? = null // the page opened for a result
         waitFor { page = page ?: shadowOf(a).nextStartedActivityForResult?.takeIf { it.requestCode >= 0 }?.intent; page != null }
