@@ -21,13 +21,13 @@ open class BaseViewModel : ViewModel() {
      * @param success code 等于 successCode（或结果不是 Api）时回调
      * @param error 其余情况回调提示信息
      * @param isShowDialog 与 isShowLoading 同义：是否发出 LOADING
-     * @param isShowMsg 与 isShowError 同义：失败时是否弹出提示
+     * @param isShowMsg 与 isShowError 同义：失败且未传 error 时是否弹出提示
      * @param isNeedLogin 是否交给 interceptor 处理
      */
     fun <T> request(
         block: suspend () -> T,
         success: (T) -> Unit,
-        error: (String) -> Unit = {},
+        error: ((String) -> Unit)? = null,
         isShowDialog: Boolean = true,
         isShowLoading: Boolean = true,
         isShowMsg: Boolean = true,
@@ -40,8 +40,8 @@ open class BaseViewModel : ViewModel() {
                 block()
             } catch (e: Exception) {
                 loadLiveData.value = LoadType.NET_ERROR
-                if (isShowMsg && isShowError) showMsg("网络异常，请稍后重试")
-                error("网络异常，请稍后重试")
+                if (isShowMsg && isShowError && error == null) showMsg("网络异常，请稍后重试")
+                error?.invoke("网络异常，请稍后重试")
                 return@launch
             }
             if (result is Api && isNeedLogin) interceptor(result)
@@ -51,8 +51,8 @@ open class BaseViewModel : ViewModel() {
             } else {
                 loadLiveData.value = LoadType.ERROR
                 val msg = result.msg ?: "请求失败"
-                if (isShowMsg && isShowError) showMsg(msg)
-                error(msg)
+                if (isShowMsg && isShowError && error == null) showMsg(msg)
+                error?.invoke(msg)
             }
         }
     }

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /**
  * BaseViewModel.request through DataRepository and the Retrofit client against the replacement server.
@@ -34,6 +35,9 @@ class RequestTest : AppTest("""{"config": {}, "accounts": [{"accountId": "carrie
         waitFor { msg != null }
         assertEquals("账号或密码错误", msg)
         assertEquals(LoadType.ERROR, vm.loadLiveData.value)
+        assertEquals(0, ShadowToast.shownToastCount()) // the caller's error shows it, request does not
+        vm.request({ DataRepository.appLogin("carrier01", encrypt("wrong1")) }, { })
+        toast("账号或密码错误") // with no error of the caller's, request shows it
     }
 
     @Test
