@@ -1,5 +1,6 @@
 // Stands in for XPopup's PartShadowPopupView: a drop-down that spans the width right under its
-// anchor view (above it with PopupPosition.Top), dimming only the part of the screen past the anchor.
+// anchor view (above it with PopupPosition.Top or, as the library does, when the anchor sits in the lower
+// half of the screen), dimming only the part of the screen past the anchor.
 package com.lxj.xpopup.impl
 
 import android.content.Context
@@ -9,7 +10,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
 
 open class PartShadowPopupView(context: Context) : BasePopupView(context) {
-    private val above get() = popupInfo.popupPosition == PopupPosition.Top
+    private val above get() = popupInfo.popupPosition == PopupPosition.Top ||
+        popupInfo.atView?.rootView?.let { screen -> anchorRect(screen)!!.centerY() > screen.height / 2 } == true
 
     override fun contentParams(root: ViewGroup): LayoutParams = LayoutParams(
         LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, if (above) Gravity.BOTTOM else Gravity.TOP
