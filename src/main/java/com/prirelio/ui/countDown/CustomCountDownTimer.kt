@@ -19,6 +19,7 @@ abstract class CustomCountDownTimer(private val millisInFuture: Long, private va
             val left = endTime - SystemClock.elapsedRealtime()
             if (left <= 0) {
                 isRunning = false
+                onTick(0)
                 onFinish()
             } else {
                 onTick(left)

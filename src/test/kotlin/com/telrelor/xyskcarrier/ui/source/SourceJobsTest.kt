@@ -51,6 +51,7 @@ class SourceJobsTest : ServerScreens() {
         val frag = host(SourceCenterFragment())
         val rv = frag.requireView().findViewById<RecyclerView>(R.id.rv_list)
         waitFor { rv.childCount > 3 }
+        assertEquals("000000", rv.getChildAt(3).findViewById<TextView>(R.id.tv_time).text.toString().filter { it.isDigit() }) // its countdown shows zero
         rv.getChildAt(3).findViewById<View>(R.id.btn_add).performClick()
         toast("该货源询价时效已结束，无法进行该操作")
     }
