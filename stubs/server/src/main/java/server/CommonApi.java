@@ -9,12 +9,18 @@ package server;
 import static server.Store.*;
 
 import com.google.gson.*;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.awt.image.BufferedImage;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.time.LocalDate;
 import java.util.*;
 import java.util.zip.InflaterInputStream;
+import javax.imageio.ImageIO;
 import server.StubServer.Req;
 
 final class CommonApi {
@@ -147,7 +153,9 @@ final class CommonApi {
         });
         srv.post(sys + "getUpdateInfo", r -> {
             JsonObject log = st.need("audits", "logId", r.need("logId", "审核记录Id不能为空"), "审核记录");
-            return o("thisUpdateInfo", carrierView(log.getAsJsonObject("after")), "lastUpdateInfo", carrierView(log.getAsJsonObject("before")));
+            JsonObject record = log.getAsJsonObject("after").deepCopy();
+            record.addProperty("infoStatus", s(log, "auditStatus")); // the record's own status, not the carrier's
+            return o("thisUpdateInfo", carrierView(record), "lastUpdateInfo", carrierView(log.getAsJsonObject("before")));
         });
         srv.post(sys + "saveUpdateInfo", r -> {
             JsonObject c = r.carrier;
@@ -176,7 +184,7 @@ final class CommonApi {
             JsonObject c = r.carrier;
             long way = st.col("sends").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && i(x, "status") < 50 && i(x, "status") >= 10).count();
             long sign = st.col("contracts").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && "10".equals(s(x, "status"))).count();
-            JsonObject qr = blank(s(c, "qrUrl")) ? null : o("qrUrl", s(c, "qrUrl"), "createDate", s(c, "qrCreateDate"), "expiryDate", s(c, "qrExpiryDate"));
+            JsonObject qr = o("qrUrl", qrCode(st, r.carrierId()), "createDate", s(c, "qrCreateDate"), "expiryDate", s(c, "qrExpiryDate"));
             JsonObject w = st.col("wallets").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && i(x, "regStatus") == 1).findFirst().orElse(null);
             return o("id", r.carrierId(), "merchant_id", w == null ? "" : s(w, "merchantId"), "balanceFee", w == null ? "0.00" : s(w, "balanceAmount"), "isOpenBank", w == null ? "0" : "1", "qrCodeVo", qr, "signCount", String.valueOf(sign), "wayCount", way,
                     "userName", s(c, "carrierName"), "accountId", s(r.account, "accountId"), "carrierType", s(c, "carrierType"),
@@ -270,7 +278,21 @@ final class CommonApi {
         Path p = st.filesDir.resolve(rel);
         Files.createDirectories(p.getParent());
         Files.write(p, d);
-        return o("url", "files/" + rel, "name", f.fileName(), "fileName", f.fileName(), "size", d.length);
+        return o("url", rel, "name", f.fileName(), "fileName", f.fileName(), "size", d.length);
+    }
+
+    /** The carrier's QR code, encoding its id, as a PNG under files/ (drawn on first use); its path there. */
+    static String qrCode(Store st, String carrierId) throws IOException, WriterException {
+        String rel = "qr/" + carrierId + ".png";
+        Path p = st.filesDir.resolve(rel);
+        if (!Files.exists(p)) {
+            BitMatrix m = new QRCodeWriter().encode(carrierId, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            Files.createDirectories(p.getParent());
+            ImageIO.write(img, "png", p.toFile());
+        }
+        return rel;
     }
 
     /** The tEXt / iTXt / zTXt chunks of a PNG as keyword -> text; an "ocr" chunk may hold k=v lines. */
@@ -331,10 +353,11 @@ final class CommonApi {
     }
 
     static JsonObject addAudit(Store st, Req r, String kind, String objectId, JsonObject before, JsonObject after) {
-        boolean first = "10".equals(s(before, "infoStatus")) || blank(s(before, "infoStatus"));
+        boolean first = !"30".equals(s(before, "infoStatus"));
         after.addProperty("auditStatus", "20");
         after.addProperty("infoStatus", first ? "20" : s(before, "infoStatus"));
         after.addProperty("updateTime", now());
+        after.addProperty("auditMemo", "");
         JsonObject log = o("logId", st.id(), "kind", kind, "objectId", objectId, "updateCode", "U" + st.id(), "auditMode", first ? "1" : "2",
                 "auditStatus", "20", "auditMemo", "", "createTime", now(), "createBy", s(r.account, "userName"),
                 "createByPhone", s(r.account, "mobile"), "before", before.deepCopy(), "after", after);
@@ -363,6 +386,7 @@ final class CommonApi {
         log.addProperty("auditStatus", status);
         log.addProperty("auditMemo", memo);
         log.getAsJsonObject("after").addProperty("auditStatus", status);
+        log.getAsJsonObject("after").addProperty("auditMemo", memo);
         if (status.equals("30")) {
             for (Map.Entry<String, JsonElement> e : log.getAsJsonObject("after").entrySet())
                 if (!List.of("carrierIds", "driverIds", "payPasswordHash").contains(e.getKey())) obj.add(e.getKey(), e.getValue().deepCopy());

@@ -5,7 +5,7 @@
  * Seed (every key optional; records use the app's camelCase field names, ids numeric strings):
  *   config {tokenTtlSeconds, smsTtlSeconds, publicBaseUrl, keyDir, bossCarrierType}
  *   accounts [{accountId, password (plain, hashed at load), userId, carrierId, mobile, userName, status}]
- *   carriers [Carrier fields + payPassword, signMode, ifSignedContract, qrUrl]
+ *   carriers [Carrier fields + payPassword, signMode, ifSignedContract, qrCreateDate, qrExpiryDate]
  *   cars [Car fields + carrierIds[], driverIds[]]   drivers [Driver fields + carrierIds[]]
  *   sources [SourcePage fields + deadline "yyyy-MM-dd HH:mm:ss", blackCarrierIds[], quoteLimit (bids per carrier, default 3)]
  *   quotes [{quotedId, orderNo, carrierId, carrierName, quotedNum, quotedPrice, quotedDate, quotedCount, status "1" deal confirmed / "2" open}]

@@ -363,7 +363,7 @@ final class TransportApi {
         srv.post(b + "send/saveComplaint", r -> {
             JsonObject types = st.seedObj("complaintTypes");
             String obj = r.need("complaintObj", "请选择投诉对象"), type = r.need("complaintType", "请选择投诉类型");
-            String objText = option(types, "complaintObj", obj), typeText = option(types, "complaintType", type);
+            String objText = option(types, "complaintObj", obj), typeText = String.join(",", split(type).stream().map(t -> option(types, "complaintType", t)).toList());
             String content = r.need("complaintContent", "请输入投诉内容");
             String phone = r.get("beComplaintPhone");
             if (!blank(phone) && !mobileOk(phone)) throw new Fail("被投诉人手机号格式不正确");
@@ -532,7 +532,7 @@ final class TransportApi {
         log(s, 10, "派车：" + s(car, "carCode") + " " + s(driver, "driverName"));
         st.col("sends").add(s);
         String cid = st.id();
-        st.col("contracts").add(o("contractLogId", cid, "contractId", cid, "contractType", "1", "contractName", "运输合同", "contractCode", "HT" + cid,
+        st.col("contracts").add(o("contractLogId", cid, "contractId", cid, "contractType", "4", "contractName", "运输合同", "contractCode", "HT" + cid,
                 "sendId", s(s, "sendId"), "carrierId", r.carrierId(), "carrierName", s(r.carrier, "carrierName"), "status", 10,
                 "partyAName", s(s, "shipperName"), "partyAMobile", or(s(s, "linkPhone"), s(s, "consignorPhone")), "partyBName", s(r.carrier, "carrierNameFull"),
                 "partyBMobile", s(r.carrier, "linkMobile"), "carCode", s(car, "carCode"), "driverName", s(driver, "driverName"),
@@ -614,7 +614,7 @@ final class TransportApi {
             if (!v.has(k)) v.addProperty(k, "");
         v.addProperty("pay_status", i(s, "payStatus"));
         v.addProperty("settle_object", or(s(s, "settleObject"), "10"));
-        v.addProperty("pay_trans_fee", s(s, "payFee"));
+        v.addProperty("pay_trans_fee", s(s, "transFee"));
         v.addProperty("opt_date", s(s, "optDate"));
         v.addProperty("plan_loading_date_text", s(s, "planLoadingDate"));
         return ints(v, "car_id", "car_models", "carrier_id", "carrier_type", "driver_id", "settle_basis", "status", "transaction_mode", "pay_status", "settle_object");

@@ -49,6 +49,7 @@ final class WalletApi {
                 String card = r.need("relCardNbr", "请输入银行卡号");
                 if (!luhn(card)) throw new Fail("银行卡号不正确");
                 addCard(st, w, card, s(r.carrier, "bankNameText"), s(w, "linkMobile"), true);
+                w.addProperty("bankAccount", card);
                 return null;
             }
             if (s(t, "requestApi").equals("pa")) {
@@ -205,7 +206,7 @@ final class WalletApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject x : TransportApi.mine(st, "reconciliations", r))
                 if ((blank(batch) || s(x, "batchId").contains(batch)) && (blank(month) || s(x, "accDate").startsWith(month))
-                        && (blank(pay) || pay.equals(s(x, "payStatus"))) && (blank(tax) || tax.equals(s(x, "taxSource")))) rows.add(recon(st, r, x, false));
+                        && (blank(pay) || split(pay).contains(s(x, "payStatus"))) && (blank(tax) || tax.equals(s(x, "taxSource")))) rows.add(recon(st, r, x, false));
             return r.page(rows);
         });
         srv.post(b + "carrierAccQuery/getAccDetailList", r -> {
@@ -392,6 +393,7 @@ final class WalletApi {
         v.addProperty("payTotalFee", paid.toPlainString());
         v.addProperty("payFee", paid.toPlainString());
         v.addProperty("waitPayTotalFee", acc.subtract(paid).toPlainString());
+        v.addProperty("accPreNoPayFee", acc.subtract(paid).toPlainString());
         v.addProperty("accDateText", s(x, "accDate"));
         v.addProperty("taxSourceText", s(taxNames, s(x, "taxSource")));
         v.addProperty("carrierName", s(r.carrier, "carrierName"));
@@ -399,7 +401,7 @@ final class WalletApi {
         v.addProperty("carrierTypeText", s(r.carrier, "carrierTypeText"));
         v.addProperty("payeeLinkMobile", s(r.carrier, "linkMobile"));
         for (String k : List.of("accountHolder", "bankName", "bankAccount")) if (!v.has(k)) v.addProperty(k, s(r.carrier, k.equals("bankName") ? "bankNameText" : k));
-        for (String k : List.of("accPreNoPayFee", "preFee")) if (!v.has(k)) v.addProperty(k, "0");
+        if (!v.has("preFee")) v.addProperty("preFee", "0");
         JsonArray logs = new JsonArray(), src = list(x, "optLogList");
         for (int k = 0; k < src.size(); k++) {
             JsonObject l = src.get(k).getAsJsonObject().deepCopy();

@@ -104,5 +104,7 @@ class SendCarFragmentTest : AppTest(seed("dispatch")) {
             .data!!.planList.first { it.planId == "603" }
         assertEquals("京B20003", plan.sendList!![0].carCode)
         assertEquals(40, plan.status)
+        // its contract is listed on the first tab of my contracts
+        assertEquals(listOf("京B20003"), runBlocking { DataRepository.getContractList(page("contract_type" to "4")) }.data.map { it.carCode })
     }
 }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.drake.brv.utils.models
 import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
+import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.data.domain.CarItem
 import com.telrelor.xyskcarrier.data.domain.DriverItem
@@ -18,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import java.net.URLEncoder
 
 /** The car jobs (issue 11) through their real screens against the replacement server. */
 class CarJobsTest : AppTest(SEED) {
@@ -62,6 +65,7 @@ class CarJobsTest : AppTest(SEED) {
             "issuingAuthority" to "北京市公安局交通管理局"))
         waitFor { act.mBinding.iilCarCode.text == "京D45678" && act.mBinding.itlCarModels.text == "厢式货车" }
         assertEquals("2020-1-2", act.mBinding.itlRegisterDate.text)
+        URL(AppConfig.BASE_FILE_URL + act.mBinding.pvVehicleLicenseFront.getUrl()).readBytes() // the uploaded licence loads
         act.mBinding.click!!.submit()
         act.confirm()
         toast("操作成功")
@@ -109,9 +113,13 @@ class CarJobsTest : AppTest(SEED) {
         finishedOk(act)
         val info = runBlocking { DataRepository.getCarInfoById("301") }.data
         assertTrue("402" in (info.carInfo.driverInfoList + info.oldCarInfo.driverInfoList).map { it.driverId })
-        val record = runBlocking { DataRepository.getCarAuditInfo(runBlocking {
-            DataRepository.getCarInfoAuditRecords(page("carId" to "301")) }.rows[0].logId) }.data
+        // The rejected car is under audit again, without the old memo.
+        assertEquals(listOf("20", "20", ""), listOf(info.oldCarInfo.infoStatus, info.carInfo.infoStatus, info.carInfo.auditMemo))
+        val logId = runBlocking { DataRepository.getCarInfoAuditRecords(page("carId" to "301")) }.rows[0].logId
+        val record = runBlocking { DataRepository.getCarAuditInfo(logId) }.data
         assertEquals("6", record.carInfo.axleNo)
+        URL("${AppConfig.BASE_URL}stub-admin/audit?logId=$logId&auditStatus=40&auditMemo=${URLEncoder.encode("轴数有误", "UTF-8")}").readText()
+        assertEquals("轴数有误", runBlocking { DataRepository.getCarAuditInfo(logId) }.data.carInfo.auditMemo)
     }
 
     @Test
@@ -180,7 +188,7 @@ class CarJobsTest : AppTest(SEED) {
             "operateLicenseNo": "110000000001", "operateStartDate": "2023-01-01", "operateEndDate": "2027-01-01", "wayLicenseNo": "110000000002",
             "carFileList": [{"fileType": "1", "fileName": "a.png", "fileUrl": "files/a.png"}, {"fileType": "2", "fileName": "b.png", "fileUrl": "files/b.png"},
                 {"fileType": "3", "fileName": "c.png", "fileUrl": "files/c.png"}, {"fileType": "31", "fileName": "d.png", "fileUrl": "files/d.png"}],
-            "infoStatus": "30", "auditStatus": "30", "status": "1", "blackFlag": "0", "carrierIds": ["201"], "driverIds": ["401"]}"""
+            "infoStatus": "40", "auditStatus": "40", "auditMemo": "照片不清晰", "status": "1", "blackFlag": "0", "carrierIds": ["201"], "driverIds": ["401"]}"""
         val SEED = """{"config": {"bossCarrierType": "2"},
             "accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "userName": "张三", "status": "1"}],
             "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],

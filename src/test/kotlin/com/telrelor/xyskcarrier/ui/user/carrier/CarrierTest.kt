@@ -19,7 +19,7 @@ class CarrierTest : AppTest("""{"accounts": [{"accountId": "carrier01", "passwor
     "bankAccount": "6226000000000000", "bankLicenceCode": "91110000MA00000001", "infoStatus": "10", "auditStatus": "10"}],
     "audits": [{"logId": "601", "kind": "carrier", "objectId": "201", "updateCode": "U601", "auditMode": "1", "auditStatus": "40",
     "auditMemo": "名称有误", "createTime": "2024-02-01 10:00:00", "createBy": "张三", "createByPhone": "13800000001",
-    "before": {"carrierId": "201", "carrierNameFull": "顺达物流"}, "after": {"carrierId": "201", "carrierNameFull": "顺达运输有限公司", "infoStatus": "40"}}]}""") {
+    "before": {"carrierId": "201", "carrierNameFull": "顺达物流"}, "after": {"carrierId": "201", "carrierNameFull": "顺达运输有限公司", "infoStatus": "20"}}]}""") {
     @Test
     fun completesTheProfileAndSubmitsItForAudit() {
         val a = open<CarrierActivity>()
@@ -50,6 +50,8 @@ class CarrierTest : AppTest("""{"accounts": [{"accountId": "carrier01", "passwor
     fun showsOneRecordOfTheAuditHistory() {
         val list = open<CarrierAuditActivity>()
         list.tap("U601")
-        list.openNext<CarrierActivity>().see("顺达运输有限公司")
+        val record = list.openNext<CarrierActivity>()
+        record.see("顺达运输有限公司")
+        record.see("审核驳回") // the record's own status
     }
 }

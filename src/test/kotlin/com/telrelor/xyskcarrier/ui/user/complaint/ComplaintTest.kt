@@ -1,6 +1,7 @@
 package com.telrelor.xyskcarrier.ui.user.complaint
 
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.prirelio.ui.itemLayout.ItemInputLayout
 import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
@@ -22,6 +23,7 @@ class ComplaintTest : AppTest("""{"accounts": [{"accountId": "carrier01", "passw
         a.tap("901")
         a.tap("货主")
         a.tap("服务态度")
+        a.findViewById<RecyclerView>(R.id.rv_type).row(1).performClick() // 运费问题 too, scrolled to
         a.findViewById<EditText>(R.id.et_content).setText("装货等待过久")
         a.tap("下一步")
         toast("保存成功")

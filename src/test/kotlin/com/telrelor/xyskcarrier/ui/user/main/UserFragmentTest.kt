@@ -5,6 +5,10 @@ import android.app.Application
 import android.text.InputType
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.databinding.UserFragmentBinding
@@ -22,6 +26,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import javax.imageio.ImageIO
 
 /** U1-U6: the user centre tab of the main screen. */
 class UserFragmentTest : AppTest(seed("login")) {
@@ -65,6 +71,9 @@ class UserFragmentTest : AppTest(seed("login")) {
     fun showsQrCodeToShare() {
         user.ivQrCode.performClick()
         assertEquals(AppConfig.BASE_FILE_URL + "qr/201.png", main.popup<ShareImageViewerPopup>().urls[0])
+        val png = ImageIO.read(URL(AppConfig.BASE_FILE_URL + "qr/201.png"))
+        val pixels = png.getRGB(0, 0, png.width, png.height, null, 0, png.width)
+        assertEquals("201", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels)))).text)
     }
 
     @Test

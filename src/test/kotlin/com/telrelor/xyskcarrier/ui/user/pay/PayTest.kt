@@ -9,8 +9,8 @@ import java.time.YearMonth
 /** Payment status of my waybills of this month (the screen opens on it), from the user centre's "settlement" entry. */
 class PayTest : AppTest("""{"accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "status": "1"}],
     "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],
-    "sends": [{"sendId": "901", "carrierId": "201", "status": 50, "payStatus": "10", "payFee": "3600", "optDate": "${YearMonth.now()}-05 09:00:00"},
-              {"sendId": "902", "carrierId": "201", "status": 50, "payStatus": "30", "payFee": "1800", "optDate": "${YearMonth.now()}-05 09:00:00"}]}""") {
+    "sends": [{"sendId": "901", "carrierId": "201", "status": 50, "payStatus": "10", "transFee": "3600", "optDate": "${YearMonth.now()}-05 09:00:00"},
+              {"sendId": "902", "carrierId": "201", "status": 50, "payStatus": "30", "transFee": "1800", "payFee": "1800", "optDate": "${YearMonth.now()}-05 09:00:00"}]}""") {
     @Test
     fun browsesUnpaidAndPaidWaybillsOfThisMonth() {
         val a = open<PayActivity>()

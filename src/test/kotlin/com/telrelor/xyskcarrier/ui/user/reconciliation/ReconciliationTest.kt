@@ -14,7 +14,7 @@ class ReconciliationTest : AppTest("""{"accounts": [{"accountId": "carrier01", "
     "carriers": [{"carrierId": "201", "carrierType": "1", "carrierName": "顺达物流", "infoStatus": "30"}],
     "sends": [{"sendId": "901", "carrierId": "201", "status": 50, "carCode": "京B54321", "driverName": "赵六", "transFee": "3600"},
               {"sendId": "902", "carrierId": "201", "status": 50, "carCode": "津C11111", "driverName": "钱七", "transFee": "1800"}],
-    "reconciliations": [{"batchId": "B202401", "carrierId": "201", "accDate": "2024-01", "taxSource": "TJ", "payStatus": "0", "accFee": "5400", "payFee": "0",
+    "reconciliations": [{"batchId": "B202401", "carrierId": "201", "accDate": "2024-01", "taxSource": "TJ", "payStatus": "10", "accFee": "5400", "payFee": "1700",
                          "sendIds": ["901", "902"], "optLogList": [{"logModel": "对账", "optDateText": "2024-01-31 10:00:00", "optUserName": "平台", "optModel": "生成", "optMemo": "生成对账单"}]},
                         {"batchId": "B202402", "carrierId": "201", "accDate": "2024-02", "taxSource": "TJ", "payStatus": "20", "accFee": "100", "payFee": "100", "sendIds": []}]}""") {
     @Test
@@ -23,6 +23,7 @@ class ReconciliationTest : AppTest("""{"accounts": [{"accountId": "carrier01", "
         a.see("B202401")
         a.tap("筛选")
         a.tap("付款完成")
+        a.tap("未付款")
         a.tap("确定")
         waitFor { a.window.decorView.withText("B202402") != null && a.window.decorView.withText("B202401") == null }
         a.tap("B202402")
@@ -34,6 +35,7 @@ class ReconciliationTest : AppTest("""{"accounts": [{"accountId": "carrier01", "
         val a = open<ReconciliationDetailActivity>("batchId" to "B202401")
         a.see("B202401")
         a.see("5400")
+        assertEquals("3700", a.mBinding.item!!.accPreNoPayFee) // 未付金额
         assertEquals(1, a.findViewById<RecyclerView>(R.id.rv_opt).adapter!!.itemCount) // its log
 
     }

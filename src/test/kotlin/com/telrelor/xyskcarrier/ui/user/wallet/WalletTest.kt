@@ -252,6 +252,8 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
         activity.confirm()
         toast("绑卡成功")
         assertTrue(activity.isFinishing)
+        val again = open<WalletNjBankActivity>(*wallet("nj", "PBOC"))
+        waitFor { again.mBinding.iilBankAccount.text == "6226000000000054" }
     }
 
     @Test
