@@ -233,6 +233,7 @@ public class SourceInfoActivityBindingImpl extends SourceInfoActivityBinding {
         java.lang.String lossStandardWeightValue = null;
         java.lang.String lossDeductionFeeValue = null;
         java.lang.String sourceGoodsVolumeValue = null;
+        java.lang.String itemConsignorPhone = null;
         java.lang.String consignorInfo = null;
         java.lang.String consigneeInfo = null;
 
@@ -251,6 +252,8 @@ public class SourceInfoActivityBindingImpl extends SourceInfoActivityBinding {
                     itemValidTime = item.getValidTime();
                     // read item.consigneePhone
                     itemConsigneePhone = item.getConsigneePhone();
+                    // read item.consignorPhone
+                    itemConsignorPhone = item.getConsignorPhone();
                     // read item.transFeeTypeText
                     itemTransFeeTypeText = item.getTransFeeTypeText();
                     // read item.sendNum
@@ -299,8 +302,8 @@ public class SourceInfoActivityBindingImpl extends SourceInfoActivityBinding {
                 lossDeductionFeeValue = com.telrelor.xyskcarrier.utils.bind.BindingUtils.INSTANCE.coverStrToPlace(itemLossDeductionFee);
                 // read BindingUtils.INSTANCE.coverStrToPlace(itemSourceGoodsVolume)
                 sourceGoodsVolumeValue = com.telrelor.xyskcarrier.utils.bind.BindingUtils.INSTANCE.coverStrToPlace(itemSourceGoodsVolume);
-                // read (itemConsignorMan) + (itemConsigneePhone)
-                consignorInfo = (itemConsignorMan) + (itemConsigneePhone);
+                // read (itemConsignorMan) + (itemConsignorPhone)
+                consignorInfo = (itemConsignorMan) + (itemConsignorPhone);
                 // read (itemConsigneeMan) + (itemConsigneePhone)
                 consigneeInfo = (itemConsigneeMan) + (itemConsigneePhone);
         }

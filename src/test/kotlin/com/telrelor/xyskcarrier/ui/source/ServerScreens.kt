@@ -9,7 +9,8 @@ abstract class ServerScreens : AppTest(SEED) {
             """{"orderNo": "$no", "orderId": "$no", "transactionMode": "$mode", "status": 20, "shipperName": "华北钢铁", "shipperKind": "1",
             "goodsName": "$goods", "demandCarNum": 2, "demandCarModels": "$model", "demandCarModelsName": "${if (model == "1") "重型半挂车" else "厢式货车"}",
             "settleBasisText": "按装货量", "transFreight": "120", "transFeeTypeText": "元/吨", "startAreaText": "北京市东城区", "endAreaText": "天津市和平区",
-            "planLoadingDate": "2030-01-01", "deadline": "$deadline"}"""
+            "planLoadingDate": "2030-01-01", "deadline": "$deadline",
+            "consignorMan": "李发", "consignorPhone": "13100000001", "consigneeMan": "陈收", "consigneePhone": "13200000002"}"""
 
         val SEED = """{"config": {},
             "accounts": [{"accountId": "carrier01", "password": "abc123", "userId": "101", "carrierId": "201", "mobile": "13800000001", "userName": "张三", "status": "1"}],

@@ -60,6 +60,7 @@ class SourceJobsTest : ServerScreens() {
         val act = open<SourceInfoActivity>("orderId" to "502")
         waitFor { act.mBinding.item?.orderNo == "502" }
         assertEquals("竞价", act.mBinding.tvTransType.text.toString())
+        act.see("李发13100000001")
     }
 
     private fun grab() = open<SourceGrabCarrierActivity>("carModel" to "1", "orderId" to "501", "modelsName" to "重型半挂车",
