@@ -11,6 +11,7 @@ import com.telrelor.xyskcarrier.data.domain.CarItem
 import com.telrelor.xyskcarrier.data.domain.DriverItem
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.databinding.DriverCarBindItemBinding
+import com.telrelor.xyskcarrier.ui.other.CerCamera
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,6 +68,8 @@ class DriverScreensTest : AppTest(SEED) {
     @Test
     fun addDriverWithOcrAndPickers() {
         val form = open<DriverActivity>(*addIntent())
+        form.mBinding.pvFront.findViewById<View>(R.id.iv_select_single).performClick()
+        assertEquals(CerCamera.CAMERA_ID_CARD_FRONT.ordinal, shadowOf(form).nextStartedActivity.getIntExtra("cerCameraType", -1))
         form.mBinding.pvFront.select(picture("name" to "孙七", "number" to "110101198001010010", "address" to "北京市东城区1号"))
         waitFor { form.mBinding.iilIdCardCode.getText() == "110101198001010010" }
         assertEquals("孙七", form.mBinding.iilDriverName.getText())
