@@ -452,6 +452,9 @@ public class CarActivityBindingImpl extends CarActivityBinding implements com.te
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, infoStatusText);
         this.tvStatus.setTextColor(BindingUtils.INSTANCE.getStatusTextColor(infoStatus));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuditMemo, newItem != null ? newItem.getAuditMemo() : null);
+        // submit and add-driver show only while the form is editable
+        BindAdapter.setVisible(this.mboundView47, vmIsEditGet);
+        BindAdapter.setVisible(this.mboundView46, vmIsEditGet);
         // rows: value from vm.item, highlighted where the new record differs from the old one
         bindRow(this.pvVehicleLicenseFront, Car::getVehicleLicenseFrontUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
         bindRow(this.pvVehicleLicenseBack, Car::getVehicleLicenseBackUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);

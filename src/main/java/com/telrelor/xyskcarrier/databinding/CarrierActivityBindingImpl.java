@@ -396,6 +396,8 @@ public class CarrierActivityBindingImpl extends CarrierActivityBinding implement
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, infoStatusText);
         this.tvStatus.setTextColor(BindingUtils.INSTANCE.getStatusTextColor(infoStatus));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuditMemo, newItem != null ? newItem.getAuditMemo() : null);
+        // submit shows only while the form is editable
+        BindAdapter.setVisible(this.mboundView38, vmIsEditGet);
         // rows: value from vm.item, highlighted where the new record differs from the old one
         bindRow(this.iilCarrierNameFull, Carrier::getCarrierNameFull, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
         bindRow(this.iilCarrierName, Carrier::getCarrierName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);

@@ -394,6 +394,9 @@ public class DriverActivityBindingImpl extends DriverActivityBinding implements 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, infoStatusText);
         this.tvStatus.setTextColor(BindingUtils.INSTANCE.getStatusTextColor(infoStatus));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuditMemo, newItem != null ? newItem.getAuditMemo() : null);
+        // submit and add-car show only while the form is editable
+        BindAdapter.setVisible(this.mboundView37, vmIsEditGet);
+        BindAdapter.setVisible(this.mboundView13, vmIsEditGet);
         // rows: value from vm.item, highlighted where the new record differs from the old one
         bindRow(this.itlDriverCode, Driver::getDriverId, vmItemGet, newItem, oldItem, isHint, false, false);
         bindRow(this.pvFront, Driver::getIdCardFront, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);

@@ -15,6 +15,7 @@ import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.wight.ConditionPopup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -151,6 +152,7 @@ class CarJobsTest : AppTest(SEED) {
         assertEquals("501", next.getStringExtra("logId"))
         val record = open(CarActivity::class.java, next)
         waitFor { record.mBinding.iilCarCode.text == "京A12345" && record.mBinding.iilAxleNo.text == "4" }
+        assertNull(record.window.decorView.withText("提交")) // a record is read-only
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.telrelor.xyskcarrier.base.vm.BaseViewModel
 import com.telrelor.xyskcarrier.data.domain.CarrierInfo
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -50,6 +51,8 @@ class CarrierTest : AppTest("""{"accounts": [{"accountId": "carrier01", "passwor
     fun showsOneRecordOfTheAuditHistory() {
         val list = open<CarrierAuditActivity>()
         list.tap("U601")
-        list.openNext<CarrierActivity>().see("顺达运输有限公司")
+        val record = list.openNext<CarrierActivity>()
+        record.see("顺达运输有限公司")
+        assertNull(record.window.decorView.withText("提交")) // a record is read-only
     }
 }

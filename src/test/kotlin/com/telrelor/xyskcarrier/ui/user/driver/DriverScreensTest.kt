@@ -13,6 +13,7 @@ import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.databinding.DriverCarBindItemBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -164,6 +165,7 @@ class DriverScreensTest : AppTest(SEED) {
         val record = open(DriverActivity::class.java, shadowOf(audits).nextStartedActivity)
         waitFor { record.mBinding.iilAddress.getText() == "西单2号" }
         record.see(record.getString(R.string.driver_check_info_title))
+        assertNull(record.window.decorView.withText("提交")) // a record is read-only
     }
 
     @Test
