@@ -2,6 +2,7 @@ package com.telrelor.xyskcarrier.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -50,6 +51,9 @@ class AppHost {
 
     /** Starts the launcher activity as the system would, and follows the screens it opens. */
     private fun launch(): Activity {
+        // The system's permission dialogs are not drawn here: the host allows what the manifest asks for, as a user would.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.telrelor.xyskcarrier")
         val info = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(intent, 0)
         return follow(start(intent.setClassName("com.telrelor.xyskcarrier", info.first().activityInfo.name)))
