@@ -211,7 +211,12 @@ final class TransportApi {
         });
         srv.post(b + "notice/getEvaluateList", r -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject x : filter(mine(st, "sends", r), x -> i(x, "status") == 50 && blank(s(x, "item301")))) rows.add(snake(sendView(st, x)));
+            for (JsonObject x : filter(mine(st, "sends", r), x -> i(x, "status") == 50 && blank(s(x, "item301")))) {
+                JsonObject v = snake(sendView(st, x));
+                v.addProperty("sine_date", s(x, "date50"));
+                v.addProperty("goods_name_text", s(x, "goodsName"));
+                rows.add(v);
+            }
             return rows;
         });
         srv.post(b + "notice/saveEvaluate", r -> {

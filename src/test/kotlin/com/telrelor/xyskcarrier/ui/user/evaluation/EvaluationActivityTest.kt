@@ -17,6 +17,8 @@ class EvaluationActivityTest : AppTest(seed("dispatch")) {
         val list = open(EvaluationActivity::class.java)
         val waybills = list.mBinding.rvEvaluation.adapter as EvaluationAdapter
         waitFor { waybills.data.singleOrNull()?.sendId == "901" }
+        list.see("2024-01-06 09:00:00") // its sign date
+        list.see("钢材") // its goods
         list.mBinding.rvEvaluation.row(0).findViewById<android.view.View>(R.id.btn_evaluation).performClick()
         val rating = shadowOf(list).nextStartedActivity
         val page = open(EvaluationPageActivity::class.java, rating)
