@@ -216,7 +216,7 @@ final class WalletApi {
                 JsonObject s = st.find("sends", "sendId", id);
                 String q = r.get("keyword");
                 if (s == null || !(blank(q) || id.contains(q) || s(s, "driverName").contains(q) || s(s, "carCode").contains(q) || s(s, "carrierName").contains(q))) continue;
-                rows.add(o("sendId", id, "driverName", s(s, "driverName"), "carCode", s(s, "carCode"), "carrierName", s(s, "carrierName"),
+                rows.add(o("sendId", id, "driverName", s(s, "driverName"), "carCode", s(s, "carCode"), "carrierName", s(r.carrier, "carrierName"),
                         "freight", s(s, "freight"), "transFeeType", s(s, "transFeeType"), "transFeeTypeText", s(s, "transFeeTypeName"),
                         "transFeeTypeUnit", s(s, "transFeeTypeText"), "transTotalFee", s(s, "transFee"), "settleNumText", s(s, "settleWeight"),
                         "date50Text", s(s, "date50"), "goodsName", s(s, "goodsName")));

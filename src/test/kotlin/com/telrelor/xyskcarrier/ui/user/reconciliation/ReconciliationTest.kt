@@ -44,6 +44,7 @@ class ReconciliationTest : AppTest("""{"accounts": [{"accountId": "carrier01", "
     fun searchesTheWaybillsOfAStatement() {
         val a = open<ReconciliationOrderActivity>("batchId" to "B202401")
         a.see("901")
+        a.see("顺达物流") // the carrier of its waybills
         a.findViewById<EditText>(R.id.et_search).setText("津C")
         a.tap("搜索")
         waitFor { a.window.decorView.withText("902") != null && a.window.decorView.withText("901") == null }
