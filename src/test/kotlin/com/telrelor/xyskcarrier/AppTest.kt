@@ -3,6 +3,7 @@ package com.telrelor.xyskcarrier
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -88,9 +89,16 @@ abstract class AppTest(private val seed: String? = null, private val signedIn: B
         assertTrue(what(), done())
     }
 
-    /** Opens the screen [cls] as its caller does with [intent]. */
+    /** Opens the screen [cls] as its caller does with [intent], which reaches it parcelled, as on a device. */
     fun <A : Activity> open(cls: Class<A>, intent: Intent = Intent()): A =
-        Robolectric.buildActivity(cls, intent.setClass(ApplicationProvider.getApplicationContext(), cls)).setup().get()
+        Robolectric.buildActivity(cls, parcelled(intent.setClass(ApplicationProvider.getApplicationContext(), cls))).setup().get()
+
+    /** [intent] written to a parcel and read back, so the screen gets copies of its extras. */
+    fun parcelled(intent: Intent): Intent = Parcel.obtain().run {
+        intent.writeToParcel(this, 0)
+        setDataPosition(0)
+        Intent.CREATOR.createFromParcel(this).also { recycle() }
+    }
 
     /** Opens the screen [A] with its caller's extras. */
     inline fun <reified A : Activity> open(vararg extras: Pair<String, Any?>): A = open(A::class.java, Intent().putExtras(bundleOf(*extras)))

@@ -63,7 +63,7 @@ class MsgJobsTest : ServerScreens() {
         waitFor { drivers.mBinding.rvDrivers.childCount == 2 }
         drivers.mBinding.rvDrivers.getChildAt(1).performClick()
         drivers.mBinding.click!!.next()
-        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(drivers).resultIntent)
+        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, parcelled(shadowOf(drivers).resultIntent))
         assertEquals(listOf("赵六"), act.mCarEditDriverList.map { it.driverName })
         act.mBinding.toolbar.mTvRight.performClick()
         act.confirm()

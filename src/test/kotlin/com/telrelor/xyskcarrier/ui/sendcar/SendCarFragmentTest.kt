@@ -99,7 +99,8 @@ class SendCarFragmentTest : AppTest(seed("dispatch")) {
         val picked = shadowOf(list).resultIntent
         assertEquals("京B20003", picked.getParcelableArrayListExtra<CDriver>("cars")!![0].carCode)
 
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked)
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, parcelled(picked))
+        activity.see("京B20003")
         activity.mBinding.click!!.sendCar()
         activity.confirm()
         toast("派车成功")

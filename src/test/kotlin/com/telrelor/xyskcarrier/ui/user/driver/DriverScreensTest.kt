@@ -139,7 +139,7 @@ class DriverScreensTest : AppTest(SEED) {
         picker.mBinding.rvList.row(row).findViewById<View>(R.id.tv_bind).performClick()
         picker.mBinding.btnBind.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-        shadowOf(form).receiveResult(pickIntent.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        shadowOf(form).receiveResult(pickIntent.intent, Activity.RESULT_OK, parcelled(shadowOf(picker).resultIntent))
         waitFor { form.mBinding.rvList.models?.size == 2 }
         assertEquals("京B54321", DataBindingUtil.getBinding<DriverCarBindItemBinding>(form.mBinding.rvList.row(0))!!.tvCarCode.text.toString())
     }
