@@ -235,6 +235,7 @@ final class WalletApi {
                 JsonObject s = st.find("sends", "sendId", id);
                 if (s == null) continue;
                 s.addProperty("payStatus", "20".equals(s(x, "payStatus")) ? "30" : "20");
+                s.addProperty("payFee", money(s(s, "transFee")).multiply(paid).divide(money(s(x, "accFee")), 2, RoundingMode.HALF_UP).toPlainString()); // its share of what the statement has paid
                 list(s, "payLogs").add(o("logModel", "付款", "optDate", now(), "optDetail", "对账单" + s(x, "batchId") + "付款"));
             }
             for (JsonObject w : st.col("wallets"))
