@@ -206,7 +206,7 @@ final class WalletApi {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject x : TransportApi.mine(st, "reconciliations", r))
                 if ((blank(batch) || s(x, "batchId").contains(batch)) && (blank(month) || s(x, "accDate").startsWith(month))
-                        && (blank(pay) || split(pay).contains(s(x, "payStatus"))) && (blank(tax) || tax.equals(s(x, "taxSource")))) rows.add(recon(st, r, x, false));
+                        && (blank(pay) || split(pay).contains(CommonApi.or(s(x, "payStatus"), "0"))) && (blank(tax) || tax.equals(s(x, "taxSource")))) rows.add(recon(st, r, x, false));
             return r.page(rows);
         });
         srv.post(b + "carrierAccQuery/getAccDetailList", r -> {
