@@ -183,7 +183,7 @@ final class CommonApi {
         srv.post("carrier-app-business/myContract/getHomePage", r -> {
             JsonObject c = r.carrier;
             long way = st.col("sends").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && i(x, "status") < 50 && i(x, "status") >= 10).count();
-            long sign = st.col("contracts").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && "10".equals(s(x, "status"))).count();
+            long sign = st.col("sends").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && i(x, "status") == 50).count(); // 已签收订单
             JsonObject qr = o("qrUrl", qrCode(st, r.carrierId()), "createDate", s(c, "qrCreateDate"), "expiryDate", s(c, "qrExpiryDate"));
             JsonObject w = st.col("wallets").stream().filter(x -> r.carrierId().equals(s(x, "carrierId")) && i(x, "regStatus") == 1).findFirst().orElse(null);
             return o("id", r.carrierId(), "merchant_id", w == null ? "" : s(w, "merchantId"), "balanceFee", w == null ? "0.00" : s(w, "balanceAmount"), "isOpenBank", w == null ? "0" : "1", "qrCodeVo", qr, "signCount", String.valueOf(sign), "wayCount", way,

@@ -55,6 +55,7 @@ class UserFragmentTest : AppTest(seed("login")) {
         assertEquals("carrier01", user.tvPhoneNo.text.toString())
         assertEquals("企业", user.tvUserCapacity.text.toString())
         assertEquals("审核中", user.tvStatus.text.toString())
+        assertEquals("1", user.tvOrderTitle.text.toString()) // 已签收订单: the signed-for waybill
         waitFor { user.tvBalance.text.toString() == "1000.00" }
     }
 
