@@ -177,7 +177,8 @@ final class CommonApi {
             for (JsonObject a : audits(st, "carrier", r.carrierId())) rows.add(auditRow(a));
             return r.page(rows);
         });
-        srv.post(sys + "selectConfig", r -> o("carrierId", r.carrierId(), "ifSignedContract", or(s(r.carrier, "ifSignedContract"), "N"),
+        srv.post(sys + "selectConfig", r -> o("carrierId", r.carrierId(), "ifSignedContract", or(s(r.carrier, "ifSignedContract"),
+                TransportApi.mine(st, "contracts", r).stream().anyMatch(x -> "20".equals(s(x, "status"))) ? "Y" : "N"),
                 "signMode", or(s(r.carrier, "signMode"), "1")));
         srv.post(sys + "updateSignMode", r -> { r.carrier.addProperty("signMode", r.need("signMode", "请选择签约方式")); return null; });
         srv.post("carrier-app-business/myContract/getHomePage", r -> {
