@@ -124,6 +124,7 @@ final class FleetApi {
                 if (skip.contains(s(x, "driverId")) || (!blank(name) && !(s(x, "driverName") + s(x, "linkMobile")).contains(name))) continue;
                 JsonObject item = driverItem(st, r, x);
                 item.addProperty("carBindFlag", car != null && has(car, "driverIds", s(x, "driverId")) ? "1" : "0");
+                item.addProperty("bindCarCount", TransportApi.filter(carsOf(st, r.carrierId()), y -> has(y, "driverIds", s(x, "driverId"))).size());
                 rows.add(item);
             }
             return r.page(rows);

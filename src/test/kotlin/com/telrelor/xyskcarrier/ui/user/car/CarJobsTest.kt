@@ -127,6 +127,7 @@ class CarJobsTest : AppTest(SEED) {
     fun pickDriversForACar() {
         val act = open<CarAddDriverActivity>("driverIds" to "401", "carId" to "302")
         waitFor { act.mBinding.rvList.models?.map { (it as DriverItem).driverId } == listOf("402") }
+        assertEquals(1, (act.mBinding.rvList.models!![0] as DriverItem).bindCarCount) // 绑定车数: car 304
         act.mBinding.rvList.row(0).findViewById<View>(R.id.tv_bind).performClick()
         act.mBinding.click!!.submit()
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
@@ -200,7 +201,7 @@ class CarJobsTest : AppTest(SEED) {
             "cars": [$CAR301,
                 {"carId": "302", "carCode": "京B23456", "carModels": "2", "infoStatus": "20", "auditStatus": "20", "carrierIds": ["201"], "driverIds": []},
                 {"carId": "303", "carCode": "津C34567", "carModels": "2", "infoStatus": "30", "auditStatus": "30", "carrierIds": [], "driverIds": []},
-                {"carId": "304", "carCode": "京E11111", "carModels": "2", "infoStatus": "30", "carrierIds": ["201"]},
+                {"carId": "304", "carCode": "京E11111", "carModels": "2", "infoStatus": "30", "carrierIds": ["201"], "driverIds": ["402"]},
                 {"carId": "305", "carCode": "京E22222", "carModels": "2", "infoStatus": "30", "carrierIds": ["201"]},
                 {"carId": "306", "carCode": "京E33333", "carModels": "2", "infoStatus": "30", "carrierIds": ["201"]}],
             "audits": [{"logId": "501", "kind": "car", "objectId": "301", "updateCode": "U501", "auditMode": "2", "auditStatus": "40",
