@@ -29,7 +29,8 @@ final class WalletApi {
             if (!"30".equals(s(check, "infoStatus")) || "2".equals(s(check, "isInfoComplete")) || "2".equals(s(check, "isBankComplete"))) return check;
             JsonObject w = wallet(st, r.carrierId(), t);
             if (w != null && i(w, "regStatus") == 1) throw new Fail("钱包已开通");
-            open(st, r, t, s(r.carrier, "linkMobile"), s(r.carrier, "bankAccount"));
+            // a PA wallet opens without a card: the app sends the carrier on to bind one with the bank's authentication
+            open(st, r, t, s(r.carrier, "linkMobile"), s(t, "requestApi").equals("pa") ? "" : s(r.carrier, "bankAccount"));
             return check;
         });
         srv.post(b + "nj/account/saveAccount", r -> {

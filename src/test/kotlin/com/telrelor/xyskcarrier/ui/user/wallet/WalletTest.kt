@@ -88,7 +88,7 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
     @Test
     fun myWalletsShowBalancesAndStates() {
         val list = open<MyWalletActivity>().mBinding.rvList
-        waitFor { list.adapter?.itemCount == 5 }
+        waitFor { list.adapter?.itemCount == 6 }
         assertEquals("9500000000000001", list.row(0).text(R.id.tv_des))
         assertEquals("100.00", list.row(0).text(R.id.tv_balance))
         assertEquals("未开户，", list.row(1).text(R.id.tv_des))
@@ -111,6 +111,10 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
         activity.confirm()
         toast("操作成功")
         waitFor { activity.mBinding.rvList.row(1).text(R.id.tv_des).startsWith("95") }
+        activity.mBinding.rvList.row(5).findViewById<View>(R.id.tv_action).performClick() // a PA wallet opens without a card
+        activity.confirm()
+        toast("开户成功，请绑定银行卡")
+        assertTrue(open<MyWalletActivity>().mBinding.rvList.row(5).findViewById<View>(R.id.tv_is_bind).visibility == View.VISIBLE)
     }
 
     @Test
