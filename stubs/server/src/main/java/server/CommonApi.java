@@ -24,7 +24,7 @@ import javax.imageio.ImageIO;
 import server.StubServer.Req;
 
 final class CommonApi {
-    static final Map<String, String> INFO_STATUS = Map.of("10", "未采集", "20", "审核中", "30", "审核通过", "40", "审核驳回");
+    static final Map<String, String> INFO_STATUS = Map.of("10", "待完善", "20", "审核中", "30", "审核通过", "40", "审核驳回");
     static final Map<String, String> AUDIT_MODE = Map.of("1", "新增", "2", "变更");
 
     static void register(StubServer srv) {
