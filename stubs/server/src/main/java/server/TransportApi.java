@@ -614,7 +614,7 @@ final class TransportApi {
         v.addProperty("start_img_url", image(s, "1"));
         v.addProperty("end_img_url", image(s, "3"));
         v.addProperty("item_301", s(s, "item301"));
-        for (String k : List.of("item_211", "item_212", "item_213", "back_img_url", "check_date", "deduction_fee", "deduction_weight", "settle_weight",
+        for (String k : List.of("item_211", "item_212", "item_213", "back_img_url", "deduction_fee", "deduction_weight", "settle_weight",
                 "end_note_no", "weight_status_name", "pay_fee", "pay_date", "settle_object_name", "settle_object_mobile"))
             if (!v.has(k)) v.addProperty(k, "");
         v.addProperty("pay_status", i(s, "payStatus"));

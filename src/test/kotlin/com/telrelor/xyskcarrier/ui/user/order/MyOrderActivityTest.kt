@@ -33,6 +33,7 @@ class MyOrderActivityTest : AppTest(seed("dispatch")) {
         waitFor { list.mBinding.tvDate.text.toString() == "2024-02" }
         waitFor { orders.data.map { it.sendId }.toSet() == setOf("902", "903") }
         assertEquals("2\n运输中", list.mBinding.rb1.text.toString())
+        assertEquals(null, orders.data[0].checkDate) // not reconciled: its row shows the pending mark
         list.mBinding.rvOrder.row(0).performClick()
         assertEquals(SendDetailActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
 
