@@ -582,7 +582,7 @@ final class TransportApi {
     }
 
     private static JsonObject msg(JsonObject n) {
-        return o("id", s(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "opt_date", s(n, "optDate"), "opt_user_name", s(n, "optUserName"),
+        return o("id", s(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "opt_date", s(n, "optDate"), "opt_user_name", s(n, "optUserName"), "data_source", s(n, "dataSource"),
                 "driver_name", s(n, "driverName"), "STATUS", s(n, "status"), "TYPE", s(n, "type"), "notice_flag", or(s(n, "noticeFlag"), "1"));
     }
 

@@ -33,6 +33,7 @@ class MsgJobsTest : ServerScreens() {
         val next = shadowOf(frag.requireActivity()).nextStartedActivity
         val info = open(MsgInfoActivity::class.java, next)
         assertEquals("平台通知", info.mBinding.item!!.title)
+        assertEquals("平台公告", info.mBinding.item!!.dataSource) // its 来源
         assertEquals(View.VISIBLE, info.mBinding.llSource.visibility)
         assertEquals(View.GONE, info.mBinding.llDriver.visibility)
     }

@@ -28,6 +28,6 @@ abstract class ServerScreens : AppTest(SEED) {
             "sources": [${source("501", "2", "1", "钢材")}, ${source("502", "3", "1", "煤炭")}, ${source("503", "4", "2", "水泥")},
                         ${source("504", "4", "2", "沙石", "2020-01-01 00:00:00")},
                         ${(1..18).joinToString(",") { source("6" + "$it".padStart(2, '0'), "2", "1", "杂货") }}],
-            "notices": [{"id": "701", "carrierId": "201", "title": "平台通知", "content": "欢迎使用", "optDate": "2024-01-01 08:00:00", "optUserName": "平台", "type": "1"}]}"""
+            "notices": [{"id": "701", "carrierId": "201", "title": "平台通知", "content": "欢迎使用", "optDate": "2024-01-01 08:00:00", "optUserName": "平台", "dataSource": "平台公告", "type": "1"}]}"""
     }
 }
