@@ -600,7 +600,7 @@ final class TransportApi {
         v.addProperty("settleStandardText", s(s, "settleStandardText"));
         v.addProperty("lossStandardWeight", s(s, "lossStandardWeight"));
         for (String k : List.of("goodsName", "goodsTypeName", "shipperName", "startAreaText", "endAreaText", "settleBasis", "settleBasisName",
-                "transFee", "transFeeTypeName", "transFeeTypeText", "transactionMode", "contractId", "orderId", "planId", "remark",
+                "freight", "transFee", "transFeeTypeName", "transFeeTypeText", "transactionMode", "contractId", "orderId", "planId", "remark",
                 "date20", "date30", "date40", "date50", "planLoadingDate", "consignorMan", "consignorPhone", "consigneeMan", "consigneePhone"))
             if (!v.has(k)) v.addProperty(k, "");
         JsonObject c = st.find("contracts", "sendId", s(s, "sendId"));

@@ -15,6 +15,7 @@ class SendDetailActivityTest : AppTest(seed("dispatch")) {
         val activity = open<SendDetailActivity>("sendId" to "901")
         waitFor { activity.mBinding.item != null }
         assertEquals("钱七", activity.mBinding.item!!.driverName)
+        assertEquals("", activity.mBinding.item!!.freight) // 运费单价 of a waybill seeded without one: blank, not "null"
         assertEquals(2, activity.mBinding.rvTrans.adapter!!.itemCount)
         activity.mBinding.click!!.openGps()
         val next = shadowOf(activity).nextStartedActivity
