@@ -582,7 +582,7 @@ final class TransportApi {
     }
 
     private static JsonObject msg(JsonObject n) {
-        return o("id", s(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "opt_date", s(n, "optDate"), "opt_user_name", s(n, "optUserName"),
+        return o("id", s(n, "id"), "title", s(n, "title"), "content", s(n, "content"), "opt_date", s(n, "optDate"), "opt_user_name", s(n, "optUserName"), "data_source", s(n, "dataSource"),
                 "driver_name", s(n, "driverName"), "STATUS", s(n, "status"), "TYPE", s(n, "type"), "notice_flag", or(s(n, "noticeFlag"), "1"));
     }
 
@@ -600,7 +600,7 @@ final class TransportApi {
         v.addProperty("settleStandardText", s(s, "settleStandardText"));
         v.addProperty("lossStandardWeight", s(s, "lossStandardWeight"));
         for (String k : List.of("goodsName", "goodsTypeName", "shipperName", "startAreaText", "endAreaText", "settleBasis", "settleBasisName",
-                "transFee", "transFeeTypeName", "transFeeTypeText", "transactionMode", "contractId", "orderId", "planId", "remark",
+                "freight", "transFee", "transFeeTypeName", "transFeeTypeText", "transactionMode", "contractId", "orderId", "planId", "remark",
                 "date20", "date30", "date40", "date50", "planLoadingDate", "consignorMan", "consignorPhone", "consigneeMan", "consigneePhone"))
             if (!v.has(k)) v.addProperty(k, "");
         JsonObject c = st.find("contracts", "sendId", s(s, "sendId"));
@@ -614,7 +614,7 @@ final class TransportApi {
         v.addProperty("start_img_url", image(s, "1"));
         v.addProperty("end_img_url", image(s, "3"));
         v.addProperty("item_301", s(s, "item301"));
-        for (String k : List.of("item_211", "item_212", "item_213", "back_img_url", "check_date", "deduction_fee", "deduction_weight", "settle_weight",
+        for (String k : List.of("item_211", "item_212", "item_213", "back_img_url", "deduction_fee", "deduction_weight", "settle_weight",
                 "end_note_no", "weight_status_name", "pay_fee", "pay_date", "settle_object_name", "settle_object_mobile"))
             if (!v.has(k)) v.addProperty(k, "");
         v.addProperty("pay_status", i(s, "payStatus"));
