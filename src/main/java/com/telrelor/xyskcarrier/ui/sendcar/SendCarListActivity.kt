@@ -142,11 +142,11 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
                 .hasNavigationBar(true)
                 .enableDrag(true)
                 .setPopupCallback(object : SimpleCallback() {
-                    // Refills the popup from the marked rows each time it opens, so it reflects
-                    // the latest taps.
+                    // Refills the popup from mSelectList each time it opens, so it reflects
+                    // the latest taps, also picks the current rows don't show.
                     override fun beforeShow(popupView: BasePopupView) {
                         super.beforeShow(popupView)
-                        (popupView as PopupCarBottom).setNewData(senCarListAdapter.data.filter { it.isSelect })
+                        (popupView as PopupCarBottom).setNewData(mSelectList)
                     }
                 })
                 .asCustom(
@@ -154,11 +154,13 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
                         this@SendCarListActivity,
                         object : PopupCarBottom.OnRemoveListener {
                             override fun remove(item: CDriver) {
-                                // Finds the row by equality in the current adapter data to clear
+                                // Finds the pick's row, if the current rows show it, to clear
                                 // its mark.
-                                val indexOf = senCarListAdapter.data.indexOf(item)
+                                val indexOf = senCarListAdapter.data.indexOfFirst { row -> row.driverId == item.driverId && row.carId == item.carId }
+                                if (indexOf >= 0) {
                                 senCarListAdapter.getItem(indexOf).isSelect = false
                                 senCarListAdapter.notifyItemChanged(indexOf)
+                                }
 
                                 mSelectList.firstOrNull { ite -> ite.driverId == item.driverId }?.let { ite -> mSelectList.remove(ite) }
 

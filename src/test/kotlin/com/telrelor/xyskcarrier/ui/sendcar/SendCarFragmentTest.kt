@@ -90,7 +90,8 @@ class SendCarFragmentTest : AppTest(seed("dispatch")) {
         waitFor { list.mBinding.rvDriverCar.adapter!!.itemCount == 2 }
         list.mBinding.rvDriverCar.row(1).performClick()
         val rows = (list.mBinding.rvDriverCar.adapter as SenCarListAdapter).data
-        list.mBinding.click!!.search() // a reload keeps the pick
+        list.mBinding.etSearch.setText("京A")
+        list.mBinding.click!!.search() // a search that hides the pick keeps it
         waitFor { (list.mBinding.rvDriverCar.adapter as SenCarListAdapter).data !== rows }
         assertEquals("1", list.mBinding.tvCarCount.text.toString())
         list.mBinding.click!!.showCarList(list.mBinding.tvCarCount)
