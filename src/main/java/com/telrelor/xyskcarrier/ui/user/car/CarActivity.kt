@@ -319,9 +319,6 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             return false
         }
         if (isFalseCarCodeShowMsg(mBinding.iilCarCode.getText())) {
-
-            // Turns the field's own hint into the error text by replacing its prompt prefix.
-            showMsg(mBinding.iilCarCode.hintText.replace("请输入", "请输入正确", false))
             return false
         }
         // isMust switches most fields between required and optional. Car code and car models are

@@ -20,6 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.net.URLEncoder
 
@@ -80,6 +81,10 @@ class CarJobsTest : AppTest(SEED) {
         act.mBinding.iilGrossWeight.mEtText.setText(".")
         act.mBinding.click!!.submit()
         toast("请输入车牌号")
+        act.mBinding.iilCarCode.mEtText.setText("京D")
+        act.mBinding.click!!.submit()
+        toast("请输入正确的车牌号")
+        assertEquals(2, ShadowToast.shownToastCount()) // a bad plate is told once
     }
 
     @Test
