@@ -9,13 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrelor.xyskcarrier.R;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import com.prirelio.ui.itemLayout.ItemInputBindHelper;
 import com.prirelio.ui.itemLayout.ItemInputLayout;
 import com.prirelio.ui.itemLayout.ItemTextLayout;
 import com.telrelor.xyskcarrier.data.domain.Car;
@@ -456,45 +454,45 @@ public class CarActivityBindingImpl extends CarActivityBinding implements com.te
         BindAdapter.setVisible(this.mboundView47, vmIsEditGet);
         BindAdapter.setVisible(this.mboundView46, vmIsEditGet);
         // rows: value from vm.item, highlighted where the new record differs from the old one
-        bindRow(this.pvVehicleLicenseFront, Car::getVehicleLicenseFrontUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvVehicleLicenseBack, Car::getVehicleLicenseBackUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilCarCode, Car::getCarCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
-        bindRow(this.itlLicensePlateType, Car::getLicensePlateTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlVehicleLicenseNo, Car::getVehicleLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlCarModels, Car::getCarModelsName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
-        bindRow(this.itlBrand, Car::getBrand, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlEnergyType, Car::getEnergyTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilAxleNo, Car::getAxleNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilSelfWeight, Car::getSelfWeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilStintWeight, Car::getStintWeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilGrossWeight, Car::getGrossWeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvAffiliation, Car::getAffiliationUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.iilOwner, Car::getOwner, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
-        bindRow(this.itlUseCharacter, Car::getUseCharacterText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
-        bindRow(this.iilVinNo, Car::getVinNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
-        bindRow(this.iilEngineNo, Car::getEngineNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.iilIssuingOrganizations, Car::getIssuingOrganizations, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
-        bindRow(this.itlRegisterDate, Car::getRegisterDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
-        bindRow(this.itlIssueDate, Car::getIssueDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
-        bindRow(this.itlAnnualDate, Car::getAnnualDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.pvCar, Car::getCarPhotoUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvOperateLicenseNo, Car::getOperateLicenseNoUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilOwnerName, Car::getOwnerName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilOperateLicenseNo, Car::getOperateLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlOperateStartDate, Car::getOperateStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlOperateEndDate, Car::getOperateEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilWayLicenseNo, Car::getWayLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlCompulsoryInsurDate1, Car::getCompulsoryInsurDate1, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.itlCompulsoryInsurDate2, Car::getCompulsoryInsurDate2, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.pvCompulsoryInsur, Car::getCompulsoryInsurUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.itlCommercialInsurDate1, Car::getCommercialInsurDate1, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.itlCommercialInsurDate2, Car::getCommercialInsurDate2, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.pvCommercialInsur, Car::getCommercialInsurUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.iilCarLength, Car::getCarLength, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.iilCarWidth, Car::getCarWidth, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.iilCarHeight, Car::getCarHeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.iilCarVolume, Car::getCarVolume, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.itlScrapDate, Car::getScrapDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.pvVehicleLicenseFront, Car::getVehicleLicenseFrontUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvVehicleLicenseBack, Car::getVehicleLicenseBackUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilCarCode, Car::getCarCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
+        FormRowBinding.bindRow(this.itlLicensePlateType, Car::getLicensePlateTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlVehicleLicenseNo, Car::getVehicleLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlCarModels, Car::getCarModelsName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
+        FormRowBinding.bindRow(this.itlBrand, Car::getBrand, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlEnergyType, Car::getEnergyTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilAxleNo, Car::getAxleNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilSelfWeight, Car::getSelfWeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilStintWeight, Car::getStintWeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilGrossWeight, Car::getGrossWeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvAffiliation, Car::getAffiliationUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.iilOwner, Car::getOwner, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
+        FormRowBinding.bindRow(this.itlUseCharacter, Car::getUseCharacterText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
+        FormRowBinding.bindRow(this.iilVinNo, Car::getVinNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
+        FormRowBinding.bindRow(this.iilEngineNo, Car::getEngineNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.iilIssuingOrganizations, Car::getIssuingOrganizations, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
+        FormRowBinding.bindRow(this.itlRegisterDate, Car::getRegisterDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
+        FormRowBinding.bindRow(this.itlIssueDate, Car::getIssueDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsGrossWeightMustGet);
+        FormRowBinding.bindRow(this.itlAnnualDate, Car::getAnnualDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.pvCar, Car::getCarPhotoUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvOperateLicenseNo, Car::getOperateLicenseNoUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilOwnerName, Car::getOwnerName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilOperateLicenseNo, Car::getOperateLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlOperateStartDate, Car::getOperateStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlOperateEndDate, Car::getOperateEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilWayLicenseNo, Car::getWayLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlCompulsoryInsurDate1, Car::getCompulsoryInsurDate1, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.itlCompulsoryInsurDate2, Car::getCompulsoryInsurDate2, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.pvCompulsoryInsur, Car::getCompulsoryInsurUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.itlCommercialInsurDate1, Car::getCommercialInsurDate1, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.itlCommercialInsurDate2, Car::getCommercialInsurDate2, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.pvCommercialInsur, Car::getCommercialInsurUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.iilCarLength, Car::getCarLength, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.iilCarWidth, Car::getCarWidth, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.iilCarHeight, Car::getCarHeight, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.iilCarVolume, Car::getCarVolume, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.itlScrapDate, Car::getScrapDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
         if ((dirtyFlags & 0x2000L) != 0) {
             // listeners, two-way watchers and clicks are attached once
             BindAdapter.valueAttrChanged(this.pvVehicleLicenseFront, inverse(Car::setVehicleLicenseFrontUrl, this.pvVehicleLicenseFront::getUrl));
@@ -715,37 +713,6 @@ public class CarActivityBindingImpl extends CarActivityBinding implements com.te
                 break;
             }
         }
-    }
-
-    /**
-     * Shows one row's value from the edited record, highlights it where the new record differs from
-     * the old one while isHint is set, and applies the edit and required flags.
-     */
-    private static void bindRow(ItemInputLayout view, Function<Car, String> getter, @Nullable Car item, @Nullable Car newItem,
-            @Nullable Car oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        ItemInputBindHelper.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setTextEdited(view, isEdit);
-        BindAdapter.setTextCanMust(view, isMust);
-    }
-    private static void bindRow(ItemTextLayout view, Function<Car, String> getter, @Nullable Car item, @Nullable Car newItem,
-            @Nullable Car oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        ItemInputBindHelper.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setTextEdited(view, isEdit);
-        BindAdapter.setTextCanMust(view, isMust);
-    }
-    private static void bindRow(SinglePicSelectView view, Function<Car, String> getter, @Nullable Car item, @Nullable Car newItem,
-            @Nullable Car oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        BindAdapter.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setIsEdit(view, isEdit);
     }
 
     /**

@@ -9,13 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrelor.xyskcarrier.R;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import com.prirelio.ui.itemLayout.ItemInputBindHelper;
 import com.prirelio.ui.itemLayout.ItemInputLayout;
 import com.prirelio.ui.itemLayout.ItemTextLayout;
 import com.telrelor.xyskcarrier.data.domain.Carrier;
@@ -399,36 +397,36 @@ public class CarrierActivityBindingImpl extends CarrierActivityBinding implement
         // submit shows only while the form is editable
         BindAdapter.setVisible(this.mboundView38, vmIsEditGet);
         // rows: value from vm.item, highlighted where the new record differs from the old one
-        bindRow(this.iilCarrierNameFull, Carrier::getCarrierNameFull, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
-        bindRow(this.iilCarrierName, Carrier::getCarrierName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilAccountId, Carrier::getAccountId, vmItemGet, newItem, oldItem, isHint, false, false);
-        bindRow(this.iilLinkMan, Carrier::getLinkMan, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilLinkMobile, Carrier::getLinkMobile, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlAreaId, Carrier::getAreaIdText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilAddress, Carrier::getAddress, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilLicenceCode, Carrier::getLicenceCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilLegalPerson, Carrier::getLegalPerson, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilLegalPersonId, Carrier::getLegalPersonId, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilPrincipalMobile, Carrier::getPrincipalMobile, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvLicense, Carrier::getLicenceUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvFront, Carrier::getIdCardFront, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvBack, Carrier::getIdCardBack, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvFrontBoss, Carrier::getIdCardFront, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvBackBoss, Carrier::getIdCardBack, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvWayLicense, Carrier::getWayLicenseUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
-        bindRow(this.iilWayLicenseNo, Carrier::getWayLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
-        bindRow(this.itlWayLicenseStartDate, Carrier::getWayLicenseStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
-        bindRow(this.itlWayLicenseEndDate, Carrier::getWayLicenseEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
-        bindRow(this.itlBankType, Carrier::getBankTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankName, Carrier::getBankNameText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankProvince, Carrier::getBankProvinceText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankCity, Carrier::getBankCityText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankBranch, Carrier::getBankBranch, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilBankAccount, Carrier::getBankAccount, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilAccountHolder, Carrier::getAccountHolder, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilBankLicenceCode, Carrier::getBankLicenceCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilBankCnaps, Carrier::getBankCnaps, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.pvBank, Carrier::getBankUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.iilCarrierNameFull, Carrier::getCarrierNameFull, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
+        FormRowBinding.bindRow(this.iilCarrierName, Carrier::getCarrierName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilAccountId, Carrier::getAccountId, vmItemGet, newItem, oldItem, isHint, false, false);
+        FormRowBinding.bindRow(this.iilLinkMan, Carrier::getLinkMan, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilLinkMobile, Carrier::getLinkMobile, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlAreaId, Carrier::getAreaIdText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilAddress, Carrier::getAddress, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilLicenceCode, Carrier::getLicenceCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilLegalPerson, Carrier::getLegalPerson, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilLegalPersonId, Carrier::getLegalPersonId, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilPrincipalMobile, Carrier::getPrincipalMobile, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvLicense, Carrier::getLicenceUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvFront, Carrier::getIdCardFront, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvBack, Carrier::getIdCardBack, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvFrontBoss, Carrier::getIdCardFront, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvBackBoss, Carrier::getIdCardBack, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvWayLicense, Carrier::getWayLicenseUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
+        FormRowBinding.bindRow(this.iilWayLicenseNo, Carrier::getWayLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
+        FormRowBinding.bindRow(this.itlWayLicenseStartDate, Carrier::getWayLicenseStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
+        FormRowBinding.bindRow(this.itlWayLicenseEndDate, Carrier::getWayLicenseEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmCarrierTypeMustGet);
+        FormRowBinding.bindRow(this.itlBankType, Carrier::getBankTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankName, Carrier::getBankNameText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankProvince, Carrier::getBankProvinceText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankCity, Carrier::getBankCityText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankBranch, Carrier::getBankBranch, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilBankAccount, Carrier::getBankAccount, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilAccountHolder, Carrier::getAccountHolder, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilBankLicenceCode, Carrier::getBankLicenceCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilBankCnaps, Carrier::getBankCnaps, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.pvBank, Carrier::getBankUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
         if ((dirtyFlags & 0x2000L) != 0) {
             // listeners, two-way watchers and clicks are attached once
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.iilCarrierNameFull.getMEtText(), null, null, null, inverse(Carrier::setCarrierNameFull, this.iilCarrierNameFull::getText));
@@ -561,37 +559,6 @@ public class CarrierActivityBindingImpl extends CarrierActivityBinding implement
                 break;
             }
         }
-    }
-
-    /**
-     * Shows one row's value from the edited record, highlights it where the new record differs from
-     * the old one while isHint is set, and applies the edit and required flags.
-     */
-    private static void bindRow(ItemInputLayout view, Function<Carrier, String> getter, @Nullable Carrier item, @Nullable Carrier newItem,
-            @Nullable Carrier oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        ItemInputBindHelper.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setTextEdited(view, isEdit);
-        BindAdapter.setTextCanMust(view, isMust);
-    }
-    private static void bindRow(ItemTextLayout view, Function<Carrier, String> getter, @Nullable Carrier item, @Nullable Carrier newItem,
-            @Nullable Carrier oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        ItemInputBindHelper.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setTextEdited(view, isEdit);
-        BindAdapter.setTextCanMust(view, isMust);
-    }
-    private static void bindRow(SinglePicSelectView view, Function<Carrier, String> getter, @Nullable Carrier item, @Nullable Carrier newItem,
-            @Nullable Carrier oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        BindAdapter.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setIsEdit(view, isEdit);
     }
 
     /**

@@ -9,13 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrelor.xyskcarrier.R;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import com.prirelio.ui.itemLayout.ItemInputBindHelper;
 import com.prirelio.ui.itemLayout.ItemInputLayout;
 import com.prirelio.ui.itemLayout.ItemTextLayout;
 import com.telrelor.xyskcarrier.data.domain.Driver;
@@ -398,35 +396,35 @@ public class DriverActivityBindingImpl extends DriverActivityBinding implements 
         BindAdapter.setVisible(this.mboundView37, vmIsEditGet);
         BindAdapter.setVisible(this.mboundView13, vmIsEditGet);
         // rows: value from vm.item, highlighted where the new record differs from the old one
-        bindRow(this.itlDriverCode, Driver::getDriverId, vmItemGet, newItem, oldItem, isHint, false, false);
-        bindRow(this.pvFront, Driver::getIdCardFront, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvBack, Driver::getIdCardBack, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilDriverName, Driver::getDriverName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
-        bindRow(this.iilIdCardCode, Driver::getIdCardCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
-        bindRow(this.iilLinkMobile, Driver::getLinkMobile, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
-        bindRow(this.itlAreaId, Driver::getAreaIdText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilAddress, Driver::getAddress, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvDriverLicenseFront, Driver::getDriverLicenseFrontUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvDriverLicenseBack, Driver::getDriverLicenseBackUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlDriverLicenseType, Driver::getDriverLicenseTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilIssuingOrganizations, Driver::getIssuingOrganizations, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilWayLicenseNo, Driver::getWayLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.itlDriverLicenseStartDate, Driver::getDriverLicenseStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlDriverLicenseEndDate, Driver::getDriverLicenseEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.pvFreightQualification, Driver::getFreightQualificationUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilFreightQualification, Driver::getFreightQualification, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlFreightStartDate, Driver::getFreightStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlFreightEndDate, Driver::getFreightEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankType, Driver::getBankTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankName, Driver::getBankNameText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankProvince, Driver::getBankProvinceText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankCity, Driver::getBankCityText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.itlBankBranch, Driver::getBankBranch, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilBankAccount, Driver::getBankAccount, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilAccountHolder, Driver::getAccountHolder, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilBankLicenceCode, Driver::getBankLicenceCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
-        bindRow(this.iilBankCnaps, Driver::getBankCnaps, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
-        bindRow(this.pvBank, Driver::getBankUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.itlDriverCode, Driver::getDriverId, vmItemGet, newItem, oldItem, isHint, false, false);
+        FormRowBinding.bindRow(this.pvFront, Driver::getIdCardFront, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvBack, Driver::getIdCardBack, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilDriverName, Driver::getDriverName, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
+        FormRowBinding.bindRow(this.iilIdCardCode, Driver::getIdCardCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
+        FormRowBinding.bindRow(this.iilLinkMobile, Driver::getLinkMobile, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, true);
+        FormRowBinding.bindRow(this.itlAreaId, Driver::getAreaIdText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilAddress, Driver::getAddress, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvDriverLicenseFront, Driver::getDriverLicenseFrontUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvDriverLicenseBack, Driver::getDriverLicenseBackUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlDriverLicenseType, Driver::getDriverLicenseTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilIssuingOrganizations, Driver::getIssuingOrganizations, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilWayLicenseNo, Driver::getWayLicenseNo, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.itlDriverLicenseStartDate, Driver::getDriverLicenseStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlDriverLicenseEndDate, Driver::getDriverLicenseEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.pvFreightQualification, Driver::getFreightQualificationUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilFreightQualification, Driver::getFreightQualification, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlFreightStartDate, Driver::getFreightStartDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlFreightEndDate, Driver::getFreightEndDate, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankType, Driver::getBankTypeText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankName, Driver::getBankNameText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankProvince, Driver::getBankProvinceText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankCity, Driver::getBankCityText, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.itlBankBranch, Driver::getBankBranch, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilBankAccount, Driver::getBankAccount, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilAccountHolder, Driver::getAccountHolder, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilBankLicenceCode, Driver::getBankLicenceCode, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, vmIsMustGet);
+        FormRowBinding.bindRow(this.iilBankCnaps, Driver::getBankCnaps, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
+        FormRowBinding.bindRow(this.pvBank, Driver::getBankUrl, vmItemGet, newItem, oldItem, isHint, vmIsEditGet, false);
         if ((dirtyFlags & 0x1000L) != 0) {
             // listeners, two-way watchers and clicks are attached once
             BindAdapter.valueAttrChanged(this.pvFront, inverse(Driver::setIdCardFront, this.pvFront::getUrl));
@@ -602,37 +600,6 @@ public class DriverActivityBindingImpl extends DriverActivityBinding implements 
                 break;
             }
         }
-    }
-
-    /**
-     * Shows one row's value from the edited record, highlights it where the new record differs from
-     * the old one while isHint is set, and applies the edit and required flags.
-     */
-    private static void bindRow(ItemInputLayout view, Function<Driver, String> getter, @Nullable Driver item, @Nullable Driver newItem,
-            @Nullable Driver oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        ItemInputBindHelper.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setTextEdited(view, isEdit);
-        BindAdapter.setTextCanMust(view, isMust);
-    }
-    private static void bindRow(ItemTextLayout view, Function<Driver, String> getter, @Nullable Driver item, @Nullable Driver newItem,
-            @Nullable Driver oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        ItemInputBindHelper.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setTextEdited(view, isEdit);
-        BindAdapter.setTextCanMust(view, isMust);
-    }
-    private static void bindRow(SinglePicSelectView view, Function<Driver, String> getter, @Nullable Driver item, @Nullable Driver newItem,
-            @Nullable Driver oldItem, boolean isHint, boolean isEdit, boolean isMust) {
-        String value = item != null ? getter.apply(item) : null;
-        BindAdapter.setValue(view, value);
-        BindAdapter.setHighColor(view, BindingUtils.INSTANCE.isHint(newItem != null ? getter.apply(newItem) : null,
-                oldItem != null ? getter.apply(oldItem) : null, isHint));
-        BindAdapter.setIsEdit(view, isEdit);
     }
 
     /**
