@@ -76,7 +76,7 @@ class AddressPopup(
         }
         val next = levels.firstOrNull { it > level } ?: return finish()
         launch {
-            if (showLevel(next).isEmpty()) finish()
+            if (showLevel(next).isEmpty() && lists[next] != null) finish()
         }
     }
 
