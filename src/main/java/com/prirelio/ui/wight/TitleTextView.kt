@@ -60,14 +60,15 @@ class TitleTextView : TextView {
             // This is read after size, so textSize wins when both are set.
             size = typedArray.getDimension(R.styleable.TitleTextView_textSize, mSize).toInt()
         }
-        if (typedArray.hasValue(R.styleable.TitleTextView_textColor)) {
+        val hasColor = typedArray.hasValue(R.styleable.TitleTextView_textColor)
+        if (hasColor) {
             color = typedArray.getColor(R.styleable.TitleTextView_textColor, if (color == -1) mColor else color)
         }
         if (typedArray.hasValue(R.styleable.TitleTextView_textIsBold)) {
             mTextIsBold = typedArray.getBoolean(R.styleable.TitleTextView_textIsBold, false)
         }
         mTitle = typedArray.getString(R.styleable.TitleTextView_android_title) ?: ""
-        mTitleColor = typedArray.getColor(R.styleable.TitleTextView_android_titleTextColor, if (color == -1) mColor else color)
+        mTitleColor = typedArray.getColor(R.styleable.TitleTextView_android_titleTextColor, if (!hasColor) mColor else color)
         // Fall back to size, which is already in px, or else to mSize in sp converted to px. At
         // density 2 and font scale 1, 14sp gives 28px.
         mTitleSize = typedArray.getDimensionPixelSize(R.styleable.TitleTextView_titleTextSize, if (size == -1) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mSize, resources.displayMetrics).toInt() else size)
@@ -81,9 +82,9 @@ class TitleTextView : TextView {
             }
         }
         mUnit = typedArray.getString(R.styleable.TitleTextView_unit) ?: ""
-        mUnitColor = typedArray.getColor(R.styleable.TitleTextView_unitTextColor, if (color == -1) mColor else color)
+        mUnitColor = typedArray.getColor(R.styleable.TitleTextView_unitTextColor, if (!hasColor) mColor else color)
         mUnitSize = typedArray.getDimensionPixelSize(R.styleable.TitleTextView_unitTextSize, if (size == -1) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mSize, resources.displayMetrics).toInt() else size)
-        mTextColor = typedArray.getColor(R.styleable.TitleTextView_android_textColor, if (color == -1) mColor else color)
+        mTextColor = typedArray.getColor(R.styleable.TitleTextView_android_textColor, if (!hasColor) mColor else color)
         mTextSize = typedArray.getDimensionPixelSize(R.styleable.TitleTextView_android_textSize, if (size == -1) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mSize, resources.displayMetrics).toInt() else size)
         // Re-wrap the text inflated by the superclass, now that the title, unit, colors and sizes
         // have been read.
