@@ -97,16 +97,16 @@ class GrabCDriver(
         val CREATOR: Parcelable.Creator<GrabCDriver> = object : Parcelable.Creator<GrabCDriver> {
             override fun createFromParcel(parcel: Parcel): GrabCDriver {
                 val blackStatus =parcel.readInt()
-                val carCode =parcel.readString()
-                val carId =parcel.readString()
+                val carCode =parcel.readString() ?: ""
+                val carId =parcel.readString() ?: ""
                 val carModels =parcel.readInt()
                 val carrierId =parcel.readInt()
                 val driverId =parcel.readString()
                 val driverName =parcel.readString()
                 val linkMobile =parcel.readString()
                 val transStatus =parcel.readInt()
-                val transStatusText =parcel.readString()
-                val carrierName =parcel.readString()
+                val transStatusText =parcel.readString() ?: ""
+                val carrierName =parcel.readString() ?: ""
                 val driverList:MutableList<GrabCDriver>?
                 val spStatus = parcel.readInt()
                 // Flag 0 restores null. Otherwise a size follows, and that many drivers are read
