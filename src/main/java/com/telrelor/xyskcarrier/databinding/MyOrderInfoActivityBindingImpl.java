@@ -425,6 +425,7 @@ public class MyOrderInfoActivityBindingImpl extends MyOrderInfoActivityBinding i
         java.lang.String evaStarText = null;
         java.lang.String evaTransStarText = null;
         java.lang.String evaServiceStarText = null;
+        java.lang.String evaSecurityStarText = null;
         java.lang.String startLogOptDate = null;
         java.lang.String startLogImgUrl = null;
         java.lang.String endLogOptDate = null;
@@ -502,21 +503,24 @@ public class MyOrderInfoActivityBindingImpl extends MyOrderInfoActivityBinding i
                     + itemGoodsTypeName + mboundView9.getResources().getString(R.string.custom_right_brackets);
         }
         // Eva group: eva changed (0x4) or a full rebind. With a null eva, getEvaText still runs,
-        // receiving null for all three star values, and the option date stays null.
+        // receiving null for all four star values, and the option date stays null.
         if ((dirtyFlags & 0x44L) != 0) {
             java.lang.String evaTransStar = null;
             java.lang.String evaStar = null;
             java.lang.String evaServiceStar = null;
+            java.lang.String evaSecurityStar = null;
 
             if (eva != null) {
                 evaTransStar = eva.getTransStar();
                 evaStar = eva.getStar();
                 evaServiceStar = eva.getServiceStar();
+                evaSecurityStar = eva.getSecurityStar();
                 evaOptDate = eva.getOptDate();
             }
             evaTransStarText = com.telrelor.xyskcarrier.utils.AppUtils.INSTANCE.getEvaText(evaTransStar);
             evaStarText = com.telrelor.xyskcarrier.utils.AppUtils.INSTANCE.getEvaText(evaStar);
             evaServiceStarText = com.telrelor.xyskcarrier.utils.AppUtils.INSTANCE.getEvaText(evaServiceStar);
+            evaSecurityStarText = com.telrelor.xyskcarrier.utils.AppUtils.INSTANCE.getEvaText(evaSecurityStar);
         }
         // Start log group: 0x10 or 0x40. With a null startLog both values stay null and the views
         // at 19 and 20 are still bound with null.
@@ -590,7 +594,7 @@ public class MyOrderInfoActivityBindingImpl extends MyOrderInfoActivityBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView40, evaStarText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView41, evaTransStarText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView42, evaServiceStarText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, evaServiceStarText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, evaSecurityStarText);
         }
     }
     // callback impls
