@@ -228,11 +228,11 @@ public class RegPrevActivityBindingImpl extends RegPrevActivityBinding implement
             // read carrierTypeCaptainKEY
             java.lang.String carrierTypeCaptainKEY = com.telrelor.xyskcarrier.data.config.DictConfig.CARRIER_TYPE_CAPTAIN.getKEY();
             // read equalscarrierTypeBossKEYFieldIndex
-            equalscarrierTypeBossKEYFieldIndex = (carrierTypeBossKEY==(mIndex));
+            equalscarrierTypeBossKEYFieldIndex = android.text.TextUtils.equals(carrierTypeBossKEY, mIndex);
             // read equalscarrierTypeCompanyKEYFieldIndex
-            equalscarrierTypeCompanyKEYFieldIndex = (carrierTypeCompanyKEY==(mIndex));
+            equalscarrierTypeCompanyKEYFieldIndex = android.text.TextUtils.equals(carrierTypeCompanyKEY, mIndex);
             // read equalscarrierTypeCaptainKEYFieldIndex
-            equalscarrierTypeCaptainKEYFieldIndex = (carrierTypeCaptainKEY==(mIndex));
+            equalscarrierTypeCaptainKEYFieldIndex = android.text.TextUtils.equals(carrierTypeCaptainKEY, mIndex);
             }
         if ((dirtyFlags & 0x14L) != 0) {
 
