@@ -1,5 +1,6 @@
 package com.telrelor.xyskcarrier.ui.main
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.activity.viewModels
@@ -34,7 +35,9 @@ class WebActivity : BaseActivity<WebActivityBinding>() {
             showMsg("地址不能为空")
             finish()
         } else {
-            AgentWebConfig.debug()
+            if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                AgentWebConfig.debug()
+            }
             // The web view fills llWebView, with -1 as MATCH_PARENT for width and height, and
             // loads url at once.
             mAgentWeb = AgentWeb.with(this)
