@@ -69,6 +69,7 @@ class SenCarListAdapter(val isShowCarCode: Boolean = false) : BaseMultiItemQuick
                         binding?.ivDelete?.isClickable = false
                     } else {
                         binding?.ivDelete?.setBackgroundResource(if (item.isSelect) R.drawable.ic_minus else R.drawable.ic_add)
+                        binding?.ivDelete?.isClickable = true
                     }
                     binding?.item = item
                 }
