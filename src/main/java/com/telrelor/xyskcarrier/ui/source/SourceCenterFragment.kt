@@ -271,10 +271,10 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
         mState.loadLiveData.observerKt {
-            // Every non-loading state ends a running refresh, including errors, so the indicator
-            // never stays spinning.
+            // Every non-loading state ends a running refresh or load-more, including errors, so
+            // the indicator never stays spinning.
             if (it != LoadType.LOADING) {
-                if (mBinding.page.isRefreshing) {
+                if (mBinding.page.isRefreshing || mBinding.page.isLoading) {
                     mBinding.page.finish()
                 }
             }
