@@ -71,6 +71,7 @@ class GrabCarrierCarAdapter : BaseMultiItemQuickAdapter<GrabCDriver, BaseViewHol
                     } else {
                         // Otherwise the icon shows minus when selected and add when not.
                         binding?.ivDelete?.setBackgroundResource(if (item.isSelect)R.drawable.ic_minus else R.drawable.ic_add)
+                        binding?.ivDelete?.isClickable = true
                     }
                     binding?.item = item
                 }
