@@ -16,8 +16,10 @@ class SourceAdapter(private val fragment: Fragment) : BaseBindingAdapter<SourceI
         binding.item = item
         // The order matters because showCl picks by position: 0 start, 1 grab, 2 compete, 3 ask.
         val clList = mutableListOf<ViewGroup>(binding.clStart, binding.clGrabMind, binding.clCompeteMind, binding.clAskMind)
+        clList.forEach { it.visibility = View.GONE }
+        binding.tvCountDown.visibility = View.GONE
         // Mode 2 with surplus shows start or grab, and modes 3 and 4 show start until quotedId
-        // exists. Other cases touch neither panels nor countdown.
+        // exists. Other cases leave all panels and the countdown hidden.
         when(item.transactionMode) {
             2 -> {
                 if (item.surplusNum > 0) {
@@ -38,6 +40,7 @@ class SourceAdapter(private val fragment: Fragment) : BaseBindingAdapter<SourceI
 
     private fun showCl(index: Int, clList: MutableList<ViewGroup>, validTime: Long, tvCount: CountDownTextView) {
         // validTime is multiplied by 1000 for the countdown, e.g. 90 becomes 90000.
+        tvCount.visibility = View.VISIBLE
         tvCount.start(validTime * 1000, color = ColorUtils.getColor(R.color.colorPrimary))
         // Exactly one panel stays visible.
         clList.forEachIndexed { i, it ->
