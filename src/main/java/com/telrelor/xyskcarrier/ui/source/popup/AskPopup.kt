@@ -33,7 +33,7 @@ class AskPopup(context: Context, private val quotedNum: Int, private val onAskSu
             // integer only when the field is shown.
             if(SPStaticUtils.getString("capacityType") != "2"){
                 if(isNull(iil_car_num))return@setOnClickListener
-                if(iil_car_num.getText().toInt() <=0){
+                if((iil_car_num.getText().toIntOrNull() ?: 0) <=0){
                     ToastUtils.showShort("请输入有效的车数")
                     return@setOnClickListener
                 }
