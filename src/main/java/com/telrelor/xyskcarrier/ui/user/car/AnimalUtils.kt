@@ -21,8 +21,19 @@ object AnimalUtils {
 
     private lateinit var mActivity: WeakReference<Activity>
 
-    private var startView: View? =  null
-    private var endView: View? = null
+    private var startViewRef: WeakReference<View>? = null
+    private var endViewRef: WeakReference<View>? = null
+
+    private var startView: View?
+        get() = startViewRef?.get()
+        set(value) {
+            startViewRef = value?.let { WeakReference(it) }
+        }
+    private var endView: View?
+        get() = endViewRef?.get()
+        set(value) {
+            endViewRef = value?.let { WeakReference(it) }
+        }
 
     fun with(activity: Activity): AnimalUtils {
         mActivity = WeakReference(activity)
