@@ -126,8 +126,9 @@ class ComplaintActivity : BaseActivity<ComplaintActivityBinding>() {
             // A new result list makes the old index meaningless, so it resets to -1 and the next
             // click clears no row of the new list.
             mBeforeOrderSelect = -1
-            // On an empty result the list is only hidden; the adapter keeps its previous items.
+            // On an empty result the adapter is emptied and the list is hidden.
             if (it.isEmpty()) {
+                complaintOrderAdapter.setList(it)
                 mBinding.rvOrder.visibility = View.GONE
             } else {
                 complaintOrderAdapter.setList(it)

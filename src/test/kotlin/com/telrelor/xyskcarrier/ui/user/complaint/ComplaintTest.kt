@@ -1,10 +1,12 @@
 package com.telrelor.xyskcarrier.ui.user.complaint
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.prirelio.ui.itemLayout.ItemInputLayout
 import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.R
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -28,6 +30,24 @@ class ComplaintTest : AppTest("""{"accounts": [{"accountId": "carrier01", "passw
         a.tap("下一步")
         toast("保存成功")
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun anOrderThatTheSearchNoLongerFindsIsNotSent() {
+        val a = open<ComplaintActivity>()
+        val order = a.findViewById<ItemInputLayout>(R.id.iil_order)
+        order.setText("90")
+        a.tap("901")
+        order.setText("99")
+        waitFor { a.findViewById<View>(R.id.rv_order).visibility == View.GONE }
+        a.tap("货主")
+        a.tap("服务态度")
+        a.findViewById<EditText>(R.id.et_content).setText("装货等待过久")
+        a.tap("下一步")
+        toast("保存成功")
+        val history = open<ComplaintHistoryActivity>()
+        history.see("装货等待过久")
+        assertNull(history.window.decorView.withText("901"))
     }
 
     @Test
