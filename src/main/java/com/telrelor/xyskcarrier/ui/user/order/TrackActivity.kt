@@ -419,7 +419,7 @@ class TrackActivity : BaseActivity<TrackActivityBinding>() {
                         val endPoint = nextPos
                         val finalStartPoint = startPoint
                         val finalEndPoint = endPoint
-                        mHandler.post { mCarMarker!!.rotate = getAngle(finalStartPoint, finalEndPoint).toFloat() }
+                        mHandler.post { if (!this@TrackActivity.isDestroyed) mCarMarker!!.rotate = getAngle(finalStartPoint, finalEndPoint).toFloat() }
                         val slope = getSlope(curPos, nextPos)
                         // When the current point is north or east of the next one, the step is
                         // positive and is subtracted, so the car always moves toward nextPos.
@@ -456,6 +456,7 @@ class TrackActivity : BaseActivity<TrackActivityBinding>() {
                                 // Marker moves are posted to the main looper. This thread only
                                 // computes positions and sleeps TIME_INTERVAL ms between steps.
                                 mHandler.post {
+                                    if (this@TrackActivity.isDestroyed) return@post
                                     mCarMarker!!.position = finalPosition
                                     mCarMarker!!.setPositionWithInfoWindow(finalPosition)
                                 }
@@ -463,7 +464,7 @@ class TrackActivity : BaseActivity<TrackActivityBinding>() {
                                 try {
                                     sleep(TIME_INTERVAL.toLong())
                                 } catch (e: InterruptedException) {
-                                    e.printStackTrace()
+                                    return
                                 }
                             }
                         }
@@ -594,6 +595,7 @@ class TrackActivity : BaseActivity<TrackActivityBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mMoveThread?.interrupt()
         // Drop queued marker updates so none of them run against the destroyed map.
         mHandler.removeCallbacksAndMessages(null)
         mBitmapCar?.recycle()
