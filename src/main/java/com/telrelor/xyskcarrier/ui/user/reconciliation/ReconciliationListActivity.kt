@@ -159,9 +159,9 @@ class ReconciliationListActivity : BaseActivity<ReconciliationListActivityBindin
     override fun subscribeUi() {
         super.subscribeUi()
         mState.loadLiveData.observerKt {
-            // Stops the pull-to-refresh indicator on any finished state, errors included, so it
-            // does not spin forever after a failed request.
-            if (it != LoadType.LOADING && mBinding.page.isRefreshing)
+            // Stops the pull-to-refresh or load-more indicator on any finished state, errors
+            // included, so it does not spin forever after a failed request.
+            if (it != LoadType.LOADING && (mBinding.page.isRefreshing || mBinding.page.isLoading))
                 mBinding.page.finish()
             when (it) {
                 LoadType.ERROR -> {
