@@ -102,7 +102,7 @@ class ReconciliationOrderActivity : BaseActivity<ReconciliationOrderActivityBind
         observerKt(mState.loadLiveData) {
             // Any finished load, including a failed one, must stop the refresh or load-more
             // indicator, or it keeps spinning after an error.
-            if (it != LoadType.LOADING && mBinding.page.isRefreshing) {
+            if (it != LoadType.LOADING && (mBinding.page.isRefreshing || mBinding.page.isLoading)) {
                 mBinding.page.finish()
             }
             when (it) {
