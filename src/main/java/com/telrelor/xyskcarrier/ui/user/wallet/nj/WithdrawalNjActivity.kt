@@ -32,7 +32,7 @@ class WithdrawalNjActivity : BaseActivity<WithdrawalNjActivityBinding>() {
         fun next() {
             val money = mBinding.itlMoney.text
             // An empty or non-positive amount stops here, before any confirmation or request.
-            if (money.isNullOrEmpty() || money.toFloat() <= 0) {
+            if (money.isNullOrEmpty() || (money.toFloatOrNull() ?: 0f) <= 0) {
                 showMsg("您当前暂无可提现金额")
                 return
             }
