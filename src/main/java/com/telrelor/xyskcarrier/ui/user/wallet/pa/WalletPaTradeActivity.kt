@@ -100,7 +100,7 @@ class WalletPaTradeActivity : BaseActivity<WalletPaTradeActivityBinding>() {
 
             // Any non-loading state, errors included, ends the pull-to-refresh or load-more
             // indicator, so a failed request does not leave it spinning.
-            if (it != LoadType.LOADING && mBinding.page.isRefreshing) {
+            if (it != LoadType.LOADING && (mBinding.page.isRefreshing || mBinding.page.isLoading)) {
                 mBinding.page.finish()
             }
 
