@@ -286,9 +286,11 @@ class WalletTest : AppTest(seed("wallet").replace("NOW", SimpleDateFormat("yyyy-
     }
 
     @Test
-    fun paWithdrawalAboveTheBalanceIsRefused() {
+    fun paWithdrawalAboveTheBalanceOrNotANumberIsRefused() {
         paWithdrawal("80")
         toast("提现金额不能大于当前余额")
+        paWithdrawal(".")
+        toast("提现金额不能小于等于0")
     }
 
     @Test

@@ -48,7 +48,7 @@ class WalletPaWithdrawalActivity : BaseActivity<WalletPaWithdrawalActivityBindin
                 showMsg("请输入提现金额")
                 return
             }
-            if(money.toFloat()<=0){
+            if((money.toFloatOrNull() ?: 0f)<=0){
                 showMsg("提现金额不能小于等于0")
                 return
             }
