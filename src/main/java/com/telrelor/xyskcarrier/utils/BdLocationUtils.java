@@ -19,7 +19,8 @@ public class BdLocationUtils {
      * isBd09ll is unboxed, so null throws.
      */
     public void getLocation(OnReceiveLocationListener onReceiveLocationListener, Boolean isBd09ll, int scanSpan){
-        locationClient = new LocationClient(App.instance);
+        final LocationClient client = new LocationClient(App.instance);
+        locationClient = client;
         //定位初始化
         LocationClientOption option = new LocationClientOption();
         //可选，设置定位模式，默认高精度
@@ -57,8 +58,8 @@ public class BdLocationUtils {
             public void onReceiveLocation(BDLocation location) {
                 onReceiveLocationListener.onReceiveLocation(location);
                 //单次定位结束快速注销定位组件，释放内存
-                if (scanSpan==0&&locationListener!=null){
-                    locationClient.unRegisterLocationListener(locationListener);
+                if (scanSpan==0){
+                    client.unRegisterLocationListener(this);
                 }
             }
         };
@@ -73,12 +74,13 @@ public class BdLocationUtils {
     }
 
     /**
-     * This detaches the callback so no more results arrive. It does nothing if getLocation was
+     * This detaches the callback and stops the client so no more results arrive. It does nothing if getLocation was
      * never called.
      */
     public void stopGetLocation(){
         if (locationClient!=null&&locationListener!=null){
             locationClient.unRegisterLocationListener(locationListener);
+            locationClient.stop();
         }
     }
 
