@@ -22,7 +22,7 @@ class HttpApi {
             httpBuilder.connectTimeout(CONNECT_TIME, TimeUnit.SECONDS)
             httpBuilder.addNetworkInterceptor(
                 HttpLoggingInterceptor().setLevel(
-                    HttpLoggingInterceptor.Level.BODY
+                    HttpLoggingInterceptor.Level.NONE
                 )
             )
             interceptors.forEach {
