@@ -97,12 +97,12 @@ class SourceCenterAskActivity : BaseActivity<SourceCenterAskActivityBinding>() {
             }
             if (isNullShowHint(mBinding.iilCar)) return
             // Any text equal to zero, such as "0" or "0.00", is rejected.
-            if (0f == mBinding.iilCar.text.toFloat()) {
+            if (0f == (mBinding.iilCar.text.toFloatOrNull() ?: 0f)) {
                 showMsg("本次报价车数不能为0")
                 return
             }
             if (isNullShowHint(mBinding.iilPrice)) return
-            if (0f == mBinding.iilPrice.text.toFloat()) {
+            if (0f == (mBinding.iilPrice.text.toFloatOrNull() ?: 0f)) {
                 showMsg("本次报价不能为0")
                 return
             }

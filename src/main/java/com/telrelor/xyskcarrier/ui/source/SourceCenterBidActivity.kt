@@ -112,13 +112,13 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
             if (isNullShowHint(mBinding.iilCar)) return
 
             // Compared as float, so inputs like "0" and "0.0" are both rejected.
-            val car = mBinding.iilCar.text.toFloat()
+            val car = mBinding.iilCar.text.toFloatOrNull() ?: 0F
             if (car == 0F) {
                 showMsg("本次报价车数不能为0")
                 return
             }
             if (isNullShowHint(mBinding.iilPrice)) return
-            if (mBinding.iilPrice.text.toFloat() == 0F) {
+            if ((mBinding.iilPrice.text.toFloatOrNull() ?: 0F) == 0F) {
                 showMsg("本次报价不能为0")
                 return
             }

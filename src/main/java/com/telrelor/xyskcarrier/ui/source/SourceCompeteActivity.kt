@@ -88,7 +88,7 @@ class SourceCompeteActivity : BaseActivity<SourceCompeteActivityBinding>() {
                 if (mBinding.iilCarNum.isNull()) return
                 // The car count must be from 1 up to demandCarNum, so a demand of 5 accepts 1 to
                 // 5.
-                if (mBinding.iilCarNum.text.toInt() <= 0){
+                if ((mBinding.iilCarNum.text.toIntOrNull() ?: 0) <= 0){
                     showMsg("请输入有效的车数")
                     return
                 }

@@ -131,6 +131,8 @@ class SourceJobsTest : ServerScreens() {
     fun bidOfNoCarsShowsTheMessage() {
         bid("0")
         toast("本次报价车数不能为0")
+        bid(".") // no number: refused the same way
+        toast("本次报价车数不能为0")
     }
 
     @Test
