@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.StubServer
 
-/** J5: a forgotten password reset with the code sent to the account's mobile. */
+/** A forgotten password reset with the code sent to the account's mobile. */
 class ForgetPwdActivityTest : AppTest(seed("login"), signedIn = false) {
     private fun forgetPwd(): ForgetPwdActivity {
         SPStaticUtils.put("accountId", "carrier01")

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J2 and J3: logging in after the consent dialog, and reading the agreements. */
+/** Logging in after the consent dialog, and reading the agreements. */
 class LoginActivityTest : AppTest(seed("login"), signedIn = false) {
     private fun consent() = ShadowDialog.getLatestDialog()
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** J4: registering a captain carrier, then the automatic login. */
+/** Registering a captain carrier, then the automatic login. */
 class RegActivityTest : AppTest(seed("login"), signedIn = false) {
     /** The registration form for a captain, as the type screen opens it, filled in and sent. */
     private fun form(confirm: String, owner: Boolean = false): RegActivity {

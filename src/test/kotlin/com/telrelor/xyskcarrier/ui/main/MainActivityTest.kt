@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the main screen's four tabs, the location prompt and the exit prompt. */
+/** The main screen's four tabs, the location prompt and the exit prompt. */
 class MainActivityTest : AppTest(seed("login")) {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val gps get() = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J1: the start, to the login screen, or with a stored login back into the main screen. */
+/** The start, to the login screen, or with a stored login back into the main screen. */
 class SplashActivityTest : AppTest(seed("login"), signedIn = false) {
     /** What the splash screen opens after its 3 s, as it closes. */
     private fun next(storedPassword: String? = null): Intent {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The message jobs (issue 10): read notices and driver messages, send a message to chosen drivers.
+ * The message jobs: read notices and driver messages, send a message to chosen drivers.
  */
 @Config(qualifiers = "w400dp-h1600dp")
 class MsgJobsTest : ServerScreens() {

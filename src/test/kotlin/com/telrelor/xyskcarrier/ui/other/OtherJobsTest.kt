@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Picking a bank and a certificate picture (issue 10).
+ * Picking a bank and a certificate picture.
  */
 @Config(qualifiers = "w400dp-h1600dp")
 class OtherJobsTest : ServerScreens() {

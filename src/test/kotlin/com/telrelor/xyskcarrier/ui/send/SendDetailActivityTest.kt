@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J18: a waybill's detail, as MyOrderActivity opens it, and on to its track. */
+/** A waybill's detail, as MyOrderActivity opens it, and on to its track. */
 @Config(qualifiers = "h2000dp")
 class SendDetailActivityTest : AppTest(seed("dispatch")) {
     @Test

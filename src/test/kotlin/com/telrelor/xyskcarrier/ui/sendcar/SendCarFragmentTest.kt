@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J7-J9: the send car tab's plans, a plan's detail, and sending cars to a plan. */
+/** The send car tab's plans, a plan's detail, and sending cars to a plan. */
 @Config(qualifiers = "h2000dp")
 class SendCarFragmentTest : AppTest(seed("dispatch")) {
     private val fragment = SendCarFragment()

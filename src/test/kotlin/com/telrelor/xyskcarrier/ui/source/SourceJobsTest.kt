@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The source centre jobs (issue 10): browse, detail, grab, my grabs, bid and inquiry quotes.
+ * The source centre jobs: browse, detail, grab, my grabs, bid and inquiry quotes.
  */
 @Config(qualifiers = "w400dp-h1600dp")
 class SourceJobsTest : ServerScreens() {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.net.URLEncoder
 
-/** The car jobs (issue 11) through their real screens against the replacement server. */
+/** The car jobs through their real screens against the replacement server. */
 class CarJobsTest : AppTest(SEED) {
     private fun myCars() = runBlocking { DataRepository.getCarInfoList(page()) }.rows.map { it.carCode }
 

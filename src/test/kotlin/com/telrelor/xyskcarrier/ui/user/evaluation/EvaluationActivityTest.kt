@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** E1: rate a completed waybill from the list of those not yet rated. */
+/** Rate a completed waybill from the list of those not yet rated. */
 @Config(qualifiers = "h2000dp")
 class EvaluationActivityTest : AppTest(seed("dispatch")) {
     @Test

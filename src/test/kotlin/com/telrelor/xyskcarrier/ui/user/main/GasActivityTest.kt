@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** G1: the fuel service card opens its page. */
+/** The fuel service card opens its page. */
 class GasActivityTest : AppTest(seed("login")) {
     @Test
     fun opensFuelPage() {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import javax.imageio.ImageIO
 
-/** U1-U6: the user centre tab of the main screen. */
+/** The user centre tab of the main screen. */
 class UserFragmentTest : AppTest(seed("login")) {
     private lateinit var main: MainActivity
     private lateinit var user: UserFragmentBinding

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** O1-O3: my orders by tab and month, a signed order's detail, and a waybill's track. */
+/** My orders by tab and month, a signed order's detail, and a waybill's track. */
 @Config(qualifiers = "h2000dp")
 class MyOrderActivityTest : AppTest(seed("dispatch")) {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** S1-S2: my dispatches, searched, and one of them given another driver and vehicle. */
+/** My dispatches, searched, and one of them given another driver and vehicle. */
 @Config(qualifiers = "h2000dp")
 class MySendCarActivityTest : AppTest(seed("dispatch")) {
     @Test
