@@ -204,14 +204,14 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
             // and self-employed, send "2". The road licence sends "3" and the bank licence sends
             // "4".
             mState.ocrIdentifyCarrierImg(carrierType, it, "1") {
-                InitClick3Result(this)(it)
+                BusinessLicenceResultHandler(this)(it)
             }
         }
 
         //人像面OCR识别
         mBinding.pvFront.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "2") {
-                InitClick4Result(this)(it)
+                LegalPersonFrontIdCardResultHandler(this)(it)
             }
         }
 
@@ -225,7 +225,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         //国徽面OCR识别
         mBinding.pvBack.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "2") {
-                InitClick6Result(this)(it)
+                LegalPersonBackIdCardResultHandler(this)(it)
             }
         }
 
@@ -249,7 +249,7 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         //自雇国徽面OCR识别
         mBinding.pvBackBoss.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "2") {
-                InitClick10Result(this)(it)
+                BackIdCardResultHandler(this)(it)
             }
         }
 
@@ -261,14 +261,14 @@ class CarrierActivity : BaseActivity<CarrierActivityBinding>() {
         //道路运输经营许可证OCR识别
         mBinding.pvWayLicense.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "3") {
-                InitClick12Result(this)(it)
+                WayLicenseResultHandler(this)(it)
             }
         }
 
         //开户许可证OCR识别
         mBinding.pvBank.setOnSelectListener {
             mState.ocrIdentifyCarrierImg(carrierType, it, "4") {
-                InitClick13Result(this)(it)
+                BankLicenceResultHandler(this)(it)
             }
         }
     }

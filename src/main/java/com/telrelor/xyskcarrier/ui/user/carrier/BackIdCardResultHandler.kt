@@ -4,7 +4,7 @@ import com.telrelor.xyskcarrier.data.domain.OcrUploadFile
 import com.telrelor.xyskcarrier.utils.AppUtils
 import com.telrelor.xyskcarrier.utils.ext.isFalseDateRegex
 
-internal class InitClick10Result(private val activity: CarrierActivity) :
+internal class BackIdCardResultHandler(private val activity: CarrierActivity) :
     Function1<OcrUploadFile, Unit> {
     override fun invoke(it: OcrUploadFile) {
         val ocrInfo = it.ocrInfo

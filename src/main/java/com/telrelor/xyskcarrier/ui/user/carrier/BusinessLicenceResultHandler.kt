@@ -3,7 +3,7 @@ package com.telrelor.xyskcarrier.ui.user.carrier
 import com.telrelor.xyskcarrier.data.domain.OcrUploadFile
 import com.telrelor.xyskcarrier.utils.AppUtils
 
-internal class InitClick3Result(private val activity: CarrierActivity) :
+internal class BusinessLicenceResultHandler(private val activity: CarrierActivity) :
     Function1<OcrUploadFile, Unit> {
     override fun invoke(it: OcrUploadFile) {
         activity.mState.item.get()?.licenceUrl = it.file.url

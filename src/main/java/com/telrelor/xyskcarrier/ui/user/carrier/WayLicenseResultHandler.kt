@@ -2,7 +2,7 @@ package com.telrelor.xyskcarrier.ui.user.carrier
 
 import com.telrelor.xyskcarrier.data.domain.OcrUploadFile
 
-internal class InitClick12Result(private val activity: CarrierActivity) :
+internal class WayLicenseResultHandler(private val activity: CarrierActivity) :
     Function1<OcrUploadFile, Unit> {
     override fun invoke(it: OcrUploadFile) {
         // The URL goes to both the item and the preview, so they stay in step.

@@ -2,7 +2,7 @@ package com.telrelor.xyskcarrier.ui.user.carrier
 
 import com.telrelor.xyskcarrier.data.domain.OcrUploadFile
 
-internal class InitClick13Result(private val activity: CarrierActivity) :
+internal class BankLicenceResultHandler(private val activity: CarrierActivity) :
     Function1<OcrUploadFile, Unit> {
     override fun invoke(it: OcrUploadFile) {
         val ocrInfo = it.ocrInfo

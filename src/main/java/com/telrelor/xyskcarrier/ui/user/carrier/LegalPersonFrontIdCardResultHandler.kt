@@ -2,7 +2,7 @@ package com.telrelor.xyskcarrier.ui.user.carrier
 
 import com.telrelor.xyskcarrier.data.domain.OcrUploadFile
 
-internal class InitClick4Result(private val activity: CarrierActivity) :
+internal class LegalPersonFrontIdCardResultHandler(private val activity: CarrierActivity) :
     Function1<OcrUploadFile, Unit> {
     override fun invoke(it: OcrUploadFile) {
         // The preview and the item get the new URL even when OCR returned nothing.
