@@ -8,7 +8,6 @@ internal class WayLicenseResultHandler(private val activity: CarrierActivity) :
         // The URL goes to both the item and the preview, so they stay in step.
         activity.mState.item.get()?.wayLicenseUrl = it.file.url
         activity.mBinding.pvWayLicense.setUrl(it.file.url)
-        val ocrInfo = it.ocrInfo
         activity.mState.item.notifyChange()
     }
 }
