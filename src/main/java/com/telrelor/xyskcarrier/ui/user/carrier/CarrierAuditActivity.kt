@@ -78,12 +78,12 @@ class CarrierAuditActivity : BaseActivity<CarrierAuditActivityBinding>() {
      * 获取司机信息记录列表
      */
     private fun getData(pageIndex: Int = 1) {
-        mState.getUpdateList(pageIndex) { list, nextPage ->
+        mState.getUpdateList(pageIndex) { list, total ->
             mBinding.page.index = pageIndex
             // The index is set first because addData uses it to decide between replacing the list
             // on page one and appending on later pages.
             mBinding.page.addData(list)        // 添加数据
-            mBinding.page.canLoadMore(nextPage)
+            mBinding.page.canLoadMore(total)
         }
     }
 
