@@ -240,7 +240,7 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
 
         mBinding.pvVehicleLicenseBack.setOnSelectListener {
-            mState.ocrIdentifyCarImg(it, "1", OcrResultCallback(this@CarActivity))
+            mState.ocrIdentifyCarImg(it, "1", VehicleLicenseBackOcrCallback(this@CarActivity))
         }
 
         mBinding.pvVehicleLicenseBack.setOnDeleteListener {

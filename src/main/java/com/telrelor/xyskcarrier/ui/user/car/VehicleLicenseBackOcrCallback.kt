@@ -11,7 +11,7 @@ import java.util.Calendar
 /**
  *OCR识别
  */
-class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
+class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
 
     /**
      * Fills car fields from an OCR scan of the back of the vehicle license and stores the image
