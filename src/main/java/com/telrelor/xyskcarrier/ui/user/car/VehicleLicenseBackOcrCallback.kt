@@ -18,8 +18,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
      * URL. Only fields the scan recognised are set.
      */
     override operator fun invoke(data:OcrUploadFile){
-        val carInfo = activity.mState.item.get()
-        carInfo?.vehicleLicenseBackUrl = data.file.url
+        activity.mState.item.get()?.vehicleLicenseBackUrl = data.file.url
         activity.mBinding.pvVehicleLicenseBack.setUrl(data.file.url)
         val ocrInfo = data.ocrInfo
         // Runs before any field is filled, so whatever it resets is then overwritten by this
@@ -39,16 +38,14 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                 }
                 val scrapDate = AppUtils.getOcrFormatDate(buffer)
                 if (!isFalseDateRegex(scrapDate)) {
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.scrapDate=scrapDate
+                    activity.mState.item.get()?.scrapDate=scrapDate
                 }
             }
             // The OCR record takes the file number even when empty; the car keeps its old number
             // in that case.
             activity.orcInfo.vehicleLicenseNo = ocrInfo["fileNo"]
             if (!ocrInfo["fileNo"].isNullOrEmpty()) {
-                val carInfo = activity.mState.item.get()
-                carInfo?.vehicleLicenseNo = ocrInfo["fileNo"]
+                activity.mState.item.get()?.vehicleLicenseNo = ocrInfo["fileNo"]
             }
             if (!ocrInfo["grossMass"].isNullOrEmpty()) {
                 try {
@@ -56,8 +53,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                     // Parses only to validate. Non-numeric text throws and skips both assignments,
                     // and the stored value stays the trimmed string, e.g. "4500kg" becomes "4500".
                     grossMass.toFloat()
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.grossWeight = grossMass
+                    activity.mState.item.get()?.grossWeight = grossMass
                     activity.orcInfo.grossWeight = grossMass
                 } catch (e: Exception) {
                 }
@@ -66,8 +62,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                 try {
                     val approvedLoad = ocrInfo["approvedLoad"].toString().replace("kg", "")
                     approvedLoad.toFloat()
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.stintWeight = approvedLoad
+                    activity.mState.item.get()?.stintWeight = approvedLoad
                     activity.orcInfo.stintWeight = approvedLoad
                 } catch (e: Exception) {
                 }
@@ -76,8 +71,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                 try {
                     val unladenMass = ocrInfo["unladenMass"].toString().replace("kg", "")
                     unladenMass.toFloat()
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.selfWeight = unladenMass
+                    activity.mState.item.get()?.selfWeight = unladenMass
                     activity.orcInfo.selfWeight = unladenMass
                 } catch (e: Exception) {
                 }
@@ -90,8 +84,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                 try {
                     val length = BigDecimal(split[0].replace("m", ""))
                     val carLength = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.carLength = carLength.toString()
+                    activity.mState.item.get()?.carLength = carLength.toString()
                     activity.orcInfo.carLength = carLength.toString()
                 } catch (e: Exception) {
                 }
@@ -99,8 +92,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                     try {
                         val length = BigDecimal(split[1].replace("m", ""))
                         val carWidth = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
-                        val carInfo = activity.mState.item.get()
-                        carInfo?.carWidth = carWidth.toString()
+                        activity.mState.item.get()?.carWidth = carWidth.toString()
                         activity.orcInfo.carWidth = carWidth.toString()
                     } catch (e: Exception) {
 
@@ -111,8 +103,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                     try {
                         val length = BigDecimal(split[2].replace("m", ""))
                         val carHeight = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
-                        val carInfo = activity.mState.item.get()
-                        carInfo?.carHeight = carHeight.toString()
+                        activity.mState.item.get()?.carHeight = carHeight.toString()
                         activity.orcInfo.carHeight = carHeight.toString()
                     } catch (e: Exception) {
                     }
@@ -142,8 +133,7 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                     inspectionRecord = "$inspectionRecord-$newDay"
                     if (!isFalseDateRegex(inspectionRecord)) {
                         activity.orcInfo.annualDate = inspectionRecord
-                        val carInfo = activity.mState.item.get()
-                        carInfo!!.annualDate = inspectionRecord
+                        activity.mState.item.get()!!.annualDate = inspectionRecord
                     }
                 }
 
