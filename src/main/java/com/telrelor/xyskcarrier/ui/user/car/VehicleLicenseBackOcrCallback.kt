@@ -27,10 +27,10 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
         activity.orcInfo.vehicleLicenseOcr2 = "Y"
         ocrInfo?.apply {
             if (!ocrInfo["remarks"].isNullOrEmpty()) {
-                val orcDate = ocrInfo["remarks"].toString()
+                val remarks = ocrInfo["remarks"].toString()
                 val pattern = "\\d{4}[年-]\\d{1,2}[月-]\\d{1,2}日?"
-                val match = RegexUtils.getMatches(pattern, orcDate)
-                var buffer = orcDate
+                val match = RegexUtils.getMatches(pattern, remarks)
+                var buffer = remarks
                 // Without a date match, the raw remark text is formatted instead. The scrap date
                 // is kept only when it passes isFalseDateRegex.
                 if (match.size > 0) {
@@ -90,8 +90,8 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                 }
                 if (split.size > 1) {
                     try {
-                        val length = BigDecimal(split[1].replace("m", ""))
-                        val carWidth = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
+                        val width = BigDecimal(split[1].replace("m", ""))
+                        val carWidth = width.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
                         activity.mState.item.get()?.carWidth = carWidth.toString()
                         activity.orcInfo.carWidth = carWidth.toString()
                     } catch (e: Exception) {
@@ -101,8 +101,8 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                 }
                 if (split.size > 2) {
                     try {
-                        val length = BigDecimal(split[2].replace("m", ""))
-                        val carHeight = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
+                        val height = BigDecimal(split[2].replace("m", ""))
+                        val carHeight = height.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
                         activity.mState.item.get()?.carHeight = carHeight.toString()
                         activity.orcInfo.carHeight = carHeight.toString()
                     } catch (e: Exception) {
@@ -115,13 +115,13 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                 val pattern = "\\d{4}[年-]\\d{1,2}"
                 val match = RegexUtils.getMatches(pattern, inspectionRecord)
                 if (match.size > 0) {
-                    var inspectionRecord = AppUtils.getOcrFormatDate(match[0])
+                    var annualDate = AppUtils.getOcrFormatDate(match[0])
                     //获得该月的天数
                     var c = Calendar.getInstance()
                     // Calendar months start at 0, so the calendar month number as index lands on
                     // day 1 of the next month. One day back is the last day of the given month,
                     // e.g. month 2 gives 28 or 29. Needs the formatted text to use "-".
-                    c[inspectionRecord.split("-")[0].toInt(), inspectionRecord.split("-")[1].toInt()] = 1
+                    c[annualDate.split("-")[0].toInt(), annualDate.split("-")[1].toInt()] = 1
                     c.add(Calendar.DATE, -1)
                     var newDay = ""
                     var day = c[Calendar.DAY_OF_MONTH]
@@ -130,10 +130,10 @@ class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUpload
                     }else{
                         newDay = day.toString()
                     }
-                    inspectionRecord = "$inspectionRecord-$newDay"
-                    if (!isFalseDateRegex(inspectionRecord)) {
-                        activity.orcInfo.annualDate = inspectionRecord
-                        activity.mState.item.get()!!.annualDate = inspectionRecord
+                    annualDate = "$annualDate-$newDay"
+                    if (!isFalseDateRegex(annualDate)) {
+                        activity.orcInfo.annualDate = annualDate
+                        activity.mState.item.get()!!.annualDate = annualDate
                     }
                 }
 
