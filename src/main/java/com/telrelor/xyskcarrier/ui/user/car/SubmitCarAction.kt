@@ -13,10 +13,10 @@ class SubmitCarAction (
         // isAdd picks the call: a new car goes to addCar, an existing one to saveDriverInfo.
         if (activity.isAdd) {
             //新增车辆
-            activity.mState.addCar(car, SubmitSuccess(activity))
+            activity.mState.addCar(car, SubmitAddSuccess(activity))
         } else {
             //修改车辆信息
-            activity.mState.saveDriverInfo(car, SubmitSuccessAlt(activity))
+            activity.mState.saveDriverInfo(car, SubmitSaveSuccess(activity))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.telrelor.xyskcarrier.ui.user.car
 
 import android.app.Activity
 
-internal class SubmitSuccess constructor(
+internal class SubmitAddSuccess constructor(
     private val activity: CarActivity
 ) : Function0<Unit> {
     override fun invoke() {

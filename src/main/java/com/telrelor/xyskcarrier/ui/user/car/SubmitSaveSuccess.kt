@@ -2,11 +2,11 @@ package com.telrelor.xyskcarrier.ui.user.car
 
 import android.app.Activity
 
-internal class SubmitSuccessAlt constructor(
+internal class SubmitSaveSuccess constructor(
     private val activity: CarActivity
 ) : Function0<Unit> {
     /**
-     * Same steps as SubmitSuccess: message, then RESULT_OK, then the screen closes.
+     * Same steps as SubmitAddSuccess: message, then RESULT_OK, then the screen closes.
      */
     override fun invoke() {
         activity.showMsg("操作成功")
