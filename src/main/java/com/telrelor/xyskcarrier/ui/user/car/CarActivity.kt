@@ -471,19 +471,19 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
     override fun subscribeUi() {
         super.subscribeUi()
         mState.infoLiveData.observerKt {
-            // Despite the names, the shown status comes from infoStatus unless it equals
+            // The shown status comes from infoStatus unless it equals
             // INFO_STATUS_30, and then from auditStatus. The hint shows unless both statuses equal
             // INFO_STATUS_30.
-            val isVerifying = it.carInfo.infoStatus != DictConfig.INFO_STATUS_30.KEY
-            val isRejected = it.carInfo.auditStatus != DictConfig.INFO_STATUS_30.KEY
+            val infoNotApproved = it.carInfo.infoStatus != DictConfig.INFO_STATUS_30.KEY
+            val auditNotApproved = it.carInfo.auditStatus != DictConfig.INFO_STATUS_30.KEY
             // The audit memo is blanked only when infoStatus is INFO_STATUS_30 and auditStatus is
             // not.
-            if (!isVerifying && isRejected) {
+            if (!infoNotApproved && auditNotApproved) {
                 it.carInfo.auditMemo = ""
             }
-            mBinding.setInfoStatus(if (isVerifying) it.carInfo.infoStatus else it.carInfo.auditStatus)
-            mBinding.setInfoStatusText(if (isVerifying) it.carInfo.infoStatusText else AppUtils.getAuditStatusHint(it.carInfo.auditStatus))
-            mBinding.setIsHint(isVerifying || isRejected)
+            mBinding.setInfoStatus(if (infoNotApproved) it.carInfo.infoStatus else it.carInfo.auditStatus)
+            mBinding.setInfoStatusText(if (infoNotApproved) it.carInfo.infoStatusText else AppUtils.getAuditStatusHint(it.carInfo.auditStatus))
+            mBinding.setIsHint(infoNotApproved || auditNotApproved)
             // oldItem is left null when the previous car record has no carId, so the layout can
             // tell there is nothing to compare against. Both sides are deep clones taken before
             // setCarInfo fills in defaults and makes carInfo the editable item, so later edits
@@ -518,25 +518,25 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
         }
     }
 
-    internal fun setCarInfo(it: CarUpdateInfo) {
+    internal fun setCarInfo(updateInfo: CarUpdateInfo) {
         // Plate type and use character fall back to defaults before the item is published; energy
         // type does not here.
-        if (it.carInfo.licensePlateType.isNullOrEmpty()) {
-            it.carInfo.licensePlateType = DictConfig.LICENSE_PLATE_TYPE_DEFAULT.KEY
-            it.carInfo.licensePlateTypeText = DictConfig.LICENSE_PLATE_TYPE_DEFAULT.VALUE
+        if (updateInfo.carInfo.licensePlateType.isNullOrEmpty()) {
+            updateInfo.carInfo.licensePlateType = DictConfig.LICENSE_PLATE_TYPE_DEFAULT.KEY
+            updateInfo.carInfo.licensePlateTypeText = DictConfig.LICENSE_PLATE_TYPE_DEFAULT.VALUE
         }
 
-        if (it.carInfo.useCharacter.isNullOrEmpty()) {
-            it.carInfo.useCharacter = DictConfig.CAR_USE_CHARACTER.KEY
-            it.carInfo.useCharacterText = DictConfig.CAR_USE_CHARACTER.VALUE
+        if (updateInfo.carInfo.useCharacter.isNullOrEmpty()) {
+            updateInfo.carInfo.useCharacter = DictConfig.CAR_USE_CHARACTER.KEY
+            updateInfo.carInfo.useCharacterText = DictConfig.CAR_USE_CHARACTER.VALUE
         }
 
-        mState.item.set(it.carInfo)
+        mState.item.set(updateInfo.carInfo)
 
 
         // An empty ifAffiliation leaves both radio buttons as they were.
-        if (!it.carInfo.ifAffiliation.isNullOrEmpty()) {
-            if (it.carInfo.ifAffiliation == "1") {
+        if (!updateInfo.carInfo.ifAffiliation.isNullOrEmpty()) {
+            if (updateInfo.carInfo.ifAffiliation == "1") {
                 mBinding.rbIsAffiliationYes.isChecked = true
             } else {
                 mBinding.rbIsAffiliationNo.isChecked = true
@@ -584,9 +584,9 @@ class CarActivity : BaseActivity<CarActivityBinding>() {
             // The file list is rebuilt from scratch on every submit, so repeated submits never
             // duplicate entries. Each non-empty URL field adds one entry with its own type code.
             car.carFileList = ArrayList<FileUpload>()
-            val car1 = car.carPhotoUrl
-            if (!car1.isNullOrEmpty()) {
-                val upload = FileUpload("1", getUrlName(car1), car1)
+            val carPhoto = car.carPhotoUrl
+            if (!carPhoto.isNullOrEmpty()) {
+                val upload = FileUpload("1", getUrlName(carPhoto), carPhoto)
                 car.carFileList!!.add(upload)
             }
             val operateLicenseNo = car.operateLicenseNoUrl
