@@ -9,11 +9,11 @@ import com.telrelor.xyskcarrier.databinding.CarDriverItemBinding
  */
 object DriverItemBinder:Function1<BindingAdapter.BindingViewHolder, Unit>{
 
-    override operator fun invoke(data:BindingAdapter.BindingViewHolder){
+    override operator fun invoke(holder:BindingAdapter.BindingViewHolder){
         // Keeps the binding on the holder, so bind runs only the first time that view is bound.
-        val bind = if (data.viewBinding == null) CarDriverItemBinding.bind(data.itemView)
-            .also { data.viewBinding = it } else data.viewBinding as CarDriverItemBinding
-        bind.item = data._data as DriverItem
+        val bind = if (holder.viewBinding == null) CarDriverItemBinding.bind(holder.itemView)
+            .also { holder.viewBinding = it } else holder.viewBinding as CarDriverItemBinding
+        bind.item = holder._data as DriverItem
     }
 
 }

@@ -6,5 +6,5 @@ class DriverLayoutTypeB(private val layout:Int):Function2<Any,Int, Int>{
     /**
      * Gives the same layout for every model and position.
      */
-    override operator fun invoke(data1:Any,data2:Int)=layout
+    override operator fun invoke(model:Any,position:Int)=layout
 }

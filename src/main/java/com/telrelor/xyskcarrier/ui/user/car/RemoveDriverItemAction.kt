@@ -7,7 +7,7 @@ class RemoveDriverItemAction(private val activity:CarActivity,private val adapte
 
     (BindingAdapter.BindingViewHolder, Int) -> Unit{
 
-    override operator fun invoke(holder:BindingAdapter.BindingViewHolder, index:Int){
+    override operator fun invoke(holder:BindingAdapter.BindingViewHolder, viewId:Int){
         // Drops the model at this holder's position, then tells the adapter that row is gone.
         activity.mBinding.rvList.mutable.removeAt(holder.modelPosition)
         adapter.notifyItemRemoved(holder.modelPosition)
