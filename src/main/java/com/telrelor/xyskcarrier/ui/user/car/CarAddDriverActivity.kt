@@ -103,13 +103,13 @@ class CarAddDriverActivity : BaseActivity<CarAddDriverActivityBinding>() {
         // 条件查询所有司机: 接口查询 + 本地查询, 需要排除本地已经选择的和远程绑定的司机
         mReqMap["driverIds"] =
             driverIds + (if (driverIds.isNotEmpty() && !remoteDrivers.isNullOrEmpty()) "," else "") + (remoteDrivers ?: "")
-        mState.getData(pageIndex, mReqMap) { list, isLastPage ->
+        mState.getData(pageIndex, mReqMap) { list, total ->
             // 更新页码
             mBinding.page.index = pageIndex
             // 添加到列表
             mBinding.page.addData(list)
             // 是否还有数据, 控制刷新加载更多相关 UI 的显示行为
-            mBinding.page.canLoadMore(isLastPage)
+            mBinding.page.canLoadMore(total)
         }
     }
 

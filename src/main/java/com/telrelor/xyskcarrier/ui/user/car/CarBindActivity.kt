@@ -130,10 +130,10 @@ class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
         mReqMap["carIds"] = bindList.joinToString(",") {
             it.carId
         }
-        mState.geCarInfoByCarCode(pageIndex, mReqMap) { data, pages ->
+        mState.geCarInfoByCarCode(pageIndex, mReqMap) { data, total ->
             mBinding.page.index = pageIndex
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(pages)
+            mBinding.page.canLoadMore(total)
         }
         KeyboardUtils.hideSoftInput(mBinding.search.etSearch)
     }

@@ -182,10 +182,10 @@ class CarListActivity : BaseActivity<CarListActivityBinding>() {
      */
     private fun getData(pageIndex: Int = 1) {
         mReqMap["carCode"] = mBinding.search.etSearch.text.toString().trim()
-        mState.getCarInfoList(pageIndex, mReqMap) { data, hasMore ->
+        mState.getCarInfoList(pageIndex, mReqMap) { data, total ->
             mBinding.page.index = pageIndex
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(hasMore)
+            mBinding.page.canLoadMore(total)
 
             // The bind button is shown for a boss carrier once 5 or more rows are loaded. It
             // matches the 5-car limit in ClickProxy.
