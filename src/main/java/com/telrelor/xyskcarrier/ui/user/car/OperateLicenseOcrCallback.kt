@@ -41,10 +41,10 @@ class OperateLicenseOcrCallback (
                 }
             //识别出发证日期后，赋值给输入框
                 if (!data["issueDate"].isNullOrEmpty()) {
-                    val sValue = AppUtils.getOcrFormatDate(data["issueDate"]!!)
+                    val issueDate = AppUtils.getOcrFormatDate(data["issueDate"]!!)
                     // Dates that fail the format check are dropped and the field keeps its value.
-                    if (!sValue.isFalseDateRegex()) {
-                        activity.mState.item.get()?.operateStartDate = sValue
+                    if (!issueDate.isFalseDateRegex()) {
+                        activity.mState.item.get()?.operateStartDate = issueDate
                     }
                 }
         }

@@ -70,10 +70,10 @@ class VehicleLicenseFrontOcrCallback (
                     }
             //识别出发证日期后，赋值给输入框
                     if (!data["issueDate"].isNullOrEmpty()) {
-                        val sValue = AppUtils.getOcrFormatDate(data["issueDate"]!!)
-                        if (!sValue.isFalseDateRegex()) {
-                            activity.orcInfo.issueDate = sValue
-                            activity.mState.item.get()?.issueDate = sValue
+                        val issueDate = AppUtils.getOcrFormatDate(data["issueDate"]!!)
+                        if (!issueDate.isFalseDateRegex()) {
+                            activity.orcInfo.issueDate = issueDate
+                            activity.mState.item.get()?.issueDate = issueDate
                         }
                     }
             //识别出发证机关后，赋值给输入框
