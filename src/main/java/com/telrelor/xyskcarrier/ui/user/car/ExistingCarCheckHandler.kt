@@ -1,5 +1,6 @@
 package com.telrelor.xyskcarrier.ui.user.car
 
+import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.data.domain.CheckCarCode
 import com.telrelor.xyskcarrier.utils.ext.showConfirm
 
@@ -11,7 +12,7 @@ class ExistingCarCheckHandler(private val activity:CarActivity):Function1<CheckC
     override operator fun invoke(data:CheckCarCode){
         // Only an existing plate reacts. An unbound car in add mode offers binding; otherwise the
         // plate is rejected and cleared.
-        if (data.existFlag == "1") {
+        if (data.existFlag == DictConfig.IS_YES.KEY) {
             //未绑定
             if (data.bindFlag == "0" && activity.isAdd) {
                 showConfirm(

@@ -1,5 +1,6 @@
 package com.telrelor.xyskcarrier.ui.user.driver
 
+import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.data.domain.CheckDriverInfo
 import com.telrelor.xyskcarrier.utils.ext.showConfirm
 
@@ -13,7 +14,7 @@ class CheckDriverInfoHandler(
 
     override fun invoke(data: CheckDriverInfo) {
         // The flags are compared as strings. When the phone is not registered, nothing happens.
-        if (data.phoneExistFlag == "1") {
+        if (data.phoneExistFlag == DictConfig.IS_YES.KEY) {
             // Binding is offered only while adding and only for an unbound driver. Every other
             // existing case rejects the phone.
             if (data.bindFlag == "0" && activity.isAdd) {
