@@ -89,12 +89,12 @@ class DriverActivity : BaseActivity<DriverActivityBinding>(){
     }
 
     private val bankResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            result2: ActivityResult? ->
-        if (result2?.resultCode == RESULT_OK && result2.data != null){
+            result: ActivityResult? ->
+        if (result?.resultCode == RESULT_OK && result.data != null){
             // The code value goes to bankName and the display label goes to bankNameText, matching
             // how the dictionary fields are stored.
-            mState.item.get()?.bankName = result2.data!!.getStringExtra("value")
-            mState.item.get()?.bankNameText = result2.data!!.getStringExtra("label")
+            mState.item.get()?.bankName = result.data!!.getStringExtra("value")
+            mState.item.get()?.bankNameText = result.data!!.getStringExtra("label")
             mState.item.notifyChange()
         }
     }
