@@ -64,10 +64,10 @@ class DriverAuditActivity : BaseActivity<DriverAuditActivityBinding>() {
 
     private fun getData(pageIndex: Int = 1) {
         val driverId = intent.getStringExtra("driverId") ?:""
-        mState.getData(pageIndex,driverId){ data, pages ->
+        mState.getData(pageIndex,driverId){ data, total ->
             mBinding.page.index = pageIndex
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(pages)
+            mBinding.page.canLoadMore(total)
         }
     }
 
