@@ -8,13 +8,13 @@ import com.telrelor.xyskcarrier.databinding.DriverCarBindItemBinding
  * 添加车辆绑定
  */
 object DriverCarBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
-    override fun invoke(onBind: BindingAdapter.BindingViewHolder) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // 首次绑定时创建 ViewBinding 并缓存到 ViewHolder
-        (onBind.viewBinding as DriverCarBindItemBinding?
-            ?: DriverCarBindItemBinding.bind(onBind.itemView).also { onBind.viewBinding = it }).apply {
+        (holder.viewBinding as DriverCarBindItemBinding?
+            ?: DriverCarBindItemBinding.bind(holder.itemView).also { holder.viewBinding = it }).apply {
                 // The cast fails if this row's model is not a CarItem, so register this binder
                 // only for CarItem rows.
-                item = onBind._data as CarItem
+                item = holder._data as CarItem
         }
     }
 }

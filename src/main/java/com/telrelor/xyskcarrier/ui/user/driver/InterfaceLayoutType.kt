@@ -8,7 +8,7 @@ class InterfaceLayoutType(private val layout: Int): Function2<Any, Int, Int>
     /**
      * Ignores both the model and its position; every item gets this layout.
      */
-    override fun invoke(addInterfaceType: Any, i: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 

@@ -6,7 +6,7 @@ class NullLayoutType(private val layout: Int): Function2<Any, Int, Int>
     /**
      * Model and position are ignored, so every row shares one layout.
      */
-    override fun invoke(item: Any, i: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 }

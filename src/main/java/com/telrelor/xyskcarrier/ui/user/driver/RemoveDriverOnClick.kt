@@ -11,10 +11,10 @@ class RemoveDriverOnClick(
     val adapter: BindingAdapter,
 ): Function2<BindingAdapter.BindingViewHolder, Int, Unit>
 {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, viewType: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         // The entry is removed from the list before notifying, so the adapter's count already
         // matches; both steps use the same position.
-        activity.mBinding.rvList.mutable.removeAt(onClick.modelPosition)
-        adapter.notifyItemRemoved(onClick.modelPosition)
+        activity.mBinding.rvList.mutable.removeAt(holder.modelPosition)
+        adapter.notifyItemRemoved(holder.modelPosition)
     }
 }
