@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider
  * Holds only the activity; the factory is fetched from it each time this is invoked.
  */
 class DefaultViewModelFactoryProvider(
-    private val viewModels: ComponentActivity,
+    private val activity: ComponentActivity,
 ): Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        return viewModels.defaultViewModelProviderFactory
+        return activity.defaultViewModelProviderFactory
     }
 }
