@@ -56,10 +56,10 @@ class DriverLicenseOcrHandler(
             // 处理有效期起始日期
             if (!ocrInfo["validFrom"].isNullOrEmpty()) {
                 // validFrom becomes the licence start date on both the item and orcInfo.
-                val initialIssuanceDate = AppUtils.getOcrFormatDate(ocrInfo["validFrom"].toString())
-                if (!initialIssuanceDate.isFalseDateRegex()) {
-                    activity.mState.item.get()?.driverLicenseStartDate = initialIssuanceDate
-                    activity.orcInfo.driverLicenseStartDate = initialIssuanceDate
+                val startDate = AppUtils.getOcrFormatDate(ocrInfo["validFrom"].toString())
+                if (!startDate.isFalseDateRegex()) {
+                    activity.mState.item.get()?.driverLicenseStartDate = startDate
+                    activity.orcInfo.driverLicenseStartDate = startDate
                 }
             }
 
@@ -74,10 +74,10 @@ class DriverLicenseOcrHandler(
 
             // 处理有效期至
             if (!ocrInfo["validTo"].isNullOrEmpty()) {
-                val effectiveDate = AppUtils.getOcrFormatDate(ocrInfo["validTo"].toString())
-                if (!effectiveDate.isFalseDateRegex()) {
-                    activity.mState.item.get()?.driverLicenseEndDate = effectiveDate
-                    activity.orcInfo.driverLicenseEndDate = effectiveDate
+                val endDate = AppUtils.getOcrFormatDate(ocrInfo["validTo"].toString())
+                if (!endDate.isFalseDateRegex()) {
+                    activity.mState.item.get()?.driverLicenseEndDate = endDate
+                    activity.orcInfo.driverLicenseEndDate = endDate
                 }
             }
 
