@@ -11,15 +11,14 @@ import java.util.Calendar
 /**
  *OCR识别
  */
-class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
+class VehicleLicenseBackOcrCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
 
     /**
      * Fills car fields from an OCR scan of the back of the vehicle license and stores the image
      * URL. Only fields the scan recognised are set.
      */
     override operator fun invoke(data:OcrUploadFile){
-        val carInfo = activity.mState.item.get()
-        carInfo?.vehicleLicenseBackUrl = data.file.url
+        activity.mState.item.get()?.vehicleLicenseBackUrl = data.file.url
         activity.mBinding.pvVehicleLicenseBack.setUrl(data.file.url)
         val ocrInfo = data.ocrInfo
         // Runs before any field is filled, so whatever it resets is then overwritten by this
@@ -28,10 +27,10 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
         activity.orcInfo.vehicleLicenseOcr2 = "Y"
         ocrInfo?.apply {
             if (!ocrInfo["remarks"].isNullOrEmpty()) {
-                val orcDate = ocrInfo["remarks"].toString()
+                val remarks = ocrInfo["remarks"].toString()
                 val pattern = "\\d{4}[年-]\\d{1,2}[月-]\\d{1,2}日?"
-                val match = RegexUtils.getMatches(pattern, orcDate)
-                var buffer = orcDate
+                val match = RegexUtils.getMatches(pattern, remarks)
+                var buffer = remarks
                 // Without a date match, the raw remark text is formatted instead. The scrap date
                 // is kept only when it passes isFalseDateRegex.
                 if (match.size > 0) {
@@ -39,16 +38,14 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                 }
                 val scrapDate = AppUtils.getOcrFormatDate(buffer)
                 if (!isFalseDateRegex(scrapDate)) {
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.scrapDate=scrapDate
+                    activity.mState.item.get()?.scrapDate=scrapDate
                 }
             }
             // The OCR record takes the file number even when empty; the car keeps its old number
             // in that case.
             activity.orcInfo.vehicleLicenseNo = ocrInfo["fileNo"]
             if (!ocrInfo["fileNo"].isNullOrEmpty()) {
-                val carInfo = activity.mState.item.get()
-                carInfo?.vehicleLicenseNo = ocrInfo["fileNo"]
+                activity.mState.item.get()?.vehicleLicenseNo = ocrInfo["fileNo"]
             }
             if (!ocrInfo["grossMass"].isNullOrEmpty()) {
                 try {
@@ -56,8 +53,7 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                     // Parses only to validate. Non-numeric text throws and skips both assignments,
                     // and the stored value stays the trimmed string, e.g. "4500kg" becomes "4500".
                     grossMass.toFloat()
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.grossWeight = grossMass
+                    activity.mState.item.get()?.grossWeight = grossMass
                     activity.orcInfo.grossWeight = grossMass
                 } catch (e: Exception) {
                 }
@@ -66,8 +62,7 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                 try {
                     val approvedLoad = ocrInfo["approvedLoad"].toString().replace("kg", "")
                     approvedLoad.toFloat()
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.stintWeight = approvedLoad
+                    activity.mState.item.get()?.stintWeight = approvedLoad
                     activity.orcInfo.stintWeight = approvedLoad
                 } catch (e: Exception) {
                 }
@@ -76,8 +71,7 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                 try {
                     val unladenMass = ocrInfo["unladenMass"].toString().replace("kg", "")
                     unladenMass.toFloat()
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.selfWeight = unladenMass
+                    activity.mState.item.get()?.selfWeight = unladenMass
                     activity.orcInfo.selfWeight = unladenMass
                 } catch (e: Exception) {
                 }
@@ -90,17 +84,15 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                 try {
                     val length = BigDecimal(split[0].replace("m", ""))
                     val carLength = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
-                    val carInfo = activity.mState.item.get()
-                    carInfo?.carLength = carLength.toString()
+                    activity.mState.item.get()?.carLength = carLength.toString()
                     activity.orcInfo.carLength = carLength.toString()
                 } catch (e: Exception) {
                 }
                 if (split.size > 1) {
                     try {
-                        val length = BigDecimal(split[1].replace("m", ""))
-                        val carWidth = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
-                        val carInfo = activity.mState.item.get()
-                        carInfo?.carWidth = carWidth.toString()
+                        val width = BigDecimal(split[1].replace("m", ""))
+                        val carWidth = width.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
+                        activity.mState.item.get()?.carWidth = carWidth.toString()
                         activity.orcInfo.carWidth = carWidth.toString()
                     } catch (e: Exception) {
 
@@ -109,10 +101,9 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                 }
                 if (split.size > 2) {
                     try {
-                        val length = BigDecimal(split[2].replace("m", ""))
-                        val carHeight = length.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
-                        val carInfo = activity.mState.item.get()
-                        carInfo?.carHeight = carHeight.toString()
+                        val height = BigDecimal(split[2].replace("m", ""))
+                        val carHeight = height.divide(BigDecimal("1000"),3, RoundingMode.HALF_UP)
+                        activity.mState.item.get()?.carHeight = carHeight.toString()
                         activity.orcInfo.carHeight = carHeight.toString()
                     } catch (e: Exception) {
                     }
@@ -124,13 +115,13 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                 val pattern = "\\d{4}[年-]\\d{1,2}"
                 val match = RegexUtils.getMatches(pattern, inspectionRecord)
                 if (match.size > 0) {
-                    var inspectionRecord = AppUtils.getOcrFormatDate(match[0])
+                    var annualDate = AppUtils.getOcrFormatDate(match[0])
                     //获得该月的天数
                     var c = Calendar.getInstance()
                     // Calendar months start at 0, so the calendar month number as index lands on
                     // day 1 of the next month. One day back is the last day of the given month,
                     // e.g. month 2 gives 28 or 29. Needs the formatted text to use "-".
-                    c[inspectionRecord.split("-")[0].toInt(), inspectionRecord.split("-")[1].toInt()] = 1
+                    c[annualDate.split("-")[0].toInt(), annualDate.split("-")[1].toInt()] = 1
                     c.add(Calendar.DATE, -1)
                     var newDay = ""
                     var day = c[Calendar.DAY_OF_MONTH]
@@ -139,11 +130,10 @@ class OcrResultCallback(private val activity:CarActivity):(OcrUploadFile)->Unit{
                     }else{
                         newDay = day.toString()
                     }
-                    inspectionRecord = "$inspectionRecord-$newDay"
-                    if (!isFalseDateRegex(inspectionRecord)) {
-                        activity.orcInfo.annualDate = inspectionRecord
-                        val carInfo = activity.mState.item.get()
-                        carInfo!!.annualDate = inspectionRecord
+                    annualDate = "$annualDate-$newDay"
+                    if (!isFalseDateRegex(annualDate)) {
+                        activity.orcInfo.annualDate = annualDate
+                        activity.mState.item.get()!!.annualDate = annualDate
                     }
                 }
 
