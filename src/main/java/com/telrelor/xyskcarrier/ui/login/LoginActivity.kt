@@ -122,11 +122,9 @@ class LoginActivity : BaseActivity<LoginActivityBinding>() {
 
             if (isNullShowMsg(accountID, "请输入账号")) return
             if (isNullShowMsg(pwd, "请输入密码")) return
-            var publicKey =
-                AppConfig.RSA_PUBLIC_KEY
             // Only the RSA-encrypted password is passed to login, never the plain text. The `!!`
             // throws if encryption returns null.
-            pwd = RsaUtils.encryptByPublicKey(publicKey, pwd)!!
+            pwd = RsaUtils.encryptByPublicKey(AppConfig.RSA_PUBLIC_KEY, pwd)!!
             mState.login(accountID,
                 pwd,
                 success = {
