@@ -43,10 +43,10 @@ class ForgetPwdViewModel : BaseViewModel() {
 
     /**
      * Both the new password and its confirmation are encrypted with the same embedded RSA public
-     * key, so forgetPassword receives only ciphertext for them, while the phone and verification
-     * code are sent as given.
+     * key, so forgetPassword receives only ciphertext for them, while the account id and
+     * verification code are sent as given.
      */
-    fun saveUpdatePwd(linkPhone: String, pwd: String, pwdConfirm: String, verifyCode: String, success: () -> Unit) {
+    fun saveUpdatePwd(accountId: String, pwd: String, pwdConfirm: String, verifyCode: String, success: () -> Unit) {
         request(
             block = {
                 val pwdEncryptedLoginPwd: String = RsaUtils.encryptByPublicKey(
@@ -57,7 +57,7 @@ class ForgetPwdViewModel : BaseViewModel() {
                     AppConfig.RSA_PUBLIC_KEY,
                     pwdConfirm
                 )
-                DataRepository.forgetPassword(linkPhone, verifyCode, pwdEncryptedLoginPwd, pwdEncryptedRepeatPwd)
+                DataRepository.forgetPassword(accountId, verifyCode, pwdEncryptedLoginPwd, pwdEncryptedRepeatPwd)
             },
             success = {
                 success.invoke()
