@@ -24,9 +24,9 @@ public class PicAdapter extends PicSelectorAdapter<PicBean<?>> {
 
     @Override
     protected void loadPic(ImageView imageView, PicBean<?> picBean) {
-        // Type 0 marks the trailing "add" slot. Every other type holds a picture whose data is
+        // TYPE_ADD marks the trailing "add" slot. Every other type holds a picture whose data is
         // either a picked LocalMedia or a server ImgItem.
-        if (picBean.getType() == 0) {
+        if (picBean.getType() == PicBean.TYPE_ADD) {
             Glide.with(mContext).load(R.drawable.ic_add_image).into(imageView); // 添加按钮
         } else {
             // A picked photo is shown from its compressed copy, which exists because onClickAdd
