@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.prirelio.ui.pictureView.PicBean;
 import com.prirelio.ui.pictureView.PicSelectorAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -63,7 +64,7 @@ public class PicAdapter extends PicSelectorAdapter<PicBean<?>> {
             (getMSelectStyle() == 1 ? pictureSelector.openGallery(PictureMimeType.ofImage())
                     : pictureSelector.openCamera(PictureMimeType.ofImage()))
                     .imageEngine(GlideEngine.createGlideEngine())
-                    .selectionMode(2)    // 多选
+                    .selectionMode(PictureConfig.MULTIPLE)    // 多选
                     .maxSelectNum(getMMaxCount() - getPicSize())
                     .isMaxSelectEnabledMask(true)
                     .synOrAsy(true)  // 同步true或异步false 压缩
