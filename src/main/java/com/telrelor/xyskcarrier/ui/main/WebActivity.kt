@@ -38,12 +38,12 @@ class WebActivity : BaseActivity<WebActivityBinding>() {
             if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 AgentWebConfig.debug()
             }
-            // The web view fills llWebView, with -1 as MATCH_PARENT for width and height, and
+            // The web view fills llWebView, with MATCH_PARENT for width and height, and
             // loads url at once.
             mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(
                     mBinding.llWebView,
-                    LinearLayout.LayoutParams(-1, -1)
+                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
                 )
                 .useDefaultIndicator() // 使用默认进度条
                 .createAgentWeb()
