@@ -21,25 +21,25 @@ class MsgViewModel : BaseViewModel() {
      */
     private var position = 1
     fun getNoticeList(load: Load) {
-        val i = if (load == Load.UP_MORE) position.plus(1) else 1
-        request({ DataRepository.getNoticeList(i, 20) },
+        val currentPos = if (load == Load.UP_MORE) position.plus(1) else 1
+        request({ DataRepository.getNoticeList(currentPos, 20) },
                 {
                     if (load == Load.UP_MORE) moreMsgLiveData.value = it.data!!
                     else msgLiveData.value = it.data!!
                     // Set only on success, so a failed load-more after page 2 asks for page 3
                     // again.
-                    position = i
+                    position = currentPos
                 },
                 { showMsg(it) })
     }
 
     fun listDreiverNotice(load: Load) {
-        val i = if (load == Load.UP_MORE) position.plus(1) else 1
-        request({ DataRepository.listDriverNotice(i, 20) },
+        val currentPos = if (load == Load.UP_MORE) position.plus(1) else 1
+        request({ DataRepository.listDriverNotice(currentPos, 20) },
                 {
                     if (load == Load.UP_MORE) moreMsgLiveData.value = it.data!!
                     else msgLiveData.value = it.data!!
-                    position = i
+                    position = currentPos
                 },
                 { showMsg(it) })
     }
