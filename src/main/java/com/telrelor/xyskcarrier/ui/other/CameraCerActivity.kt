@@ -199,8 +199,8 @@ class CameraCerActivity : BaseActivity<CameraCerActivityBinding>() {
 
     private fun initCameraBg() {
         // Indexes by ordinal; the default 3 is CAMERA_VEHICLE_LICENCE, not CAMERA_DEFAULT.
-        val intExtra = intent.getIntExtra("cerCameraType", 3)
-        when(CerCamera.values()[intExtra]){
+        val cerCameraType = intent.getIntExtra("cerCameraType", 3)
+        when(CerCamera.values()[cerCameraType]){
             CerCamera.CAMERA_ID_CARD_FRONT->mBinding.ivCer.setBackgroundResource(R.drawable.bg_camera_cer)
             CerCamera.CAMERA_ID_CARD_BACK -> mBinding.ivCer.setBackgroundResource(R.drawable.bg_camera_cer_back)
             CerCamera.CAMERA_DRIVER_LICENCE -> mBinding.ivCer.setBackgroundResource((R.drawable.bg_camera_cer))
