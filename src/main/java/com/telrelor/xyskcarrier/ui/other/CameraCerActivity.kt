@@ -198,8 +198,8 @@ class CameraCerActivity : BaseActivity<CameraCerActivityBinding>() {
 
 
     private fun initCameraBg() {
-        // Indexes by ordinal; the default 3 is CAMERA_VEHICLE_LICENCE, not CAMERA_DEFAULT.
-        val cerCameraType = intent.getIntExtra("cerCameraType", 3)
+        // Indexes by ordinal; the default is CAMERA_VEHICLE_LICENCE, not CAMERA_DEFAULT.
+        val cerCameraType = intent.getIntExtra("cerCameraType", CerCamera.CAMERA_VEHICLE_LICENCE.ordinal)
         when(CerCamera.values()[cerCameraType]){
             CerCamera.CAMERA_ID_CARD_FRONT->mBinding.ivCer.setBackgroundResource(R.drawable.bg_camera_cer)
             CerCamera.CAMERA_ID_CARD_BACK -> mBinding.ivCer.setBackgroundResource(R.drawable.bg_camera_cer_back)
