@@ -147,21 +147,21 @@ class CameraCerActivity : BaseActivity<CameraCerActivityBinding>() {
         mCamera.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 super.onPictureTaken(result)
-                val file: File? = getImageCacheDir(this@CameraCerActivity)
-                if (file == null) {
+                val imageDir: File? = getImageCacheDir(this@CameraCerActivity)
+                if (imageDir == null) {
                     showMsg("文件路径不能为空")
                     return
                 }
                 val timeStamp = TimeUtils.getNowMills()
                 // The file name is a random UUID followed by the current millis and ".jpg", so
                 // repeated shots never reuse a name.
-                val takeFile = File(file.absolutePath + File.separator + UUID.randomUUID() + timeStamp + ".jpg")
-                result.toFile(takeFile) { takeFile1 ->
-                    if (takeFile1 != null) {
+                val takeFile = File(imageDir.absolutePath + File.separator + UUID.randomUUID() + timeStamp + ".jpg")
+                result.toFile(takeFile) { savedFile ->
+                    if (savedFile != null) {
                         val media = LocalMedia().apply {
-                            compressPath = takeFile1.absolutePath
-                            realPath = takeFile1.absolutePath
-                            fileName = takeFile1.name
+                            compressPath = savedFile.absolutePath
+                            realPath = savedFile.absolutePath
+                            fileName = savedFile.name
                             // The id reuses the millis from the file name.
                             id = timeStamp
                         }
