@@ -222,8 +222,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
             // The full list is built here, not taken from the thumbnail, so the viewer can page
             // through every image while the thumbnail shows only the first.
             val list = mutableListOf<String>()
-            val tempList = mBinding.item?.startNoteImgList
-            tempList?.let {
+            mBinding.item?.startNoteImgList?.let {
                 for (upload in it) {
                     list.add(AppConfig.BASE_FILE_URL + upload.fileUrl)
                 }
@@ -244,8 +243,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
 
         fun showEndImg() {
             val list = mutableListOf<String>()
-            val tempList = mBinding.item?.endNoteImgList
-            tempList?.let {
+            mBinding.item?.endNoteImgList?.let {
                 for (upload in it) {
                     list.add(AppConfig.BASE_FILE_URL + upload.fileUrl)
                 }
@@ -266,8 +264,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
 
         fun showStartGoodsImg() {
             val list = mutableListOf<String>()
-            val tempList = mBinding.item?.startImgList
-            tempList?.let {
+            mBinding.item?.startImgList?.let {
                 for (upload in it) {
                     list.add(AppConfig.BASE_FILE_URL + upload.fileUrl)
                 }
@@ -288,8 +285,7 @@ class SendDetailActivity : BaseActivity<SendDetailActivityBinding>() {
 
         fun showEndGoodsImg() {
             val list = mutableListOf<String>()
-            val tempList = mBinding.item?.endImgList
-            tempList?.let {
+            mBinding.item?.endImgList?.let {
                 for (upload in it) {
                     list.add(AppConfig.BASE_FILE_URL + upload.fileUrl)
                 }
