@@ -156,10 +156,10 @@ class SendCarListActivity : BaseActivity<SendCarListActivityBinding>() {
                             override fun remove(item: CDriver) {
                                 // Finds the pick's row, if the current rows show it, to clear
                                 // its mark.
-                                val indexOf = senCarListAdapter.data.indexOfFirst { row -> row.driverId == item.driverId && row.carId == item.carId }
-                                if (indexOf >= 0) {
-                                senCarListAdapter.getItem(indexOf).isSelect = false
-                                senCarListAdapter.notifyItemChanged(indexOf)
+                                val rowIndex = senCarListAdapter.data.indexOfFirst { row -> row.driverId == item.driverId && row.carId == item.carId }
+                                if (rowIndex >= 0) {
+                                senCarListAdapter.getItem(rowIndex).isSelect = false
+                                senCarListAdapter.notifyItemChanged(rowIndex)
                                 }
 
                                 mSelectList.firstOrNull { ite -> ite.driverId == item.driverId }?.let { ite -> mSelectList.remove(ite) }
