@@ -42,9 +42,9 @@ class PopupCarBottom(context: Context, private val onRemoveListener: OnRemoveLis
         return XPopupUtils.getScreenHeight(context) - BarUtils.getStatusBarHeight() - BarUtils.getActionBarHeight()
     }
 
-    fun setNewData(bcList: List<CDriver>) {
+    fun setNewData(cars: List<CDriver>) {
         // Appends rather than replaces, so a second call keeps the earlier rows.
-        senCarListAdapter.addData(bcList)
+        senCarListAdapter.addData(cars)
         senCarListAdapter.notifyDataSetChanged()
     }
 }
