@@ -36,8 +36,8 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         // initPage must run first, since the callback reads mIsEdit.
         initPage()
-        val crsNo = intent.getStringExtra("orderNo") ?: ""
-        mState.getSourceInfo(crsNo) {
+        val orderNo = intent.getStringExtra("orderNo") ?: ""
+        mState.getSourceInfo(orderNo) {
             mBinding.item = it
             // In edit mode the order number is shown, otherwise the quote code; copyId copies
             // whichever is shown.
