@@ -45,9 +45,9 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
             // This must be set before start() below, which counts down to endEffectiveTime.
             it.endEffectiveTime = getEndElapsedRealtime(it.effectiveTime)   //结束时间
 
-            val mTvTime = mBinding.tvTime
-            mTvTime.addLife().start(it.endEffectiveTime, onTick = { z, d, h, m, s ->
-                mTvTime.applyDefaultStyle(z, d, h, m, s)
+            val tvTime = mBinding.tvTime
+            tvTime.addLife().start(it.endEffectiveTime, onTick = { isDay, day, hour, minute, second ->
+                tvTime.applyDefaultStyle(isDay, day, hour, minute, second)
             })
 
 
