@@ -2,7 +2,6 @@ package com.telrelor.xyskcarrier.ui.source
 
 import android.graphics.Color
 import android.os.Bundle
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ClipboardUtils
@@ -55,7 +54,7 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
             if (it.transactionMode == DictConfig.TRANSACTION_MODE_BID.KEY) {
                 // Passing the view to SpanUtils lets create() below write the spans into tvHint.
                 // This runs only in bid mode.
-                val builder = SpanUtils.with(mBinding.tvHint as TextView)
+                val builder = SpanUtils.with(mBinding.tvHint)
                     .apply {
                         val currRank = it.currRank//上次出价报价排名
                         // The literal string "null" counts as no rank. Rank 12 shows "after the
