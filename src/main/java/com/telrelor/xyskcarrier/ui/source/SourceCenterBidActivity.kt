@@ -137,8 +137,7 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
                                 return@getSourceInfo
                             }
 
-                            val qCount = item.surplusCount
-                            if (qCount.toInt() == 0) {
+                            if (item.surplusCount.toInt() == 0) {
                                 showMsg("您已出价${item.quotedCount}次，不可再出价")
                                 finish()
                                 return@getSourceInfo
@@ -167,8 +166,7 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
         }
 
         fun copyId() {
-            val trim = mBinding.tvId.text.toString().trim()
-            ClipboardUtils.copyText(trim)
+            ClipboardUtils.copyText(mBinding.tvId.text.toString().trim())
             showMsg("单号已复制至剪切板")
         }
 
