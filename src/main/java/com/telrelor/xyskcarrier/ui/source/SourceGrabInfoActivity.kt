@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
-import com.telrelor.xyskcarrier.data.domain.GrabIInfoCDriver
 import com.telrelor.xyskcarrier.databinding.SourceGrabInfoActivityBinding
 import com.telrelor.xyskcarrier.ui.source.adapter.GrabInfoAdapter
 import com.telrelor.xyskcarrier.ui.source.vm.SourceGrabInfoViewModel
@@ -36,7 +35,7 @@ class SourceGrabInfoActivity : BaseActivity<SourceGrabInfoActivityBinding>() {
         mGrabInfoAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (mGrabInfoAdapter.getItem(position).status == 10) {
                 showConfirm(this@SourceGrabInfoActivity, "确定取消抢单吗", {
-                    val info = mGrabInfoAdapter.getItem(position) as GrabIInfoCDriver
+                    val info = mGrabInfoAdapter.getItem(position)
                     mState.cancelSnatchOrder(
                         shipperKind,
                         info.sendId
