@@ -15,8 +15,7 @@ class SourceGrabInfoViewModel : BaseViewModel() {
         // showLoading as false.
         request(
             block = {
-                var map = mapOf("orderNo" to orderNo)
-                DataRepository.getSourceInfo(map)
+                DataRepository.getSourceInfo(mapOf("orderNo" to orderNo))
             },
             success = {
                 success(it.data)

@@ -15,8 +15,7 @@ class SourceInfoViewModel : BaseViewModel() {
         // showLoading false. Change both together.
         request(
             block = {
-                var map = mapOf("orderNo" to orderNo)
-                DataRepository.getSourceInfo(map)
+                DataRepository.getSourceInfo(mapOf("orderNo" to orderNo))
             },
             success = {
                 success(it.data)
