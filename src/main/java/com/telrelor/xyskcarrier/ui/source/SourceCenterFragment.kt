@@ -184,16 +184,16 @@ class SourceCenterFragment : BaseFragment<SourceCenterFragmentBinding>() {
                 // current server state instead of the list row. Intents are still filled from the
                 // row's model.
                 mState.getSourceInfo(model.orderNo, it@ {
-                    val state = DictConfig.getTransactionModeValue(model.transactionMode)
-                    // carrierStatus 2 or blackFlag 1 stops every mode. state only names the mode
+                    val modeValue = DictConfig.getTransactionModeValue(model.transactionMode)
+                    // carrierStatus 2 or blackFlag 1 stops every mode. modeValue only names the mode
                     // in the message.
                     if (it.carrierStatus == 2 || it.blackFlag == 1) {
-                        showMsg("您已被停用或被列为黑名单，不可$state")
+                        showMsg("您已被停用或被列为黑名单，不可$modeValue")
                         return@it
                     }
                     //超过截止时间不可以抢了
                     if (it.effectiveTime <= 0) {
-                        showMsg("该货源${state}时效已结束，无法进行该操作")
+                        showMsg("该货源${modeValue}时效已结束，无法进行该操作")
                         return@it
                     }
                     when (model.transactionMode) {
