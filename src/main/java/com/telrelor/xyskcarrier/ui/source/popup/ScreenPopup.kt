@@ -23,13 +23,13 @@ class ScreenPopup(val list: MutableList<SelectItem>, context: Context, private v
 
         // Index 0 is the "all" tag, and the click handler below relies on that position. The ids
         // of the selected tags are joined with commas, so selecting tags 1 and 3 gives "2,4".
-        val mVals1: MutableList<DictItem> = mutableListOf<DictItem>(
+        val typeItems: MutableList<DictItem> = mutableListOf<DictItem>(
             DictItem("","全部"),
             DictItem("2","抢单"),
             DictItem("3","竞价"),
             DictItem("4","询价")
         )
-        val typeAdapter: TagAdapter<DictItem> = object : TagAdapter<DictItem>(mVals1) {
+        val typeAdapter: TagAdapter<DictItem> = object : TagAdapter<DictItem>(typeItems) {
             override fun getView(parent: FlowLayout?, position: Int, t: DictItem): View {
                 val tv = LayoutInflater.from(context).inflate(
                     R.layout.layout_tag_screen,
@@ -88,9 +88,9 @@ class ScreenPopup(val list: MutableList<SelectItem>, context: Context, private v
         btn_save.setOnClickListener{
             val type_ids: MutableList<String> = ArrayList()
             // Ids follow list order, not click order.
-            mVals1.forEachIndexed { index, _ ->
+            typeItems.forEachIndexed { index, _ ->
                 if (fl_type.getSelectedList().contains(index)) {
-                    type_ids.add(mVals1[index].id)
+                    type_ids.add(typeItems[index].id)
                 }
             }
             val ids: MutableList<String> = ArrayList()
