@@ -53,11 +53,10 @@ class ScreenPopup(val list: MutableList<SelectItem>, context: Context, private v
             true
         }
 
-        // This inserts into the caller's own list, which grows by one. mVals2 is that same list,
-        // so position 0 is the "all models" item.
+        // This inserts into the caller's own list, which grows by one, so position 0 is the "all
+        // models" item.
         list.add(0,SelectItem("","全部车型",true))
-        val mVals2: MutableList<SelectItem> = list
-        val modelAdapter: TagAdapter<SelectItem> = object : TagAdapter<SelectItem>(mVals2) {
+        val modelAdapter: TagAdapter<SelectItem> = object : TagAdapter<SelectItem>(list) {
             override fun getView(parent: FlowLayout?, position: Int, t: SelectItem): View {
                 val tv = LayoutInflater.from(context).inflate(
                     R.layout.layout_tag_screen,
@@ -94,9 +93,9 @@ class ScreenPopup(val list: MutableList<SelectItem>, context: Context, private v
                 }
             }
             val ids: MutableList<String> = ArrayList()
-            mVals2.forEachIndexed { index, _ ->
+            list.forEachIndexed { index, _ ->
                 if (fl_model.getSelectedList().contains(index)) {
-                    ids.add(mVals2[index].value)
+                    ids.add(list[index].value)
                 }
             }
             // The first argument holds the transaction-mode ids and the second the car-model
