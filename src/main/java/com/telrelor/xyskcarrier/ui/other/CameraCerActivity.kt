@@ -147,21 +147,21 @@ class CameraCerActivity : BaseActivity<CameraCerActivityBinding>() {
         mCamera.addCameraListener(object : CameraListener() {
             override fun onPictureTaken(result: PictureResult) {
                 super.onPictureTaken(result)
-                val file: File? = getImageCacheDir(this@CameraCerActivity)
-                if (file == null) {
+                val imageDir: File? = getImageCacheDir(this@CameraCerActivity)
+                if (imageDir == null) {
                     showMsg("文件路径不能为空")
                     return
                 }
                 val timeStamp = TimeUtils.getNowMills()
                 // The file name is a random UUID followed by the current millis and ".jpg", so
                 // repeated shots never reuse a name.
-                val takeFile = File(file.absolutePath + File.separator + UUID.randomUUID() + timeStamp + ".jpg")
-                result.toFile(takeFile) { takeFile1 ->
-                    if (takeFile1 != null) {
+                val takeFile = File(imageDir.absolutePath + File.separator + UUID.randomUUID() + timeStamp + ".jpg")
+                result.toFile(takeFile) { savedFile ->
+                    if (savedFile != null) {
                         val media = LocalMedia().apply {
-                            compressPath = takeFile1.absolutePath
-                            realPath = takeFile1.absolutePath
-                            fileName = takeFile1.name
+                            compressPath = savedFile.absolutePath
+                            realPath = savedFile.absolutePath
+                            fileName = savedFile.name
                             // The id reuses the millis from the file name.
                             id = timeStamp
                         }
@@ -198,9 +198,9 @@ class CameraCerActivity : BaseActivity<CameraCerActivityBinding>() {
 
 
     private fun initCameraBg() {
-        // Indexes by ordinal; the default 3 is CAMERA_VEHICLE_LICENCE, not CAMERA_DEFAULT.
-        val intExtra = intent.getIntExtra("cerCameraType", 3)
-        when(CerCamera.values()[intExtra]){
+        // Indexes by ordinal; the default is CAMERA_VEHICLE_LICENCE, not CAMERA_DEFAULT.
+        val cerCameraType = intent.getIntExtra("cerCameraType", CerCamera.CAMERA_VEHICLE_LICENCE.ordinal)
+        when(CerCamera.values()[cerCameraType]){
             CerCamera.CAMERA_ID_CARD_FRONT->mBinding.ivCer.setBackgroundResource(R.drawable.bg_camera_cer)
             CerCamera.CAMERA_ID_CARD_BACK -> mBinding.ivCer.setBackgroundResource(R.drawable.bg_camera_cer_back)
             CerCamera.CAMERA_DRIVER_LICENCE -> mBinding.ivCer.setBackgroundResource((R.drawable.bg_camera_cer))

@@ -2,7 +2,6 @@ package com.telrelor.xyskcarrier.ui.source
 
 import android.graphics.Color
 import android.os.Bundle
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ClipboardUtils
@@ -36,8 +35,8 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         // initPage must run first, since the callback reads mIsEdit.
         initPage()
-        val crsNo = intent.getStringExtra("orderNo") ?: ""
-        mState.getSourceInfo(crsNo) {
+        val orderNo = intent.getStringExtra("orderNo") ?: ""
+        mState.getSourceInfo(orderNo) {
             mBinding.item = it
             // In edit mode the order number is shown, otherwise the quote code; copyId copies
             // whichever is shown.
@@ -45,9 +44,9 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
             // This must be set before start() below, which counts down to endEffectiveTime.
             it.endEffectiveTime = getEndElapsedRealtime(it.effectiveTime)   //结束时间
 
-            val mTvTime = mBinding.tvTime
-            mTvTime.addLife().start(it.endEffectiveTime, onTick = { z, d, h, m, s ->
-                mTvTime.applyDefaultStyle(z, d, h, m, s)
+            val tvTime = mBinding.tvTime
+            tvTime.addLife().start(it.endEffectiveTime, onTick = { isDay, day, hour, minute, second ->
+                tvTime.applyDefaultStyle(isDay, day, hour, minute, second)
             })
 
 
@@ -55,7 +54,7 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
             if (it.transactionMode == DictConfig.TRANSACTION_MODE_BID.KEY) {
                 // Passing the view to SpanUtils lets create() below write the spans into tvHint.
                 // This runs only in bid mode.
-                val builder = SpanUtils.with(mBinding.tvHint as TextView)
+                val builder = SpanUtils.with(mBinding.tvHint)
                     .apply {
                         val currRank = it.currRank//上次出价报价排名
                         // The literal string "null" counts as no rank. Rank 12 shows "after the
@@ -138,8 +137,7 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
                                 return@getSourceInfo
                             }
 
-                            val qCount = item.surplusCount
-                            if (qCount.toInt() == 0) {
+                            if (item.surplusCount.toInt() == 0) {
                                 showMsg("您已出价${item.quotedCount}次，不可再出价")
                                 finish()
                                 return@getSourceInfo
@@ -168,8 +166,7 @@ class SourceCenterBidActivity : BaseActivity<SourceCenterBidActivityBinding>() {
         }
 
         fun copyId() {
-            val trim = mBinding.tvId.text.toString().trim()
-            ClipboardUtils.copyText(trim)
+            ClipboardUtils.copyText(mBinding.tvId.text.toString().trim())
             showMsg("单号已复制至剪切板")
         }
 

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.prirelio.ui.pictureView.PicBean;
 import com.prirelio.ui.pictureView.PicSelectorAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -24,9 +25,9 @@ public class PicAdapter extends PicSelectorAdapter<PicBean<?>> {
 
     @Override
     protected void loadPic(ImageView imageView, PicBean<?> picBean) {
-        // Type 0 marks the trailing "add" slot. Every other type holds a picture whose data is
+        // TYPE_ADD marks the trailing "add" slot. Every other type holds a picture whose data is
         // either a picked LocalMedia or a server ImgItem.
-        if (picBean.getType() == 0) {
+        if (picBean.getType() == PicBean.TYPE_ADD) {
             Glide.with(mContext).load(R.drawable.ic_add_image).into(imageView); // 添加按钮
         } else {
             // A picked photo is shown from its compressed copy, which exists because onClickAdd
@@ -63,7 +64,7 @@ public class PicAdapter extends PicSelectorAdapter<PicBean<?>> {
             (getMSelectStyle() == 1 ? pictureSelector.openGallery(PictureMimeType.ofImage())
                     : pictureSelector.openCamera(PictureMimeType.ofImage()))
                     .imageEngine(GlideEngine.createGlideEngine())
-                    .selectionMode(2)    // 多选
+                    .selectionMode(PictureConfig.MULTIPLE)    // 多选
                     .maxSelectNum(getMMaxCount() - getPicSize())
                     .isMaxSelectEnabledMask(true)
                     .synOrAsy(true)  // 同步true或异步false 压缩
