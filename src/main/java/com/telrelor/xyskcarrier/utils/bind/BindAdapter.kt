@@ -110,14 +110,14 @@ object BindAdapter {
 
     @JvmStatic
     @BindingAdapter("isInvisible")
-    fun View.setInvisible(isInvisible: Boolean) {
-        visibility = if (isInvisible) View.VISIBLE else View.INVISIBLE
+    fun View.setInvisible(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
     @JvmStatic
     @BindingAdapter("isVisible")
-    fun View.setVisible(isInvisible: Boolean) {
-        visibility = if (isInvisible)  View.VISIBLE  else View.GONE
+    fun View.setVisible(visible: Boolean) {
+        visibility = if (visible)  View.VISIBLE  else View.GONE
     }
 
 
@@ -191,15 +191,15 @@ object BindAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["highColor"])
-    fun SinglePicSelectView.setHighColor(isShow: Boolean) {
-        this.setHeightUrl(isShow)
+    fun SinglePicSelectView.setHighColor(isHigh: Boolean) {
+        this.setHeightUrl(isHigh)
     }
 
     @JvmStatic
     @BindingAdapter(value = ["highColor"])
-    fun ItemInputLayout.setHighColor(isShow: Boolean) {
+    fun ItemInputLayout.setHighColor(isHigh: Boolean) {
         // true selects high_color and false selects the normal font_333 color.
-        textColor = if(isShow) {
+        textColor = if(isHigh) {
             ColorUtils.getColor(R.color.high_color)
         } else {
             ColorUtils.getColor(R.color.font_333)
@@ -208,8 +208,8 @@ object BindAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["highColor"])
-    fun ItemTextLayout.setHighColor(isShow: Boolean) {
-        textColor = if(isShow) {
+    fun ItemTextLayout.setHighColor(isHigh: Boolean) {
+        textColor = if(isHigh) {
             ColorUtils.getColor(R.color.high_color)
         } else {
             ColorUtils.getColor(R.color.font_333)
@@ -248,14 +248,14 @@ object BindAdapter {
 
     @JvmStatic
     @BindingAdapter(value = ["isCanMust"])
-    fun ItemInputLayout.setTextCanMust(isEdit: Boolean) {
+    fun ItemInputLayout.setTextCanMust(isMust: Boolean) {
         // true shows the required marker and false removes it from layout with GONE.
-        this.setMustTextVisibility( if (isEdit)  View.VISIBLE else View.GONE)
+        this.setMustTextVisibility( if (isMust)  View.VISIBLE else View.GONE)
     }
 
     @JvmStatic
     @BindingAdapter(value = ["isCanMust"])
-    fun ItemTextLayout.setTextCanMust(isEdit: Boolean) {
-        this.setMustTextVisibility( if (isEdit)  View.VISIBLE else View.GONE)
+    fun ItemTextLayout.setTextCanMust(isMust: Boolean) {
+        this.setMustTextVisibility( if (isMust)  View.VISIBLE else View.GONE)
     }
 }
