@@ -111,9 +111,9 @@ object BindingUtils {
 
     fun getBankDrawable(status: String?): Int {
         return when (status) {
-            "PBOC" -> R.drawable.ic_pboc
-            "CMSB" -> R.drawable.ic_cmsb
-            "CTIB" -> R.drawable.ic_ciib
+            DictConfig.BANK_NJ_PBOC.KEY -> R.drawable.ic_pboc
+            DictConfig.BANK_MS_CMSB.KEY -> R.drawable.ic_cmsb
+            DictConfig.BANK_ZX_CTIB.KEY -> R.drawable.ic_ciib
             DictConfig.BANK_PA_PINGANXL.KEY -> R.drawable.ic_wallet_flag_pingan
             else -> R.drawable.ic_ciib
         }
