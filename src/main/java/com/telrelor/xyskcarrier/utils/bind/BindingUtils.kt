@@ -109,8 +109,8 @@ object BindingUtils {
         }
     }
 
-    fun getBankDrawable(status: String?): Int {
-        return when (status) {
+    fun getBankDrawable(bankCode: String?): Int {
+        return when (bankCode) {
             DictConfig.BANK_NJ_PBOC.KEY -> R.drawable.ic_pboc
             DictConfig.BANK_MS_CMSB.KEY -> R.drawable.ic_cmsb
             DictConfig.BANK_ZX_CTIB.KEY -> R.drawable.ic_ciib
