@@ -179,9 +179,9 @@ object AppUtils {
     fun cover2Money(money: Any?): String {
         var result = "0.00"
         try {
-            // Rounding mode 4 is half-up, so 1.005 gives "1.01" and 2 gives "2.00". Non-numeric
+            // Rounding is half-up, so 1.005 gives "1.01" and 2 gives "2.00". Non-numeric
             // input is logged and yields "0.00".
-            result = BigDecimal(money?.toString() ?: "0.00").setScale(2, 4).toString()
+            result = BigDecimal(money?.toString() ?: "0.00").setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -194,7 +194,7 @@ object AppUtils {
         try {
             // The value is rounded half-up to three decimals, so 1.2345 gives "1.235". Unparsable
             // input yields "0.000".
-            result = BigDecimal(weight?.toString() ?: "0.000").setScale(3, 4).toString()
+            result = BigDecimal(weight?.toString() ?: "0.000").setScale(3, BigDecimal.ROUND_HALF_UP).toString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
