@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.telrelor.xyskcarrier.base.BaseApplication
 import com.telrelor.xyskcarrier.base.vm.domain.ApiResult
+import com.telrelor.xyskcarrier.base.vm.successCode
 import com.telrelor.xyskcarrier.data.config.AppConfig
 import com.telrelor.xyskcarrier.data.domain.CustomUpdate
 import com.telrelor.xyskcarrier.ui.loading.EmptyView
@@ -89,11 +90,11 @@ class App : BaseApplication() {
             AppConfig.BASE_URL + "cache/common/data/getClientVersion?clientName=android_carrier"
         //非强制更新时显示关闭按钮
         DialogUpdater.mIsNoForceShowClose=true
-        // Returns null for any response code other than "200", which gives no dialog config.
+        // Returns null for any response code other than successCode, which gives no dialog config.
         DialogUpdaterExt.parseResultToDialogConfig = {
             val result: ApiResult<CustomUpdate> = Gson().fromJson(it, object :
                 TypeToken<ApiResult<CustomUpdate>>() {}.type)
-            if (result.code == "200") {
+            if (result.code == successCode) {
                 val data: CustomUpdate = result.data
                 DialogConfig().apply {
                     // All update fields come from the response's data object.
