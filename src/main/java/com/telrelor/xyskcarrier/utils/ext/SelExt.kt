@@ -428,7 +428,7 @@ fun BaseActivity<*>.selectDate(
 ): BasePopupView {
     // The pattern both formats the picked date and parses defaultDate. YMDHM, for example, gives
     // "yyyy-MM-dd HH:mm", so defaultDate must use that same layout.
-    val outPut = when (model) {
+    val pattern = when (model) {
         TimePickerPopup.Mode.Y -> "yyyy"
         TimePickerPopup.Mode.YM -> "yyyy-MM"
         TimePickerPopup.Mode.YMD -> "yyyy-MM-dd"
@@ -444,7 +444,7 @@ fun BaseActivity<*>.selectDate(
     ).setMode(model)
         .setTimePickerListener(object : TimePickerListener {
             override fun onTimeConfirm(date: Date, view: View) {
-                val dateTime = TimeUtils.date2String(date, outPut)
+                val dateTime = TimeUtils.date2String(date, pattern)
                 block.invoke(dateTime)
             }
 
@@ -456,7 +456,7 @@ fun BaseActivity<*>.selectDate(
     // date.
     if (!defaultDate.isNullOrEmpty() && !defaultDate.isFalseDateRegex()) {
         val calendar = Calendar.getInstance()
-        calendar.time = TimeUtils.string2Date(defaultDate, outPut)
+        calendar.time = TimeUtils.string2Date(defaultDate, pattern)
         popup.setDefaultDate(calendar)
     }
     return XPopup.Builder(this)
@@ -498,14 +498,14 @@ fun BaseActivity<*>.selectAddress(
                 addressMode,
                 selectScopeMode,
                 { province, city, area ->
-                    val equip = "${province?.text ?: ""}" +
+                    val addressText = "${province?.text ?: ""}" +
                             "${city?.text ?: ""}" +
                             "${area?.text ?: ""}"
                     // The ID is taken from the deepest level chosen: area, else city, else
                     // province, else empty.
                     val id =
                         if (area != null) area.id else (if (city != null) city.id else (if (province != null) province.id else ""))
-                    block(equip, id)
+                    block(addressText, id)
                 }
             )) as AddressPopup
 }
