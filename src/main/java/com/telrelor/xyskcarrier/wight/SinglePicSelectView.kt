@@ -62,25 +62,25 @@ class SinglePicSelectView @JvmOverloads constructor(context: Context, attrs: Att
         tvText = findViewById(R.id.tv_text)
 
         //获取文本
-        ViewUtils.getViewText(context, array, 0) {
+        ViewUtils.getViewText(context, array, R.styleable.SinglePicSelectView_android_text) {
             tvText.text = it
         }
 
         //设置是否单选
-        if (array.hasValue(4)) {
+        if (array.hasValue(R.styleable.SinglePicSelectView_isSingle)) {
             // The layout is refreshed only when this attribute is present. Otherwise the defaults
             // set by the layout stay.
-            isSingle = array.getBoolean(4, true)
+            isSingle = array.getBoolean(R.styleable.SinglePicSelectView_isSingle, true)
             update()
         }
 
         //设置是否编辑（属性值为 true 时不可编辑）
-        if (array.hasValue(3)) {
-            // The attribute at index 3 is inverted: true there means the view is not editable.
-            setIsEdit(!array.getBoolean(3, false))
+        if (array.hasValue(R.styleable.SinglePicSelectView_isNotEdit)) {
+            // The isNotEdit attribute is inverted: true there means the view is not editable.
+            setIsEdit(!array.getBoolean(R.styleable.SinglePicSelectView_isNotEdit, false))
         }
-        isCerUseCamera = array.getBoolean(2, false)
-        cerCameraType = array.getInt(1, CerCamera.CAMERA_DEFAULT.ordinal)
+        isCerUseCamera = array.getBoolean(R.styleable.SinglePicSelectView_isCerUseCamera, false)
+        cerCameraType = array.getInt(R.styleable.SinglePicSelectView_cerCameraType, CerCamera.CAMERA_DEFAULT.ordinal)
         //删除
         ivDel.setOnClickListener {
             // Order matters: url is cleared before updateUrl and delete run, so both callbacks see
