@@ -78,10 +78,10 @@ class ConditionPopup(context: Context, val list: List<ConditionItem>, val succes
                         getBinding<PopupConditionChildrenItemBinding>().item = getModel<Dict>()
                     }
                     onClick(R.id.tv_root){
-                        val itemDirt = getModel<Dict>()
+                        val itemDict = getModel<Dict>()
                         // Position 0 is the "all" entry. Tapping it clears every other choice.
                         if (modelPosition != 0){
-                            itemDirt.isSelect = !itemDirt.isSelect
+                            itemDict.isSelect = !itemDict.isSelect
 
                             val dicts = item.dictList.filter { it.isSelect }
                             val isInit = dicts.isEmpty()
@@ -109,7 +109,7 @@ class ConditionPopup(context: Context, val list: List<ConditionItem>, val succes
                             item.dictList.forEach {
                                 it.isSelect = false
                             }
-                            itemDirt.isSelect = true
+                            itemDict.isSelect = true
                             notifyDataSetChanged()
                         }
 
