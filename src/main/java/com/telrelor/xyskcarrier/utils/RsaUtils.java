@@ -36,9 +36,9 @@ public final class RsaUtils {
     public static String encryptByPublicKey(String publicKey,String data) throws Exception {
         // PKCS#1 v1.5 padding caps the input at the key size minus 11 bytes, e.g. 245 bytes for a
         // 2048-bit key. Longer input throws.
-        PublicKey kf = getPublicKey(publicKey);
+        PublicKey key = getPublicKey(publicKey);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, kf);
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] encryptedData = cipher.doFinal(data.getBytes());
         return Base64.encodeToString(encryptedData, Base64.NO_WRAP);
     }
