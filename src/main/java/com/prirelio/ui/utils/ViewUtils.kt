@@ -96,10 +96,10 @@ object ViewUtils {
     fun getViewColor(a: TypedArray, index: Int, success: ((color: Int) -> Unit)) {
         if (a.hasValue(index)) {
             val default = -1
-            val size = a.getColor(index, default)
+            val color = a.getColor(index, default)
             // -1 is also opaque white: it is the default only if another default reads back too.
-            if (size != default || a.getColor(index, 0) == default) {
-                success.invoke(size)
+            if (color != default || a.getColor(index, 0) == default) {
+                success.invoke(color)
             }
         }
     }
@@ -107,10 +107,10 @@ object ViewUtils {
     fun getViewColor(a: TypedArray, index: Int, success: ((color: Int) -> Unit), error: (() -> Unit)) {
         if (a.hasValue(index)) {
             val default = -1
-            val size = a.getColor(index, default)
+            val color = a.getColor(index, default)
             // -1 is also opaque white: it is the default only if another default reads back too.
-            if (size != default || a.getColor(index, 0) == default) {
-                success.invoke(size)
+            if (color != default || a.getColor(index, 0) == default) {
+                success.invoke(color)
             } else {
                 error.invoke()
             }
