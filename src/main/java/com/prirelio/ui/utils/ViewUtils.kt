@@ -193,7 +193,7 @@ object ViewUtils {
     /**
      * 获取普通字体大小
      */
-    fun getViewNormalTextSize(context: Context, a: TypedArray, index: Int, success: ((color: Int, size: Float) -> Unit)) {
+    fun getViewNormalTextSize(context: Context, a: TypedArray, index: Int, success: ((unit: Int, size: Float) -> Unit)) {
         if (a.hasValue(index)) {
             val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics)
             // The first callback argument is always 0. The size is in whole pixels with a 14sp
@@ -205,7 +205,7 @@ object ViewUtils {
     /**
      * 获取标题字体大小
      */
-    fun getViewTitleTextSize(context: Context, a: TypedArray, index: Int, success: ((color: Int, size: Float) -> Unit)) {
+    fun getViewTitleTextSize(context: Context, a: TypedArray, index: Int, success: ((unit: Int, size: Float) -> Unit)) {
         if (a.hasValue(index)) {
             val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, context.resources.displayMetrics)
             // Same as the normal size but with a 16sp default, e.g. 32 px at a scaled density of

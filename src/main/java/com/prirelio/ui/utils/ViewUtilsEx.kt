@@ -95,12 +95,12 @@ object ViewUtilsEx {
     /**
      * 获取普通字体大小
      */
-    fun FrameLayout.getViewNormalTextSize(a: TypedArray, index: Int, success: ((color: Int, size: Float) -> Unit)) =
+    fun FrameLayout.getViewNormalTextSize(a: TypedArray, index: Int, success: ((unit: Int, size: Float) -> Unit)) =
             ViewUtils.getViewNormalTextSize(context, a, index, success)
 
     /**
      * 获取标题字体大小
      */
-    fun FrameLayout.getViewTitleTextSize(a: TypedArray, index: Int, success: ((color: Int, size: Float) -> Unit)) =
+    fun FrameLayout.getViewTitleTextSize(a: TypedArray, index: Int, success: ((unit: Int, size: Float) -> Unit)) =
             ViewUtils.getViewTitleTextSize(context, a, index, success)
 }
