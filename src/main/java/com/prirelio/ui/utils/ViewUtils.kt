@@ -196,9 +196,9 @@ object ViewUtils {
     fun getViewNormalTextSize(context: Context, a: TypedArray, index: Int, success: ((unit: Int, size: Float) -> Unit)) {
         if (a.hasValue(index)) {
             val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics)
-            // The first callback argument is always 0. The size is in whole pixels with a 14sp
-            // default, e.g. 28 px at a scaled density of 2.0.
-            success.invoke(0, a.getDimensionPixelSize(index, size.toInt()).toFloat())
+            // The first callback argument is always COMPLEX_UNIT_PX. The size is in whole pixels
+            // with a 14sp default, e.g. 28 px at a scaled density of 2.0.
+            success.invoke(TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(index, size.toInt()).toFloat())
         }
     }
 
@@ -210,7 +210,7 @@ object ViewUtils {
             val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, context.resources.displayMetrics)
             // Same as the normal size but with a 16sp default, e.g. 32 px at a scaled density of
             // 2.0.
-            success.invoke(0, a.getDimensionPixelSize(index, size.toInt()).toFloat())
+            success.invoke(TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(index, size.toInt()).toFloat())
         }
     }
 }
