@@ -103,7 +103,7 @@ class CountDownTextView @JvmOverloads constructor(
             TimeConfig.M,
             TimeConfig.S
         ), success: (
-            isDayHeadler: Boolean,
+            isHaveDay: Boolean,
             d: Int,
             h: Int,
             m: Int,
