@@ -91,9 +91,9 @@ class CountDownText @JvmOverloads constructor(
             context.theme.obtainStyledAttributes(intArrayOf(R.attr.colorPrimary))
         // If the theme does not define colorPrimary, the color falls back to 0.
         colorPrimary = themeTypedArray.getColor(0, 0)
-        val tmp = SpanUtils.with(this)
+        val spanBuilder = SpanUtils.with(this)
         if (isHaveDay) {
-            tmp.append(days)
+            spanBuilder.append(days)
                 .setForegroundColor(colorPrimary)
                 .setFontSize(this.textSize.toInt())
                 .appendSpace(space)
@@ -101,7 +101,7 @@ class CountDownText @JvmOverloads constructor(
                 .setFontSize(this.textSize.toInt())
                 .appendSpace(space)
         }
-        tmp.append(hours)
+        spanBuilder.append(hours)
             .setForegroundColor(colorPrimary)
             .setFontSize(this.textSize.toInt())
             .appendSpace(space)
