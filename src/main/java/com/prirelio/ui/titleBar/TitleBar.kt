@@ -164,8 +164,8 @@ class TitleBar @JvmOverloads constructor(
         get() = mTvTitle.text.toString()
         @JvmName("setTitleValue") set(value) { setTitle(value) }
 
-    fun setTitleColor(i: Int): TitleBar {
-        mTvTitle.setTextColor(i)
+    fun setTitleColor(textColor: Int): TitleBar {
+        mTvTitle.setTextColor(textColor)
         return this
     }
 
@@ -184,8 +184,8 @@ class TitleBar @JvmOverloads constructor(
         return this
     }
 
-    fun setRightTitleColor(i: Int): TitleBar {
-        mTvRight.setTextColor(i)
+    fun setRightTitleColor(textColor: Int): TitleBar {
+        mTvRight.setTextColor(textColor)
         return this
     }
 
