@@ -102,9 +102,9 @@ class TitleTextView : TextView {
             // the original left padding.
             val x = paddingLeft - width - compoundDrawablePadding.toFloat()
             val y = 0 + paddingTop.toFloat()
-            val mPaint = Paint()
-            mPaint.textSize = mTitleSize.toFloat()
-            mPaint.fontMetricsInt.apply {
+            val titlePaint = Paint()
+            titlePaint.textSize = mTitleSize.toFloat()
+            titlePaint.fontMetricsInt.apply {
                 // The bitmap is compared with the title font's line height. For example, a line
                 // height of 20 and a bitmap of 12 gives an offset of 4 (integer division).
                 if (mLeftBitmap!!.height < bottom - top) { // 如果图小字体，那么居中显示
