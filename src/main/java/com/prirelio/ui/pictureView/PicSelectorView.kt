@@ -10,6 +10,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prirelio.ui.R
+import com.prirelio.ui.pictureView.PicBean.Companion.TYPE_ADD
+import com.prirelio.ui.pictureView.PicBean.Companion.TYPE_LOCAL_PICTURE
+import com.prirelio.ui.pictureView.PicBean.Companion.TYPE_NET_PICTURE
 import com.luck.picture.lib.entity.LocalMedia
 import kotlin.jvm.JvmStatic
 
@@ -216,7 +219,7 @@ class PicSelectorView @JvmOverloads constructor(
 
         // Type 0 is the add entry, so it is left out of the result.
         return adapter.data.filter {
-            it.type != 0
+            it.type != TYPE_ADD
         }
     }
 
@@ -239,7 +242,7 @@ class PicSelectorView @JvmOverloads constructor(
     fun getPicLocalList(): List<PicBean<*>> {
         val adapter = mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
-        return adapter.data.filter { it.type == 1 }
+        return adapter.data.filter { it.type == TYPE_LOCAL_PICTURE }
     }
 
     fun <M> getPicLocalData(): List<M> {
@@ -258,7 +261,7 @@ class PicSelectorView @JvmOverloads constructor(
     fun getPicNetList(): List<PicBean<*>> {
         return (mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")).data
-            .filter { it.type == 2 }
+            .filter { it.type == TYPE_NET_PICTURE }
     }
 
     fun <M> getPicNetData(): List<M> {
@@ -333,7 +336,7 @@ class PicSelectorView @JvmOverloads constructor(
     /**
      * Wraps raw items in PicBean. type defaults to 1 (local), and initPicNetList passes 2.
      */
-    fun <M> initPicList(data: List<M>, type: Int = 1) {
+    fun <M> initPicList(data: List<M>, type: Int = TYPE_LOCAL_PICTURE) {
         val adapter = mSelectorAdapter
             ?: throw NullPointerException("please call method setAdapter() or set global adapter")
         val list = data.map {
@@ -347,7 +350,7 @@ class PicSelectorView @JvmOverloads constructor(
     }
 
     fun <M> initPicNetList(data: List<M>) {
-        initPicList(data, 2)
+        initPicList(data, TYPE_NET_PICTURE)
     }
 
     fun clearPic() {
