@@ -79,10 +79,10 @@ abstract class PicSelectorAdapter<T> :
     }
 
     open fun deletePic(position: Int) {
-        val data = data[position]
-        if (data.type == TYPE_NET_PICTURE) {
+        val picBean = data[position]
+        if (picBean.type == TYPE_NET_PICTURE) {
             // Removed network pictures are kept here; initPicList and clearPic reset the record.
-            deleteNetData.add(data)
+            deleteNetData.add(picBean)
         }
         this.data.removeAt(position)
         // Deleting from a full list brings the placeholder back.
@@ -196,24 +196,24 @@ abstract class PicSelectorAdapter<T> :
     }
 
     override fun onBindViewHolder(holder: PicViewHolder, position: Int) {
-        val data = data[position]
+        val picBean = data[position]
         // The placeholder never shows a delete button.
-        if (data.type == TYPE_ADD) {
+        if (picBean.type == TYPE_ADD) {
             holder.ivDelete.visibility = View.GONE
         } else {
             holder.ivDelete.visibility = if (mIsPreview) View.GONE else View.VISIBLE
         }
-        loadPic(holder.ivPic, data)
+        loadPic(holder.ivPic, picBean)
         holder.ivDelete.setOnClickListener {
             // The position is captured at bind time; notifyDataSetChanged rebinds every row, so it
             // stays current.
             deletePic(position)
         }
         holder.ivPic.setOnClickListener {
-            if (data.type == TYPE_ADD) {
+            if (picBean.type == TYPE_ADD) {
                 onClickAdd()
             } else {
-                showPic(data, holder.ivPic)
+                showPic(picBean, holder.ivPic)
             }
         }
     }
