@@ -34,16 +34,15 @@ class RequestInterceptor(private val params: () -> Map<String, String>, private 
         when (val body = request.body) {
             is FormBody -> {
                 val signMap = mutableMapOf<String, String>()
-                val formBody = body
-                if (formBody.size == 1 && formBody.encodedName(0) == "data") {
-                    val dataValue = formBody.encodedName(0)
-                    dataMap[dataValue] = URLDecoder.decode(formBody.encodedValue(0), "UTF-8")
+                if (body.size == 1 && body.encodedName(0) == "data") {
+                    val dataValue = body.encodedName(0)
+                    dataMap[dataValue] = URLDecoder.decode(body.encodedValue(0), "UTF-8")
                 } else {
-                    for (i in 0 until formBody.size) {
-                        val decodeValue = URLDecoder.decode(formBody.encodedValue(i), "UTF-8")
-                        val encodedName = formBody.encodedName(i)
+                    for (i in 0 until body.size) {
+                        val decodeValue = URLDecoder.decode(body.encodedValue(i), "UTF-8")
+                        val encodedName = body.encodedName(i)
                         signMap[encodedName] = decodeValue
-                        tempSignMap[formBody.encodedName(i)] = decodeValue
+                        tempSignMap[body.encodedName(i)] = decodeValue
                     }
                     val custom = GsonUtils.toJson(signMap)
                     dataMap["data"] = custom
