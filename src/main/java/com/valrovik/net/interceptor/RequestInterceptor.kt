@@ -27,7 +27,7 @@ class RequestInterceptor(private val params: () -> Map<String, String>, private 
         val dataMap = mutableMapOf<String, String>()
         val bodyBuilderMul: MultipartBody.Builder =
             MultipartBody.Builder().setType(MultipartBody.FORM)
-        val bodyBuilderFrom: FormBody.Builder = FormBody.Builder()
+        val bodyBuilderForm: FormBody.Builder = FormBody.Builder()
 
         val tempSignMap = mutableMapOf<String, String>() //原表单参数
 
@@ -35,8 +35,8 @@ class RequestInterceptor(private val params: () -> Map<String, String>, private 
             is FormBody -> {
                 val signMap = mutableMapOf<String, String>()
                 if (body.size == 1 && body.encodedName(0) == "data") {
-                    val dataValue = body.encodedName(0)
-                    dataMap[dataValue] = URLDecoder.decode(body.encodedValue(0), "UTF-8")
+                    val dataName = body.encodedName(0)
+                    dataMap[dataName] = URLDecoder.decode(body.encodedValue(0), "UTF-8")
                 } else {
                     for (i in 0 until body.size) {
                         val decodeValue = URLDecoder.decode(body.encodedValue(i), "UTF-8")
@@ -44,8 +44,8 @@ class RequestInterceptor(private val params: () -> Map<String, String>, private 
                         signMap[encodedName] = decodeValue
                         tempSignMap[body.encodedName(i)] = decodeValue
                     }
-                    val custom = GsonUtils.toJson(signMap)
-                    dataMap["data"] = custom
+                    val dataJson = GsonUtils.toJson(signMap)
+                    dataMap["data"] = dataJson
                 }
             }
             is MultipartBody -> {
@@ -63,15 +63,15 @@ class RequestInterceptor(private val params: () -> Map<String, String>, private 
         }
         val type = object : TypeToken<Map<String, String>>() {}.rawType
         val paramsMap = GsonUtils.fromJson<Map<String, String>>(GsonUtils.toJson(Params()), type)
-        val tempPM = mutableMapOf<String, String>()
+        val nonEmptyParams = mutableMapOf<String, String>()
         paramsMap.forEach { (k, v) ->
-            if (v.isNotEmpty()) { tempPM[k] = v } }
-        dataMap.putAll(tempPM)
-        val tempM2 = mutableMapOf<String, String>()
-        val mParams = params()
-        mParams.forEach { (k, v) ->
-            if (v.isNotEmpty()) { tempM2[k] = v } }
-        dataMap.putAll(tempM2)
+            if (v.isNotEmpty()) { nonEmptyParams[k] = v } }
+        dataMap.putAll(nonEmptyParams)
+        val nonEmptyExtraParams = mutableMapOf<String, String>()
+        val extraParams = params()
+        extraParams.forEach { (k, v) ->
+            if (v.isNotEmpty()) { nonEmptyExtraParams[k] = v } }
+        dataMap.putAll(nonEmptyExtraParams)
         if (isSign){
             dataMap["sign"] = getSign(paramsMap, dataMap)
         }
@@ -86,14 +86,14 @@ class RequestInterceptor(private val params: () -> Map<String, String>, private 
         } else {
             if (tempSignMap.isNotEmpty()) {
                 dataMap.remove("data")
-                val custom = GsonUtils.toJson(tempSignMap)
-                bodyBuilderFrom.add("data", custom)
+                val dataJson = GsonUtils.toJson(tempSignMap)
+                bodyBuilderForm.add("data", dataJson)
             }
             dataMap.forEach {
                 val v = it.value
-                bodyBuilderFrom.add(it.key, if (v.isEmpty()) "" else v)//把原有的body添加进入
+                bodyBuilderForm.add(it.key, if (v.isEmpty()) "" else v)//把原有的body添加进入
             }
-            builder.method(request.method, bodyBuilderFrom.build())
+            builder.method(request.method, bodyBuilderForm.build())
         }
 
         return chain.proceed(builder.build())
@@ -101,10 +101,10 @@ class RequestInterceptor(private val params: () -> Map<String, String>, private 
 
     private fun getSign(
         paramsMap: Map<String, String>,
-        tempSignMap: Map<String, String>
+        dataMap: Map<String, String>
     ): String {
         val spList = mutableListOf<Pair<String, String>>()
-        tempSignMap.forEach {
+        dataMap.forEach {
             spList.add(Pair(it.key, it.value))
         }
         val signStr = spList.sortedBy { it.first }.joinToString("&") { "${it.first}=${it.second}" } + paramsMap["timestamp"]
