@@ -17,9 +17,9 @@ class HeaderInterceptor(private val params: () -> Map<String, String>) : Interce
             builder.addHeader(AUTHORIZATION, APP_BEARER + token)
         }
 
-        val mParams = params()
-        mParams.keys.forEach { mk ->
-            builder.addHeader(mk, mParams[mk].toString())
+        val headers = params()
+        headers.keys.forEach { name ->
+            builder.addHeader(name, headers[name].toString())
         }
         return chain.proceed(builder.build())
     }
