@@ -27,13 +27,13 @@ class ResponseInterceptor(private val block: suspend () -> String): Interceptor 
                         block()
                     }
                     if (result.isSuccess) {
-                        val s = result.getOrThrow()
-                        if (s.isNotBlank()) {
-                            SPStaticUtils.put(TOKEN, s)
+                        val token = result.getOrThrow()
+                        if (token.isNotBlank()) {
+                            SPStaticUtils.put(TOKEN, token)
                             response.close()
                             // The new token is stored first, then the request is retried once with
                             // APP_BEARER plus the token.
-                            response = chain.proceed(chain.request().newBuilder().header(AUTHORIZATION, APP_BEARER + s).build())
+                            response = chain.proceed(chain.request().newBuilder().header(AUTHORIZATION, APP_BEARER + token).build())
                         }
                     }
                     // Any exception from block clears all stored preferences and relaunches the
