@@ -55,33 +55,33 @@ class CountDownTextView @JvmOverloads constructor(
                 val s = if (timeConfigs.contains(TimeConfig.S))
                     ((millisUntilFinished - (24 * 60 * 60 * 1000) * d - (60 * 60 * 1000) * h - (60 * 1000) * m) / 1000)
                         .toDouble().roundToInt() else 0
-                val tmp = SpanUtils.with(this@CountDownTextView)
-                tmp.append(startText)
+                val spanBuilder = SpanUtils.with(this@CountDownTextView)
+                spanBuilder.append(startText)
                     .setForegroundColor(textColor)
                 // Segments are always appended in D, H, M, S order, whatever the order of
                 // timeConfigs.
                 if (timeConfigs.contains(TimeConfig.D))
-                    tmp.append(d.toString())
+                    spanBuilder.append(d.toString())
                         .setForegroundColor(color)
                         .append("天")
                         .setForegroundColor(textColor)
                 if (timeConfigs.contains(TimeConfig.H))
-                    tmp.append(h.toString())
+                    spanBuilder.append(h.toString())
                         .setForegroundColor(color)
                         .append("时")
                         .setForegroundColor(textColor)
                 if (timeConfigs.contains(TimeConfig.M))
-                    tmp.append(m.toString())
+                    spanBuilder.append(m.toString())
                         .setForegroundColor(color)
                         .append("分")
                         .setForegroundColor(textColor)
                 if (timeConfigs.contains(TimeConfig.S))
-                    tmp.append(s.toString())
+                    spanBuilder.append(s.toString())
                         .setForegroundColor(color)
                         .append("秒")
                         .setForegroundColor(textColor)
-                tmp.append(endText).setForegroundColor(textColor)
-                tmp.create()
+                spanBuilder.append(endText).setForegroundColor(textColor)
+                spanBuilder.create()
             }
 
             // Nothing happens on finish, so the text from the last tick stays shown.
@@ -103,7 +103,7 @@ class CountDownTextView @JvmOverloads constructor(
             TimeConfig.M,
             TimeConfig.S
         ), success: (
-            isDayHeadler: Boolean,
+            isHaveDay: Boolean,
             d: Int,
             h: Int,
             m: Int,

@@ -96,10 +96,10 @@ object ViewUtils {
     fun getViewColor(a: TypedArray, index: Int, success: ((color: Int) -> Unit)) {
         if (a.hasValue(index)) {
             val default = -1
-            val size = a.getColor(index, default)
+            val color = a.getColor(index, default)
             // -1 is also opaque white: it is the default only if another default reads back too.
-            if (size != default || a.getColor(index, 0) == default) {
-                success.invoke(size)
+            if (color != default || a.getColor(index, 0) == default) {
+                success.invoke(color)
             }
         }
     }
@@ -107,10 +107,10 @@ object ViewUtils {
     fun getViewColor(a: TypedArray, index: Int, success: ((color: Int) -> Unit), error: (() -> Unit)) {
         if (a.hasValue(index)) {
             val default = -1
-            val size = a.getColor(index, default)
+            val color = a.getColor(index, default)
             // -1 is also opaque white: it is the default only if another default reads back too.
-            if (size != default || a.getColor(index, 0) == default) {
-                success.invoke(size)
+            if (color != default || a.getColor(index, 0) == default) {
+                success.invoke(color)
             } else {
                 error.invoke()
             }
@@ -193,24 +193,24 @@ object ViewUtils {
     /**
      * 获取普通字体大小
      */
-    fun getViewNormalTextSize(context: Context, a: TypedArray, index: Int, success: ((color: Int, size: Float) -> Unit)) {
+    fun getViewNormalTextSize(context: Context, a: TypedArray, index: Int, success: ((unit: Int, size: Float) -> Unit)) {
         if (a.hasValue(index)) {
             val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, context.resources.displayMetrics)
-            // The first callback argument is always 0. The size is in whole pixels with a 14sp
-            // default, e.g. 28 px at a scaled density of 2.0.
-            success.invoke(0, a.getDimensionPixelSize(index, size.toInt()).toFloat())
+            // The first callback argument is always COMPLEX_UNIT_PX. The size is in whole pixels
+            // with a 14sp default, e.g. 28 px at a scaled density of 2.0.
+            success.invoke(TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(index, size.toInt()).toFloat())
         }
     }
 
     /**
      * 获取标题字体大小
      */
-    fun getViewTitleTextSize(context: Context, a: TypedArray, index: Int, success: ((color: Int, size: Float) -> Unit)) {
+    fun getViewTitleTextSize(context: Context, a: TypedArray, index: Int, success: ((unit: Int, size: Float) -> Unit)) {
         if (a.hasValue(index)) {
             val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, context.resources.displayMetrics)
             // Same as the normal size but with a 16sp default, e.g. 32 px at a scaled density of
             // 2.0.
-            success.invoke(0, a.getDimensionPixelSize(index, size.toInt()).toFloat())
+            success.invoke(TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(index, size.toInt()).toFloat())
         }
     }
 }
