@@ -37,18 +37,18 @@ class FormToJsonInterceptor(private val params: () -> Map<String, String>) : Int
                     for (i in 0 until formBody.size) {
                         val encodedName = formBody.encodedName(i)
                         // URLDecoder also turns + into a space, so a+b%20c is stored as "a b c".
-                        val encodedValue =
+                        val decodedValue =
                             URLDecoder.decode(formBody.encodedValue(i), Charsets.UTF_8.name())
-                        signMap[formBody.encodedName(i)] = encodedValue
-                        dataSignMap[formBody.encodedName(i)] = encodedValue
-                        datas[encodedName] = encodedValue
+                        signMap[formBody.encodedName(i)] = decodedValue
+                        dataSignMap[formBody.encodedName(i)] = decodedValue
+                        datas[encodedName] = decodedValue
 
                         // Paging fields go on the query string as well as into the JSON body.
                         if (encodedName == "pageNum") {
-                            httpUrlBuilder.addQueryParameter("pageNum", encodedValue)
+                            httpUrlBuilder.addQueryParameter("pageNum", decodedValue)
                         }
                         if (encodedName == "pageSize") {
-                            httpUrlBuilder.addQueryParameter("pageSize", encodedValue)
+                            httpUrlBuilder.addQueryParameter("pageSize", decodedValue)
                         }
                     }
                 }
