@@ -124,10 +124,10 @@ class FormToJsonInterceptor(private val params: () -> Map<String, String>) : Int
 
                     val jsonStrSign = GsonUtils.toJson(signMap)
                     val mediaType = "application/json".toMediaTypeOrNull()
-                    val temp = jsonStrSign.toRequestBody(mediaType)
+                    val jsonBody = jsonStrSign.toRequestBody(mediaType)
 
                     builder.url(httpUrlBuilder.build())
-                    builder.method(request.method, temp)
+                    builder.method(request.method, jsonBody)
                 }
             }
             return chain.proceed(builder.build())
