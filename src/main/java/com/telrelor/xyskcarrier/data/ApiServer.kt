@@ -281,14 +281,10 @@ interface ApiServer {
     @POST("carrier-app-business/driverInfo/unBindDriver")
     suspend fun unBindDriver(@Field("driverIds") driverIds: String): ApiResult<Unit>
 
-    /**
-     * The second argument is named driverIds but is sent as the idCardCode field. The annotation,
-     * not the parameter name, is what goes on the wire.
-     */
     @FormUrlEncoded
     @POST("carrier-app-business/driverInfo/checkDriverInfo")
     suspend fun checkDriverInfo(@Field("linkMobile") linkMobile: String,
-                                @Field("idCardCode") driverIds: String,
+                                @Field("idCardCode") idCardCode: String,
                                 @Field("driverId") driverId: String): ApiResult<CheckDriverInfo>
 
     @FormUrlEncoded

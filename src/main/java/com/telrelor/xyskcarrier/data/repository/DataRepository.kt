@@ -249,8 +249,8 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().unBindDriver(driverIds)
     }
 
-    override suspend fun checkDriverInfo(linkMobile: String, driverIds: String, driverId: String): ApiResult<CheckDriverInfo> {
-        return getApiServer().checkDriverInfo(linkMobile, driverIds, driverId)
+    override suspend fun checkDriverInfo(linkMobile: String, idCardCode: String, driverId: String): ApiResult<CheckDriverInfo> {
+        return getApiServer().checkDriverInfo(linkMobile, idCardCode, driverId)
     }
 
     override suspend fun addDriver(driver: Driver): ApiResult<Unit> {
