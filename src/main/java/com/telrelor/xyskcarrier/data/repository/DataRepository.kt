@@ -176,12 +176,12 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * has to happen outside this call.
      */
     override suspend fun forgetPassword(
-        linkMobile: String,
+        accountId: String,
         verifyCode: String,
         password: String,
         passwordAgain: String
     ): ApiResult<Unit> {
-        return getApiServer().forgetPassword(linkMobile, verifyCode, password, passwordAgain)
+        return getApiServer().forgetPassword(accountId, verifyCode, password, passwordAgain)
     }
 
     /**
