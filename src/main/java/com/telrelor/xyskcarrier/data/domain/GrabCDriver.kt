@@ -108,10 +108,10 @@ class GrabCDriver(
                 val transStatusText =parcel.readString() ?: ""
                 val carrierName =parcel.readString() ?: ""
                 val driverList:MutableList<GrabCDriver>?
-                val spStatus = parcel.readInt()
+                val driversFlag = parcel.readInt()
                 // Flag 0 restores null. Otherwise a size follows, and that many drivers are read
                 // recursively.
-                driverList = if(spStatus ==0){
+                driverList = if(driversFlag ==0){
                     null
                 }else{
                     val size = parcel.readInt()
