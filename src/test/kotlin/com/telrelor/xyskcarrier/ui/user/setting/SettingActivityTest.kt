@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** ST1, ST2, ST4, ST5: the settings overview, contract signing mode, account deletion and log-out. */
+/** The settings overview, contract signing mode, account deletion and log-out. */
 class SettingActivityTest : AppTest(seed("login")) {
     private lateinit var settings: SettingActivity
 

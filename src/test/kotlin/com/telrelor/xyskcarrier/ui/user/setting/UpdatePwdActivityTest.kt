@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** ST3: changing the login password from the settings. */
+/** Changing the login password from the settings. */
 class UpdatePwdActivityTest : AppTest(seed("login")) {
     private fun change(old: String, new: String): UpdatePwdActivity {
         val activity = open(UpdatePwdActivity::class.java)
