@@ -171,7 +171,7 @@ class CarJobsTest : AppTest(SEED) {
 
     @Test
     fun bindPlatformCarsByPlate() {
-        val act = open<CarBindActivity>("bindCount" to 5, "carrierType" to "1")
+        val act = open<CarBindActivity>("bindCount" to 5, "carrierType" to DictConfig.CARRIER_TYPE_COMPANY.KEY)
         act.mBinding.search.etSearch.setText("津C")
         act.mBinding.search.tvSearch.performClick()
         act.mBinding.rvList.row(0).findViewById<View>(R.id.tv_bind).performClick()
@@ -184,7 +184,7 @@ class CarJobsTest : AppTest(SEED) {
 
     @Test
     fun bindSearchWithoutTextShowsTheMessage() {
-        val act = open<CarBindActivity>("bindCount" to 5, "carrierType" to "1")
+        val act = open<CarBindActivity>("bindCount" to 5, "carrierType" to DictConfig.CARRIER_TYPE_COMPANY.KEY)
         act.mBinding.search.tvSearch.performClick()
         toast("请输入搜索信息后重试")
     }
