@@ -7,6 +7,7 @@ import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.models
 import com.prirelio.ui.flowlayout.TagFlowLayout
 import com.telrelor.xyskcarrier.R
+import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.data.domain.SourcePage
 import com.telrelor.xyskcarrier.data.repository.DataRepository
 import com.telrelor.xyskcarrier.ui.source.popup.ScreenPopup
@@ -103,7 +104,7 @@ class SourceJobsTest : ServerScreens() {
     private fun quote(mode: String, orderNo: String) = arrayOf("IS_EDIT" to true, "transactionMode" to mode, "orderNo" to orderNo)
 
     /** The bid quote form of source 502 with [cars] and [price], sent. */
-    private fun bid(cars: String, price: String? = null) = open<SourceCenterBidActivity>(*quote("3", "502")).apply {
+    private fun bid(cars: String, price: String? = null) = open<SourceCenterBidActivity>(*quote(DictConfig.TRANSACTION_MODE_BID.KEY, "502")).apply {
         waitFor { mBinding.item != null }
         mBinding.iilCar.mEtText.setText(cars)
         price?.let { mBinding.iilPrice.mEtText.setText(it) }
@@ -111,7 +112,7 @@ class SourceJobsTest : ServerScreens() {
     }
 
     /** The inquiry quote form of source 503 with [cars] and [price], sent. */
-    private fun ask(cars: String, price: String? = null) = open<SourceCenterAskActivity>(*quote("4", "503")).apply {
+    private fun ask(cars: String, price: String? = null) = open<SourceCenterAskActivity>(*quote(DictConfig.TRANSACTION_MODE_ASK.KEY, "503")).apply {
         waitFor { mBinding.item != null }
         mBinding.iilCar.mEtText.setText(cars)
         price?.let { mBinding.iilPrice.mEtText.setText(it) }
