@@ -354,8 +354,7 @@ final class TransportApi {
             List<String> ids = split(r.need("driverIds", "请选择司机"));
             List<JsonObject> ds = new ArrayList<>();
             for (String id : ids) {
-                JsonObject d = FleetApi.driver(st, r, id);
-                ds.add(d);
+                ds.add(FleetApi.driver(st, r, id));
             }
             for (JsonObject d : ds)
                 st.col("notices").add(o("id", st.id(), "fromCarrierId", r.carrierId(), "driverId", s(d, "driverId"), "driverName", s(d, "driverName"),
