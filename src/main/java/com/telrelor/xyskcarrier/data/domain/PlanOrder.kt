@@ -200,8 +200,6 @@ data class PlanOrder (
         parcel.writeString(shipperName)
         parcel.writeString(linkPhone)
         parcel.writeInt(transactionMode)
-        // The local copy gives the null check a stable value to smart-cast.
-        val sendList = this.sendList
         if (sendList == null) {
             // An empty list writes 1 and then a size of 0, so it comes back empty rather than
             // null.
