@@ -176,12 +176,12 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
      * has to happen outside this call.
      */
     override suspend fun forgetPassword(
-        linkMobile: String,
+        accountId: String,
         verifyCode: String,
         password: String,
         passwordAgain: String
     ): ApiResult<Unit> {
-        return getApiServer().forgetPassword(linkMobile, verifyCode, password, passwordAgain)
+        return getApiServer().forgetPassword(accountId, verifyCode, password, passwordAgain)
     }
 
     /**
@@ -249,8 +249,8 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().unBindDriver(driverIds)
     }
 
-    override suspend fun checkDriverInfo(linkMobile: String, driverIds: String, driverId: String): ApiResult<CheckDriverInfo> {
-        return getApiServer().checkDriverInfo(linkMobile, driverIds, driverId)
+    override suspend fun checkDriverInfo(linkMobile: String, idCardCode: String, driverId: String): ApiResult<CheckDriverInfo> {
+        return getApiServer().checkDriverInfo(linkMobile, idCardCode, driverId)
     }
 
     override suspend fun addDriver(driver: Driver): ApiResult<Unit> {
