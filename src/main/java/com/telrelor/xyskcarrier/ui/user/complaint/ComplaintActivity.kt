@@ -166,21 +166,21 @@ class ComplaintActivity : BaseActivity<ComplaintActivityBinding>() {
                 showMsg("请输入正确的手机号")
                 return
             }
-            val id = complaintRoleSelectAdapter.data.find { it.isSelect }!!.id
+            val roleId = complaintRoleSelectAdapter.data.find { it.isSelect }!!.id
             // For example, selected types with ids "1" and "3" give "1,3".
-            val s = selectedType.joinToString(",") { it.id }
-            val s1 = mBinding.etContent.text.toString()
-            val text = mBinding.iilName.text
-            val text1 = mBinding.iilPhone.text
+            val typeIds = selectedType.joinToString(",") { it.id }
+            val content = mBinding.etContent.text.toString()
+            val name = mBinding.iilName.text
+            val phone = mBinding.iilPhone.text
             // The order is optional; with no selected row, null is sent as the order id.
             val send = complaintOrderAdapter.data.find { it.isSelect }
 
             mState.saveComplaint(
-                id,
-                s,
-                s1,
-                text,
-                text1,
+                roleId,
+                typeIds,
+                content,
+                name,
+                phone,
                 send?.sendId
             ) {
                 showMsg("保存成功")
