@@ -415,11 +415,7 @@ class TrackActivity : BaseActivity<TrackActivityBinding>() {
                             curPos.longitude)
                         mCarMarker?.position = position
                         // 计算移动的角度
-                        val startPoint = curPos
-                        val endPoint = nextPos
-                        val finalStartPoint = startPoint
-                        val finalEndPoint = endPoint
-                        mHandler.post { if (!this@TrackActivity.isDestroyed) mCarMarker!!.rotate = getAngle(finalStartPoint, finalEndPoint).toFloat() }
+                        mHandler.post { if (!this@TrackActivity.isDestroyed) mCarMarker!!.rotate = getAngle(curPos, nextPos).toFloat() }
                         val slope = getSlope(curPos, nextPos)
                         // When the current point is north or east of the next one, the step is
                         // positive and is subtracted, so the car always moves toward nextPos.
