@@ -13,7 +13,6 @@ import com.lxj.xpopup.core.BasePopupView
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
-import com.telrelor.xyskcarrier.data.domain.Dict
 import com.telrelor.xyskcarrier.data.domain.WalletTrade
 import com.telrelor.xyskcarrier.databinding.WalletPaTradeActivityBinding
 import com.telrelor.xyskcarrier.databinding.WalletTradeItemBinding
@@ -141,8 +140,7 @@ class WalletPaTradeActivity : BaseActivity<WalletPaTradeActivityBinding>() {
             // The type popup is built once and reused, so later taps reopen it instead of creating
             // another.
             if (bankTransTypePopup == null) {
-                this@WalletPaTradeActivity.selectDictItems("类型", "mybank_trans_type9", transType, {
-                    val dict = it as Dict
+                this@WalletPaTradeActivity.selectDictItems("类型", "mybank_trans_type9", transType, { dict ->
                     transType = dict.KEY
                     // An empty dictionary label falls back to 全部 in the type field.
                     mBinding.tvType.text = dict.VALUE.ifEmpty {
