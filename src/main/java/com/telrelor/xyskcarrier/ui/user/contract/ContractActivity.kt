@@ -21,6 +21,8 @@ import com.telrelor.xyskcarrier.databinding.ContractLayoutBinding
 import com.telrelor.xyskcarrier.ui.main.WebActivity
 import com.telrelor.xyskcarrier.ui.user.auth.AuthActivity
 import com.telrelor.xyskcarrier.ui.user.carrier.CarrierActivity
+import com.telrelor.xyskcarrier.ui.user.contract.adapter.CONTRACT_FRAME
+import com.telrelor.xyskcarrier.ui.user.contract.adapter.CONTRACT_TRANS
 import com.telrelor.xyskcarrier.ui.user.contract.adapter.ContractAdapter
 import com.telrelor.xyskcarrier.ui.user.contract.vm.ContractViewModel
 import com.telrelor.xyskcarrier.ui.user.main.popup.AuthPopup
@@ -131,7 +133,7 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
      * Selects the contract category: tab 0 maps to 4 and any other tab to 3. It is sent as an Int
      * to the list request and as a String to the view, sign and status requests.
      */
-    private var contractType = 4
+    private var contractType = CONTRACT_TRANS
 
     override fun bindView() {
         super.bindView()
@@ -148,7 +150,7 @@ class ContractActivity : BaseActivity<ContractLayoutBinding>() {
         mBinding.tabContractType.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Switching tabs reloads from the first page for the new category.
-                contractType = if(tab.position == 0) 4 else 3
+                contractType = if(tab.position == 0) CONTRACT_TRANS else CONTRACT_FRAME
                 getData(Load.REFRESH)
             }
 
