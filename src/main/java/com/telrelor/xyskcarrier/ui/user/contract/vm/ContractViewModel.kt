@@ -36,8 +36,8 @@ class ContractViewModel : BaseViewModel() {
         }, {
             // Each item is tagged with the requested contract type, since the response alone does
             // not set it.
-            it.data.forEach { its ->
-                its.itemType = contract_type
+            it.data.forEach { contract ->
+                contract.itemType = contract_type
             }
             // Later pages and first-page results are published on separate live data.
             if (load == Load.UP_MORE) {
