@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.telrelor.xyskcarrier.R
 import com.telrelor.xyskcarrier.base.BaseActivity
 import com.telrelor.xyskcarrier.base.vm.LoadType
+import com.telrelor.xyskcarrier.data.config.DictConfig
 import com.telrelor.xyskcarrier.data.domain.CompanyRealInfo
 import com.telrelor.xyskcarrier.databinding.AuthActivityBinding
 import com.telrelor.xyskcarrier.ui.user.auth.vm.AuthViewModel
@@ -53,7 +54,7 @@ class AuthActivity : BaseActivity<AuthActivityBinding>() {
             // Stays null until real info arrives, so both click handlers stop early before then.
             companyRealInfo = it
             // 承运人类型为 2 或 4 时按个人信息展示，隐藏法人信息
-            if (it.carrierType == "2" || it.carrierType == "4") {
+            if (it.carrierType == DictConfig.CARRIER_TYPE_BOSS.KEY || it.carrierType == "4") {
                 mBinding.itlName.setTitle("姓名：")
                 mBinding.itlLicence.setTitle("身份证号：")
                 mBinding.iTllLegalPerson.visibility = View.GONE
