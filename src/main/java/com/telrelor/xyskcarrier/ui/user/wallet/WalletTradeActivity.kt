@@ -92,10 +92,10 @@ class WalletTradeActivity : BaseActivity<WalletTradeActivityBinding>() {
         // The month filter comes from the displayed text, so updating tvDate is what changes the
         // query.
         map["optDate"] = mBinding.tvDate.text.toString().trim()
-        mState.getTradeList(requestApi, map) { data, status ->
+        mState.getTradeList(requestApi, map) { data, total ->
             mBinding.page.index = pageIndex
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(status)
+            mBinding.page.canLoadMore(total)
         }
     }
 
