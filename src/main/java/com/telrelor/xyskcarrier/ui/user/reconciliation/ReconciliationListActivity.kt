@@ -143,10 +143,10 @@ class ReconciliationListActivity : BaseActivity<ReconciliationListActivityBindin
         // Sent even when blank, as an empty string.
         mReqMap["batchId"] = mBinding.search.etSearch.text.toString().trim()
 
-        mState.getData(mReqMap) { data: List<Reconciliation>, canLoadMore: Int ->
+        mState.getData(mReqMap) { data: List<Reconciliation>, total: Int ->
             mBinding.page.setIndex(pageIndex)
             mBinding.page.addData(data)
-            mBinding.page.canLoadMore(canLoadMore)
+            mBinding.page.canLoadMore(total)
         }
     }
 
