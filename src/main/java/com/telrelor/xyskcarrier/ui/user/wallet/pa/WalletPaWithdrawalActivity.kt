@@ -143,9 +143,9 @@ class WalletPaWithdrawalActivity : BaseActivity<WalletPaWithdrawalActivityBindin
                 }
 
                 // carId is passed so the dialog can show the current card as selected.
-                BankSelectDialog.show(this, carId, it) { it1 ->
-                    carId = it1.cardId
-                    mBinding.item = it1
+                BankSelectDialog.show(this, carId, it) { card ->
+                    carId = card.cardId
+                    mBinding.item = card
                 }
             }
         }
