@@ -71,10 +71,10 @@ class WalletNjTradeDetailActivity : BaseActivity<WalletNjTradeDetailActivityBind
                 val opDate = TimeUtils.string2Date(trade!!.optDate)
                 // Only the day part of the trade's operation time is sent with the receipt
                 // request.
-                val format = TimeUtils.date2String(opDate, "yyyy-MM-dd")
+                val dateStr = TimeUtils.date2String(opDate, "yyyy-MM-dd")
                 // Success is judged by whether the file exists after the callback, not by any
                 // result value passed back.
-                mState.checkReceipt(file,requestApi,companyId,payBankCode, trade!!.transNo ?: "",format) {
+                mState.checkReceipt(file,requestApi,companyId,payBankCode, trade!!.transNo ?: "",dateStr) {
                     //回调
                     if (file.exists()){
                         //回调后如果存在则说明下载成功 执行打开回单
