@@ -30,8 +30,8 @@ class UserViewModel : BaseViewModel() {
 
 
     fun getWallet(merchantId: String, success: (WalletInfo) -> Unit) {
-        request({ DataRepository.getAccountList() }, { r ->
-            r.data?.find { it.merchantId == merchantId }?.let(success) ?: showMsg("获取钱包信息失败，请刷新后重试")
+        request({ DataRepository.getAccountList() }, { response ->
+            response.data?.find { it.merchantId == merchantId }?.let(success) ?: showMsg("获取钱包信息失败，请刷新后重试")
         }, { showMsg(it) })
     }
 
