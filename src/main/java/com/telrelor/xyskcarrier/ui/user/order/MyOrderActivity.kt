@@ -142,8 +142,8 @@ class MyOrderActivity : BaseActivity<MyOrderActivityBinding>() {
             // The picker is built once and reused on later taps.
             if (mSelectDate == null) {
                 mSelectDate = this@MyOrderActivity.selectDate(
-                    { st ->
-                        mBinding.tvDate.text = st
+                    { date ->
+                        mBinding.tvDate.text = date
                         getData(Load.REFRESH)
                     },
                     TimePickerPopup.Mode.YM
