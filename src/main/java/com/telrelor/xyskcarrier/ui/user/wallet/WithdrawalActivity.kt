@@ -99,9 +99,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalActivityBinding>() {
                                             this@WithdrawalActivity,
                                             {
                                                 // The entered password goes to withdrawSave only as
-                                                // RSA ciphertext made with this public key.
-                                                val publicKey =
-                                                    AppConfig.RSA_PUBLIC_KEY
+                                                // RSA ciphertext made with AppConfig.RSA_PUBLIC_KEY.
                                                 // The amount is sent as the typed text, not the
                                                 // parsed Float, so it keeps the user's exact digits.
                                                 mState.withdrawSave(
@@ -109,7 +107,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalActivityBinding>() {
                                                     companyId,
                                                     payBankCode,
                                                     text,
-                                                    RsaUtils.encryptByPublicKey(publicKey, it)
+                                                    RsaUtils.encryptByPublicKey(AppConfig.RSA_PUBLIC_KEY, it)
                                                 ) {
                                                     showMsg("提现成功")
                                                     // RESULT_OK tells the launching screen the
