@@ -119,11 +119,11 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity(), IView 
     }
 
     /**
-     * UnPeekLiveData 粘性永久观察的简化写法
+     * UnPeekLiveData 粘性观察的简化写法
      */
     fun <T> UnPeekLiveData<T>.observerKt(block: (T) -> Unit) {
-        // Takes no lifecycle owner, so it keeps delivering after this activity is gone.
-        this.observeStickyForever {
+        // Bound to this activity, so the observer goes when it is destroyed or recreated.
+        this.observeSticky(this@BaseActivity) {
             block(it)
         }
     }

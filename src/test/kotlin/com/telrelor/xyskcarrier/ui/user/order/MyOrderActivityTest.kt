@@ -5,12 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import com.lxj.xpopupext.popup.TimePickerPopup
+import androidx.lifecycle.ViewModelProvider
 import com.baidu.mapapi.map.Polyline
 import com.telrelor.xyskcarrier.AppTest
 import com.telrelor.xyskcarrier.ui.send.SendDetailActivity
 import com.telrelor.xyskcarrier.ui.user.evaluation.EvaluationPageActivity
 import com.telrelor.xyskcarrier.ui.user.order.adapter.MyOrderAdapter
+import com.telrelor.xyskcarrier.ui.user.order.vm.MyOrderViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -48,6 +51,14 @@ class MyOrderActivityTest : AppTest(seed("dispatch")) {
         val rate = shadowOf(info).nextStartedActivity
         assertEquals(EvaluationPageActivity::class.java.name, rate.component!!.className)
         assertEquals("华北钢铁", rate.getStringExtra("shipperName"))
+    }
+
+    @Test
+    fun aRecreatedListLeavesNoObserverBehind() {
+        val list = Robolectric.buildActivity(MyOrderActivity::class.java).setup()
+        val orders = ViewModelProvider(list.get())[MyOrderViewModel::class.java].orderLiveData
+        list.recreate().pause().stop().destroy()
+        assertFalse(orders.hasObservers())
     }
 
     @Test
