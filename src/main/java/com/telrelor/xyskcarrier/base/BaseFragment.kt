@@ -157,8 +157,8 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment(), IView {
      * @param block Function1<T, Unit>
      */
     fun <T> UnPeekLiveData<T>.observerKt(block: (source: T) -> Unit) {
-        // No lifecycle owner is passed, so this observer is not removed with the view.
-        this.observeStickyForever { block(it) }
+        // Uses viewLifecycleOwner, so this observer is removed with the view.
+        this.observeSticky(viewLifecycleOwner) { block(it) }
     }
 
     /**

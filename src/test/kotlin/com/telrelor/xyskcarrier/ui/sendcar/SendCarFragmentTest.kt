@@ -14,6 +14,7 @@ import com.telrelor.xyskcarrier.ui.sendcar.popup.PopupCarPartShadow
 import com.telrelor.xyskcarrier.ui.user.wallet.MyWalletActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +51,12 @@ class SendCarFragmentTest : AppTest(seed("dispatch")) {
         val wallet = shadowOf(host).nextStartedActivity
         assertEquals(MyWalletActivity::class.java.name, wallet.component!!.className)
         assertTrue(wallet.getBooleanExtra("isGuideOpenAccount", false))
+    }
+
+    @Test
+    fun aTabWhoseViewIsGoneLeavesNoObserverBehind() {
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertFalse(fragment.mState.orderLiveData.hasObservers())
     }
 
     @Test
