@@ -97,11 +97,12 @@ class CarAddDriverActivity : BaseActivity<CarAddDriverActivityBinding>() {
         mReqMap["bindFlag"] = "1"
         mReqMap["carId"] = intent.getStringExtra("carId") ?: ""
         // The query excludes both drivers picked on this screen and those passed in as
-        // "driverIds", so a picked driver does not come back after a search or refresh.
+        // "driverIds", so a picked driver does not come back after a search or refresh. A later
+        // page keeps the first page's list, so the server's page offsets still match the rows.
         val driverIds = bindList.joinToString(",") { it.driverId }
         val remoteDrivers = intent.getStringExtra("driverIds")
         // 条件查询所有司机: 接口查询 + 本地查询, 需要排除本地已经选择的和远程绑定的司机
-        mReqMap["driverIds"] =
+        if (pageIndex == 1) mReqMap["driverIds"] =
             driverIds + (if (driverIds.isNotEmpty() && !remoteDrivers.isNullOrEmpty()) "," else "") + (remoteDrivers ?: "")
         mState.getData(pageIndex, mReqMap) { list, total ->
             // 更新页码

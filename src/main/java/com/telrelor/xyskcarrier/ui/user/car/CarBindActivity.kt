@@ -126,8 +126,9 @@ class CarBindActivity : BaseActivity<CarBindActivityBinding>() {
         // The map is reused between searches, so each call overwrites both keys instead of adding
         // new ones.
         mReqMap["carCode"] = carCode
-        // cars already picked are excluded from the search result
-        mReqMap["carIds"] = bindList.joinToString(",") {
+        // cars already picked are excluded from the search result; a later page keeps the first
+        // page's list, so the server's page offsets still match the rows shown
+        if (pageIndex == 1) mReqMap["carIds"] = bindList.joinToString(",") {
             it.carId
         }
         mState.geCarInfoByCarCode(pageIndex, mReqMap) { data, total ->

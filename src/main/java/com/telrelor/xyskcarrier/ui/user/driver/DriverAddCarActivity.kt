@@ -92,8 +92,8 @@ class DriverAddCarActivity : BaseActivity<DriverAddCarActivityBinding>() {
                     .start(R.drawable.ic_bind_car)
                 val item = getModel<CarItem>()
                 bindList.add(item)
-                // The row is dropped locally so no reload is needed; later fetches also exclude it
-                // through the carIds parameter.
+                // The row is dropped locally so no reload is needed; a later search or refresh also
+                // excludes it through the carIds parameter.
                 mutable.remove(item)
                 notifyItemRemoved(modelPosition)
                 mBinding.tvBind.text = "${bindList.size}"
@@ -113,8 +113,9 @@ class DriverAddCarActivity : BaseActivity<DriverAddCarActivityBinding>() {
         val carIds = bindList.joinToString(",") { it.carId }
         val editSelectCarIds = intent.getStringExtra("carIds")
         // Excludes cars picked here and the ids passed in. For picks "a","b" and extra "c" this
-        // sends "a,b,c". With no picks, no leading comma is added.
-        mReqMap["carIds"] = "${carIds}${if (carIds.isNotEmpty()) "," else ""}${editSelectCarIds}"
+        // sends "a,b,c". With no picks, no leading comma is added. A later page keeps the first
+        // page's list, so the server's page offsets still match the rows shown.
+        if (pageIndex == 1) mReqMap["carIds"] = "${carIds}${if (carIds.isNotEmpty()) "," else ""}${editSelectCarIds}"
         mState.geCarInfoByCarCode(pageIndex, mReqMap) { list, total ->
             mBinding.page.index = pageIndex
             mBinding.page.addData(list)

@@ -105,8 +105,9 @@ class DriverBindActivity : BaseActivity<DriverBindActivityBinding>() {
             return
         }
         mReqMap["driverName"] = driverName
-        // Exclude drivers already picked for binding from the search results
-        mReqMap["driverIds"] = mBindList.joinToString(",", transform = {
+        // Exclude drivers already picked for binding from the search results; a later page keeps
+        // the first page's list, so the server's page offsets still match the rows shown
+        if (pageIndex == 1) mReqMap["driverIds"] = mBindList.joinToString(",", transform = {
             it.driverId
         })
         mState.value.getDriverInfoByName(pageIndex,

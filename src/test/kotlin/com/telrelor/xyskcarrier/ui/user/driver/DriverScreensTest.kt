@@ -145,6 +145,18 @@ class DriverScreensTest : AppTest(SEED) {
     }
 
     @Test
+    fun aCarPickedOnThePageLeavesNoneOfTheNextPageOut() {
+        stopServer()
+        start(SEED.replace(""""cars": [""", """"cars": [""" + (10..30).joinToString("") {
+            """{"carId": "3$it", "carCode": "津A000$it", "infoStatus": "30", "status": "1", "blackFlag": "0", "carrierIds": ["201"]}, """ }))
+        val picker = open<DriverAddCarActivity>("carIds" to "", "bindCarCount" to 0, "driverId" to "405")
+        waitFor { picker.mBinding.rvList.models?.size == 20 }
+        picker.mBinding.rvList.row(0).findViewById<View>(R.id.tv_bind).performClick()
+        picker.mBinding.page.autoLoadMore()
+        waitFor({ "${picker.mBinding.rvList.models?.size} of the 22 cars not picked" }) { picker.mBinding.rvList.models?.size == 22 }
+    }
+
+    @Test
     fun pickNoCarShowsMessage() {
         val picker = open<DriverAddCarActivity>("carIds" to "", "bindCarCount" to 0, "driverId" to "405")
         picker.mBinding.btnBind.performClick()
