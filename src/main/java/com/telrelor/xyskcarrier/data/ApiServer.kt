@@ -851,12 +851,12 @@ interface ApiServer {
 
     @FormUrlEncoded
     @POST("carrier-app-business/carrierAccQuery/getAccDetailList")
-    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>>
+    suspend fun getReconciliationOrder(@FieldMap map: Map<String, String>): ApiPage<MutableList<ReconciliationOrder>>
 
     /**
      * Only a path parameter is present, so the POST body is empty. batchId fills one encoded
      * segment.
      */
     @POST("carrier-app-business/carrierAccQuery/getAccDetail/{batchId}")
-    suspend fun getReconciliationDetail(@Path("batchId") batchId: String?): ApiResult<Reconciliation>
+    suspend fun getReconciliationDetail(@Path("batchId") batchId: String): ApiResult<Reconciliation>
 }

@@ -785,18 +785,11 @@ object DataRepository : ILocalRepository, IRemoteRepository, IRepository {
         return getApiServer().getReconciliationList(map)
     }
 
-    /**
-     * batchId is nullable and is forwarded unchanged, with no null check here.
-     */
-    override suspend fun getReconciliationDetail(batchId: String?): ApiResult<Reconciliation> {
+    override suspend fun getReconciliationDetail(batchId: String): ApiResult<Reconciliation> {
         return getApiServer().getReconciliationDetail(batchId)
     }
 
-    /**
-     * This is the only map here typed Map<String, String?>. Null values are accepted and forwarded
-     * unchanged.
-     */
-    override suspend fun getReconciliationOrder(map: Map<String, String?>): ApiPage<MutableList<ReconciliationOrder>> {
+    override suspend fun getReconciliationOrder(map: Map<String, String>): ApiPage<MutableList<ReconciliationOrder>> {
         return getApiServer().getReconciliationOrder(map)
     }
 
