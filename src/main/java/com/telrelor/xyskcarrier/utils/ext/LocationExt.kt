@@ -39,13 +39,15 @@ fun BaseActivity<*>.getLocation(success: (BDLocation) -> Unit, error: () -> Unit
  */
 fun BaseViewModel.getLocation(success: (BDLocation) -> Unit, error: () -> Unit) {
     getLocationPermission({
-        // Unlike the other variants, nothing here sets loadLiveData back after the callback.
+        // As with a request, loadLiveData ends as SUCCESS after a fix and ERROR otherwise.
         loadLiveData.value = LoadType.LOADING
         BdLocationUtils().getLocation(
             {
                 if (it.locType == BDLocation.TypeGpsLocation || it.locType == BDLocation.TypeNetWorkLocation || it.locType == BDLocation.TypeOffLineLocation) {
                     success.invoke(it)
+                    loadLiveData.value = LoadType.SUCCESS
                 } else {
+                    loadLiveData.value = LoadType.ERROR
                     error.invoke()
                 }
             }, true, 0
