@@ -79,7 +79,7 @@ object DialogUpdaterExt {
                     .setUpdateCallback(object : UpdateCallback {
                         override fun onStart(url: String?) {
                             isDownLoading.set(true)
-                            if (DialogUpdater.mIsNoForceHideDialog) {
+                            if (DialogUpdater.mIsNoForceHideDialog && !dialogConfig.isForce) {
                                 this@showDialog.dismiss()
                             } else {
                                 this@showDialog.showProgress()
